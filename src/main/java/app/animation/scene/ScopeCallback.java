@@ -1,0 +1,62 @@
+package app.animation.scene;
+
+import k2.k2_2;
+
+import l1.n_2;
+
+import q1.d0_2;
+
+import s8.l_2;
+import s8.u_2;
+
+/**
+ * One callback class that serves three visitors, chosen by kind, each storing what it finds into
+ * holder.a.
+ */
+final public class ScopeCallback extends l_2 implements r8.l_2 {
+    public final int kind;
+    public final u_2 holder;
+
+    public ScopeCallback(u_2 ref, int i) {
+        this.kind = i;
+        this.holder = ref;
+        super(1);
+    }
+
+    @Override
+    public Object e(Object obj) {
+        switch (kind) {
+            case 0: {
+                k2_2 node = (k2_2) obj;
+                // Kind 0 skips detached nodes by returning true (keep searching) and stops at the
+                // first attached one.
+                if (!((n_2) node).a_4.n_3)
+                    return true;
+
+                holder.a = node;
+                return false;
+            }
+
+            case 1: {
+                f2.h_2 frame = (f2.h_2) obj;
+                u_2 ref = holder;
+                // Kind 1 records only the first frame whose q flag is set; later ones leave the
+                // holder unchanged.
+                if (ref.a == null && frame.q) {
+                    ref.a = frame;
+                } else if (ref.a != null) {
+                    frame.getClass();
+                }
+                return Boolean.TRUE;
+            }
+
+            // Any other kind keeps the last view it visits, because every call overwrites the
+            // holder.
+            default: {
+                d0_2 view = (d0_2) obj;
+                holder.a = view;
+                return Boolean.TRUE;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.screens;
+
+import app.dispatch.SwitchFunction;
+
+import app.ui.host.NavContent;
+
+import e1.f_2;
+
+/**
+ * Composable lambdas kept as static singletons; each key must stay unique and fixed so composition
+ * can recognise the same lambda.
+ */
+public abstract class ComposableLambdas {
+
+    public static final f_2 lambda1794821087 = new f_2(1794821087, false, new NavContent(6));
+
+    public static final f_2 lambda1196860900 = new f_2(1196860900, false, new NavContent(7));
+
+    public static final f_2 lambdaMinus2127897286 = new f_2(-2127897286, false, new NavContent(8));
+
+    public static final f_2 lambdaMinus1219141132 = new f_2(-1219141132, false, new NavContent(9));
+
+    public static final f_2 lambda1328801573 = new f_2(1328801573, false, new SwitchFunction(25));
+}

@@ -1,0 +1,23 @@
+package app.ui.widgets;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesList;
+
+public enum ScaffoldSlot {
+    TopBar,
+    BottomBar,
+    Snackbar,
+    FloatingToolbar,
+    Fab,
+    Popup,
+    MainContent;
+
+    /**
+     * Entry order follows declaration order; code that indexes by ordinal depends on it.
+     */
+    public static final EnumEntriesList entries = new EnumEntriesList(values());
+
+    public static EnumEntries getEntries() {
+        return entries;
+    }
+}

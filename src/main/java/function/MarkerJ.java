@@ -1,0 +1,9 @@
+package function;
+
+import runtime.FunctionBase;
+
+/**
+ * Function marker with no method of its own.
+ */
+public interface MarkerJ extends FunctionBase {
+}

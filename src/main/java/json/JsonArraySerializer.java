@@ -1,0 +1,36 @@
+package json;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.json.JsonArray;
+
+import app.coroutines.widget.SerialHelper;
+
+/**
+ * Serializer for JSON arrays that never encodes or decodes here; both directions throw.
+ */
+public final class JsonArraySerializer implements KSerializer {
+    public static final JsonArraySerializer instance = new JsonArraySerializer();
+    public static final JsonArrayDescriptor descriptor = JsonArrayDescriptor.INSTANCE;
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialHelper.unsupportedDecode(decoder);
+        // Throwing null raises a NullPointerException if the helper returns normally.
+        throw null;
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        ((JsonArray) obj).getClass();
+        SerialHelper.unsupportedEncode(encoder);
+        throw null;
+    }
+}

@@ -1,0 +1,57 @@
+package json;
+
+import runtime.LazyValue;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+import app.coroutines.widget.WeatherPageKt;
+
+import function.Producer;
+
+/**
+ * Descriptor that builds its real descriptor on first use, which lets descriptors refer to each
+ * other.
+ */
+public final class LazySerialDescriptor implements SerialDescriptor {
+    public final LazyValue lazy;
+
+    public LazySerialDescriptor(Producer supplier) {
+        // The supplier runs only when a query first needs the descriptor.
+        this.lazy = new LazyValue(supplier);
+    }
+
+    public final SerialDescriptor resolve() {
+        // The supplier's result must be a SerialDescriptor or this cast throws.
+        return (SerialDescriptor) this.lazy.getValue();
+    }
+
+    @Override
+    public final String a() {
+        return resolve().a();
+    }
+
+    @Override
+    public final WeatherPageKt b() {
+        return resolve().b();
+    }
+
+    @Override
+    public final int c() {
+        return resolve().c();
+    }
+
+    @Override
+    public final String d(int i) {
+        return resolve().d(i);
+    }
+
+    @Override
+    public final SerialDescriptor g(int i) {
+        return resolve().g(i);
+    }
+
+    @Override
+    public final boolean h(int i) {
+        return resolve().h(i);
+    }
+}

@@ -1,0 +1,10 @@
+package me.welvevio.spicaweather3.data.remote.api.model
+
+/**
+ * Attribution lists that are shared by LookUpResponse and TopCityResponse. Either list may be
+ * empty.
+ */
+data class Refer(
+    val license: List<String>,
+    val sources: List<String>
+)

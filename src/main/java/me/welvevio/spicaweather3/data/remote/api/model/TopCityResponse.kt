@@ -1,0 +1,10 @@
+package me.welvevio.spicaweather3.data.remote.api.model
+
+/**
+ * Same shape as LookUpResponse, but the locations are held in topCityList instead of location.
+ */
+data class TopCityResponse(
+    val code: String,
+    val topCityList: List<Location>,
+    val refer: Refer
+)
