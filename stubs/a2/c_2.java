@@ -1,0 +1,8 @@
+package a2;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class c_2 extends a2.a_2 {
+
+    public void a(int p0) {
+    }
+}

@@ -1,0 +1,11 @@
+package a3;
+
+/** Stand-in for Compose UI text input (androidx.compose.ui.text.input): the members its callers use. */
+public class Failures {
+
+    public static void raise() {
+    }
+
+    public static void unreachable() {
+    }
+}

@@ -1,0 +1,7 @@
+package a3;
+
+/** Stand-in for Compose UI text input (androidx.compose.ui.text.input): the members its callers use. */
+public class v_2 {
+    public long b;
+    public Object c;
+}

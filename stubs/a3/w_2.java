@@ -1,0 +1,5 @@
+package a3;
+
+/** Stand-in for Compose UI text input (androidx.compose.ui.text.input): the members its callers use. */
+public class w_2 {
+}

@@ -1,0 +1,7 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class WindowInsetsHolder {
+    public static java.util.WeakHashMap viewMap;
+    public static Object Companion;
+}

@@ -1,0 +1,6 @@
+package androidx.compose.runtime;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Composer {
+    public static Object Companion;
+}

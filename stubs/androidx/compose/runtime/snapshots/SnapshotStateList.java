@@ -1,0 +1,5 @@
+package androidx.compose.runtime.snapshots;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class SnapshotStateList {
+}

@@ -1,0 +1,11 @@
+package androidx.compose.ui.unit;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Dp {
+
+    public Dp(float p0) {
+    }
+
+    public Dp() {
+    }
+}

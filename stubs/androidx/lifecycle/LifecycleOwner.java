@@ -1,0 +1,9 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle: the members its callers use. */
+public interface LifecycleOwner {
+
+    default Object getLifecycle() {
+        return null;
+    }
+}

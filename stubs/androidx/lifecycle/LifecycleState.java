@@ -1,0 +1,6 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle: the members its callers use. */
+public class LifecycleState {
+    public static Object STARTED;
+}

@@ -1,0 +1,5 @@
+package androidx.lifecycle;
+
+/** Stand-in for androidx.lifecycle: the members its callers use. */
+public class RecreationCallback {
+}

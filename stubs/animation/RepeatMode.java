@@ -1,0 +1,6 @@
+package animation;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class RepeatMode {
+    public static Object Restart;
+}

@@ -1,0 +1,9 @@
+package app.animation.core;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Animatable {
+
+    public Object value() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package app.back;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class BackCallbackBase {
+
+    public void onEnabledChanged(boolean p0) {
+    }
+}

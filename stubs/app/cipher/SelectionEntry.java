@@ -1,0 +1,7 @@
+package app.cipher;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class SelectionEntry {
+    public Object key;
+    public boolean flagged;
+}

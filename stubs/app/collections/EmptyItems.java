@@ -1,0 +1,6 @@
+package app.collections;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class EmptyItems {
+    public static Object INSTANCE;
+}

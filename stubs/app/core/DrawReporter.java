@@ -1,0 +1,6 @@
+package app.core;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class DrawReporter {
+    public android.app.Activity activity;
+}

@@ -1,0 +1,7 @@
+package app.core;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class ValuePair {
+    public Object first;
+    public Object second;
+}

@@ -1,0 +1,6 @@
+package app.coroutines;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Unplaced {
+    public static Object INSTANCE;
+}

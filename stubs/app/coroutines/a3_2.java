@@ -1,0 +1,9 @@
+package app.coroutines;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class a3_2 {
+
+    public static java.lang.Object d(f2.b0_2 p0, app.dispatch.GestureCallback p1, h8.c_2 p2) {
+        return null;
+    }
+}

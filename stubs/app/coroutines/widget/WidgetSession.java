@@ -1,0 +1,5 @@
+package app.coroutines.widget;
+
+/** Stand-in for merged Glance and Compose helpers: the members its callers use. */
+public class WidgetSession {
+}

@@ -1,0 +1,49 @@
+package app.coroutines.widget;
+
+/** Stand-in for merged Glance and Compose helpers: the members its callers use. */
+public class d0_2 {
+
+    public static app.scroll2.a1_2 u(x.r_2 p0, r8.a_2 p1, app.dispatch2.g0_2 p2, int p3) {
+        return null;
+    }
+
+    public static java.lang.String y(int p0, Object p1, Object p2) {
+        return null;
+    }
+
+    public static java.lang.String z(Object p0, int p1) {
+        return null;
+    }
+
+    public static Object p(android.view.View p0) {
+        return null;
+    }
+
+    public static Object t(float p0, int p1, int p2) {
+        return null;
+    }
+
+    public static r4.m_2 A(int p0) {
+        return null;
+    }
+
+    public static boolean r(r1.d_2 p0) {
+        return false;
+    }
+
+    public static android.os.Bundle m(d8.i_2[] p0) {
+        return null;
+    }
+
+    public static void a(boolean p0, app.dispatch2.k_2 p1, int p2) {
+    }
+
+    public static void b(boolean p0, app.dispatch2.k_2 p1, int p2) {
+    }
+
+    public static void f(boolean p0, r8.a_2 p1, l1.o_2 p2, e1.f_2 p3, app.dispatch2.g0_2 p4, int p5) {
+    }
+
+    public static void e(java.lang.String p0, Object p1, u4.f_2 p2, int p3, Object p4, int p5, int p6) {
+    }
+}

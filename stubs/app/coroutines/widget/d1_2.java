@@ -1,0 +1,36 @@
+package app.coroutines.widget;
+
+/** Stand-in for merged Glance and Compose helpers: the members its callers use. */
+public class d1_2 {
+    public static y1.f_2 b_4;
+
+    public static boolean v(a0.u0_2 p0, float p1) {
+        return false;
+    }
+
+    public static int q(a0.u0_2 p0) {
+        return 0;
+    }
+
+    public static y1.f_2 u() {
+        return null;
+    }
+
+    public static Object b(int p0) {
+        return null;
+    }
+
+    public static float m(float p0, float p1, float p2) {
+        return 0f;
+    }
+
+    public static void c(Object p0, Object p1, androidx.lifecycle.u_2 p2, r8.l_2 p3, u0.k_2 p4, int p5) {
+    }
+
+    public static void a(Object p0, int p1, e1.f_2 p2, Object p3, int p4, int p5) {
+    }
+
+    public static int n(Object p0, int p1, int p2) {
+        return 0;
+    }
+}

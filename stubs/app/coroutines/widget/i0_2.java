@@ -1,0 +1,15 @@
+package app.coroutines.widget;
+
+/** Stand-in for merged Glance and Compose helpers: the members its callers use. */
+public class i0_2 {
+
+    public static y4.b_2 y(b.m_2 p0) {
+        return null;
+    }
+
+    public static void o(int p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, boolean p11) {
+    }
+
+    public static void p(Object p0, int p1, e1.f_2 p2, Object p3, int p4, int p5) {
+    }
+}

@@ -1,0 +1,26 @@
+package app.coroutines.widget;
+
+/** Stand-in for merged Glance and Compose helpers: the members its callers use. */
+public class o0_2 {
+    public static y1.f_2 b;
+
+    public static void d(float p0, int p1, e1.f_2 p2, l1.o_2 p3, n.x_2 p4, u0.k_2 p5) {
+    }
+
+    public static void c(k4.k_2 p0, r4.c_2 p1, e1.f_2 p2, u0.k_2 p3, int p4, int p5) {
+    }
+
+    public static void h(app.dispatch2.g0_2 p0, int p1) {
+    }
+
+    public static void k(Object p0, u0.k_2 p1, int p2) {
+    }
+
+    public static Object p(Object p0) {
+        return null;
+    }
+
+    public static Object r(g9.i_2 p0, Object p1, androidx.lifecycle.w_2 p2, androidx.lifecycle.p_2 p3, h8.g_2 p4, app.dispatch2.g0_2 p5, int p6) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package app.coroutines.widget;
+
+/** Stand-in for merged Glance and Compose helpers: the members its callers use. */
+public class v_2 {
+    public static Object d;
+}

@@ -1,0 +1,6 @@
+package app.descriptor;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class PrimitiveDescriptor {
+    public java.lang.String serialName;
+}

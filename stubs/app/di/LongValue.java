@@ -1,0 +1,6 @@
+package app.di;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class LongValue {
+    public int packed;
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class SaverEntry {
+    public java.lang.Object key;
+    public Object value;
+}

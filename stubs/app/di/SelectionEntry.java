@@ -1,0 +1,11 @@
+package app.di;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class SelectionEntry {
+
+    public SelectionEntry(int p0) {
+    }
+
+    public SelectionEntry() {
+    }
+}

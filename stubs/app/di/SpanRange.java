@@ -1,0 +1,7 @@
+package app.di;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class SpanRange {
+    public Object end;
+    public boolean start;
+}

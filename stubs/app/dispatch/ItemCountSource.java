@@ -1,0 +1,9 @@
+package app.dispatch;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class ItemCountSource {
+
+    public Object get() {
+        return null;
+    }
+}

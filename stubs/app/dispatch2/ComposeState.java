@@ -1,0 +1,9 @@
+package app.dispatch2;
+
+/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
+public class ComposeState {
+
+    public Object getValue() {
+        return null;
+    }
+}

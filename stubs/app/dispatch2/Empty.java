@@ -1,0 +1,7 @@
+package app.dispatch2;
+
+/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
+public class Empty {
+    public static app.dispatch2.Marker INSTANCE;
+    public static app.dispatch2.Marker VALUE;
+}

@@ -1,0 +1,11 @@
+package app.dispatch2;
+
+/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
+public class LongState {
+
+    public LongState(long p0) {
+    }
+
+    public LongState() {
+    }
+}

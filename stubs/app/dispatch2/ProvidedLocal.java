@@ -1,0 +1,11 @@
+package app.dispatch2;
+
+/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
+public class ProvidedLocal {
+
+    public ProvidedLocal(r8.a_2 p0) {
+    }
+
+    public ProvidedLocal() {
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch2;
+
+/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
+public class v1_2 {
+    public static Object ShuttingDown;
+    public static Object ShutDown;
+}

@@ -1,0 +1,11 @@
+package app.draw;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class FixedColor {
+
+    public FixedColor(Object p0) {
+    }
+
+    public FixedColor() {
+    }
+}

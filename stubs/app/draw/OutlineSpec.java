@@ -1,0 +1,7 @@
+package app.draw;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class OutlineSpec {
+    public Object shape;
+    public Object mode;
+}

@@ -1,0 +1,8 @@
+package app.events;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class EventSink {
+
+    public void emit(app.image.LoadResult p0) {
+    }
+}

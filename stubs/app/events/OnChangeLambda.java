@@ -1,0 +1,11 @@
+package app.events;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class OnChangeLambda {
+
+    public OnChangeLambda(int p0) {
+    }
+
+    public OnChangeLambda() {
+    }
+}

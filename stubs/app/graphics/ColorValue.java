@@ -1,0 +1,6 @@
+package app.graphics;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class ColorValue {
+    public static Object BASE_COLOR;
+}

@@ -1,0 +1,9 @@
+package app.items;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Sized {
+
+    public Object items() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package app.layout;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class PaddingModifiers {
+    public static int DEFAULT_SIDES;
+
+    public static Object windowInsetsPadding(app.ui.modifier.Modifier p0, app.layout.LimitedInsets p1) {
+        return null;
+    }
+
+    public static Object padding(app.ui.modifier.Modifier p0, float p1, float p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package app.model;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class ValueBase {
+}

@@ -1,0 +1,6 @@
+package app.pager;
+
+/** Stand-in for Glance, under made-up names: the members its callers use. */
+public class WidgetSession {
+    public Object lazyState;
+}

@@ -1,0 +1,6 @@
+package app.ref;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Counter {
+    public int value;
+}

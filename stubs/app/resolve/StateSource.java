@@ -1,0 +1,14 @@
+package app.resolve;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class StateSource<T0> {
+    public Object stateFlow;
+
+    public Object getState() {
+        return null;
+    }
+
+    public app.resolve.ResolvedState resolve() {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package app.result;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Found {
+
+    public Found(Object p0) {
+    }
+
+    public Found() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.result;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Missing {
+    public static Object INSTANCE;
+}

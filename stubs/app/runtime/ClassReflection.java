@@ -1,0 +1,9 @@
+package app.runtime;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class ClassReflection {
+
+    public static Object forClass(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package app.scroll;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Callbacks {
+    public static Object primary;
+    public static Object secondary;
+}

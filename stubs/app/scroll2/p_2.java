@@ -1,0 +1,6 @@
+package app.scroll2;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class p_2 {
+    public static float a;
+}

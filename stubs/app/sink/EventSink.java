@@ -1,0 +1,8 @@
+package app.sink;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class EventSink {
+
+    public void emit(Object p0) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.sqlite;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class OpenHelperConfiguration {
+    public java.lang.String name;
+    public app.persistence.DatabaseConfiguration configuration;
+}

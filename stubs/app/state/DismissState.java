@@ -1,0 +1,9 @@
+package app.state;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class DismissState {
+
+    public boolean isShown() {
+        return false;
+    }
+}

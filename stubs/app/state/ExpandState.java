@@ -1,0 +1,6 @@
+package app.state;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class ExpandState {
+    public Object draggable;
+}

@@ -1,0 +1,8 @@
+package app.support;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class ObjectCreator {
+
+    public static void fail() {
+    }
+}

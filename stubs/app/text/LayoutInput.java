@@ -1,0 +1,6 @@
+package app.text;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class LayoutInput {
+    public app.text.StyledText text;
+}

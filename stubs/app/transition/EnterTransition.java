@@ -1,0 +1,9 @@
+package app.transition;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class EnterTransition {
+
+    public app.transition.EnterTransition plus(Object p0) {
+        return null;
+    }
+}

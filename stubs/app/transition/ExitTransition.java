@@ -1,0 +1,9 @@
+package app.transition;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class ExitTransition {
+
+    public app.transition.ExitTransition plus(Object p0) {
+        return null;
+    }
+}

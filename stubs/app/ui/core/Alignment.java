@@ -1,0 +1,6 @@
+package app.ui.core;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Alignment {
+    public static Object CENTER;
+}

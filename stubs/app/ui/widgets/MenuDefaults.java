@@ -1,0 +1,7 @@
+package app.ui.widgets;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class MenuDefaults {
+    public static float elevation;
+    public static v.PaddingSpec contentPadding;
+}

@@ -1,0 +1,13 @@
+package app.ui.widgets;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class g1_2 {
+    public long a;
+    public long c;
+
+    public g1_2(long p0, long p1, long p2, long p3) {
+    }
+
+    public g1_2() {
+    }
+}

@@ -1,0 +1,6 @@
+package app.unit;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class PackedOffset {
+    public Object packed;
+}

@@ -1,0 +1,53 @@
+package app.weather.work;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class KeyAction {
+    public static app.weather.work.KeyAction REDO;
+    public static app.weather.work.KeyAction COPY;
+    public static app.weather.work.KeyAction PASTE;
+    public static app.weather.work.KeyAction CUT;
+    public static app.weather.work.KeyAction SELECT_ALL;
+    public static app.weather.work.KeyAction UNDO;
+    public static app.weather.work.KeyAction SELECT_LEFT_CHAR;
+    public static app.weather.work.KeyAction SELECT_RIGHT_CHAR;
+    public static app.weather.work.KeyAction SELECT_UP;
+    public static app.weather.work.KeyAction SELECT_DOWN;
+    public static app.weather.work.KeyAction SELECT_PAGE_UP;
+    public static app.weather.work.KeyAction SELECT_PAGE_DOWN;
+    public static app.weather.work.KeyAction SELECT_LINE_START;
+    public static app.weather.work.KeyAction SELECT_LINE_END;
+    public static app.weather.work.KeyAction LEFT_CHAR;
+    public static app.weather.work.KeyAction RIGHT_CHAR;
+    public static app.weather.work.KeyAction UP;
+    public static app.weather.work.KeyAction DOWN;
+    public static app.weather.work.KeyAction CENTER;
+    public static app.weather.work.KeyAction PAGE_UP;
+    public static app.weather.work.KeyAction PAGE_DOWN;
+    public static app.weather.work.KeyAction LINE_START;
+    public static app.weather.work.KeyAction LINE_END;
+    public static app.weather.work.KeyAction NEW_LINE;
+    public static app.weather.work.KeyAction DELETE_PREV_CHAR;
+    public static app.weather.work.KeyAction DELETE_NEXT_CHAR;
+    public static app.weather.work.KeyAction TAB;
+    public static app.weather.work.KeyAction SELECT_LINE_LEFT;
+    public static app.weather.work.KeyAction SELECT_LINE_RIGHT;
+    public static app.weather.work.KeyAction SELECT_HOME;
+    public static app.weather.work.KeyAction SELECT_END;
+    public static app.weather.work.KeyAction LINE_LEFT;
+    public static app.weather.work.KeyAction LINE_RIGHT;
+    public static app.weather.work.KeyAction HOME;
+    public static app.weather.work.KeyAction END;
+    public static app.weather.work.KeyAction DELETE_FROM_LINE_START;
+    public static app.weather.work.KeyAction DELETE_PREV_WORD;
+    public static app.weather.work.KeyAction SELECT_LEFT_WORD;
+    public static app.weather.work.KeyAction SELECT_RIGHT_WORD;
+    public static app.weather.work.KeyAction SELECT_PREV_PARAGRAPH;
+    public static app.weather.work.KeyAction SELECT_NEXT_PARAGRAPH;
+    public static app.weather.work.KeyAction LEFT_WORD;
+    public static app.weather.work.KeyAction RIGHT_WORD;
+    public static app.weather.work.KeyAction PREV_PARAGRAPH;
+    public static app.weather.work.KeyAction NEXT_PARAGRAPH;
+    public static app.weather.work.KeyAction DELETE_NEXT_WORD;
+    public static app.weather.work.KeyAction DESELECT;
+    public static app.weather.work.KeyAction DELETE_TO_LINE_END;
+}

@@ -1,0 +1,9 @@
+package app.weather.work;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class LayoutHelper {
+
+    public int offsetAt(long p0, boolean p1) {
+        return 0;
+    }
+}

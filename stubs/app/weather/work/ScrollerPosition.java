@@ -1,0 +1,7 @@
+package app.weather.work;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class ScrollerPosition {
+    public Object offset;
+    public Object maximum;
+}

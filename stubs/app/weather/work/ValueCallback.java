@@ -1,0 +1,8 @@
+package app.weather.work;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class ValueCallback {
+
+    public void send(Object p0) {
+    }
+}

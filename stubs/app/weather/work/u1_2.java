@@ -1,0 +1,14 @@
+package app.weather.work;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class u1_2 {
+    public app.dispatch2.i1 f;
+    public Object b;
+    public Object a;
+
+    public u1_2(app.coroutines.q1_2 p0, float p1) {
+    }
+
+    public u1_2() {
+    }
+}

@@ -1,0 +1,24 @@
+package app.weather.work;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class w0_2 {
+    public app.dispatch2.i1 o;
+    public i2.a0_2 h;
+    public Object l;
+    public Object m;
+    public Object n;
+    public a3.d0_2 e;
+    public Object f;
+
+    public app.weather.work.y1_2 d() {
+        return null;
+    }
+
+    public Object a() {
+        return null;
+    }
+
+    public boolean b() {
+        return false;
+    }
+}

@@ -1,0 +1,11 @@
+package app.wrapper;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class InitialValue {
+
+    public InitialValue(int p0) {
+    }
+
+    public InitialValue() {
+    }
+}

@@ -1,0 +1,5 @@
+package b5;
+
+/** Stand-in for navigation3 runtime: the members its callers use. */
+public class k_2 {
+}

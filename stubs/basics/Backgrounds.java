@@ -1,0 +1,9 @@
+package basics;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Backgrounds {
+
+    public static modifier.Modifier background(Object p0, Object p1, Object p2) {
+        return null;
+    }
+}

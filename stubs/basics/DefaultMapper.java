@@ -1,0 +1,11 @@
+package basics;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class DefaultMapper {
+
+    public DefaultMapper(int p0) {
+    }
+
+    public DefaultMapper() {
+    }
+}

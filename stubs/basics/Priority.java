@@ -1,0 +1,6 @@
+package basics;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Priority {
+    public static basics.Priority Default;
+}

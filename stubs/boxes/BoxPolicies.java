@@ -1,0 +1,9 @@
+package boxes;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class BoxPolicies {
+
+    public static measure.MeasurePolicy forAlignment(Object p0, boolean p1) {
+        return null;
+    }
+}

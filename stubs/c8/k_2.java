@@ -1,0 +1,5 @@
+package c8;
+
+/** Stand-in for the Haze blur library: the members its callers use. */
+public class k_2 {
+}

@@ -1,0 +1,15 @@
+package c8;
+
+/** Stand-in for the Haze blur library: the members its callers use. */
+public class r_2 {
+
+    public r_2(app.draw.w_2 p0) {
+    }
+
+    public r_2() {
+    }
+
+    public l1.l_2 d(v.f0_2 p0) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package collect;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class ArrayUtils {
+
+    public static void copyInto(Object p0, Object p1, int p2, int p3, int p4) {
+    }
+}

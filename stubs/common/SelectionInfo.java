@@ -1,0 +1,7 @@
+package common;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class SelectionInfo {
+    public int start;
+    public int end;
+}

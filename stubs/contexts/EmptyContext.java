@@ -1,0 +1,6 @@
+package contexts;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class EmptyContext {
+    public static Object INSTANCE;
+}

@@ -1,0 +1,6 @@
+package core;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class LazyMode {
+    public static Object NONE;
+}

@@ -1,0 +1,7 @@
+package d;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class HandlerScope {
+    public Object callbackOwner;
+    public Object dispatcherOwner;
+}

@@ -1,0 +1,9 @@
+package d0;
+
+/** Stand-in for Compose foundation text (androidx.compose.foundation.text): the members its callers use. */
+public class i0_2 {
+
+    public int ordinal() {
+        return 0;
+    }
+}

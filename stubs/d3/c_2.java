@@ -1,0 +1,6 @@
+package d3;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class c_2 {
+    public Object b;
+}

@@ -1,0 +1,7 @@
+package d3;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class d_2 {
+    public Object e;
+    public a0.u_2 j;
+}

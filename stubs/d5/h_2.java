@@ -1,0 +1,5 @@
+package d5;
+
+/** Stand-in for navigation3 UI scenes: the members its callers use. */
+public class h_2 {
+}

@@ -1,0 +1,6 @@
+package d5;
+
+/** Stand-in for navigation3 UI scenes: the members its callers use. */
+public class j_2 {
+    public static Object a;
+}

@@ -1,0 +1,6 @@
+package d8;
+
+/** Stand-in for the Kotlin standard library (kotlin): the members its callers use. */
+public class Unit {
+    public static java.lang.Object INSTANCE;
+}

@@ -1,0 +1,5 @@
+package d8;
+
+/** Stand-in for the Kotlin standard library (kotlin): the members its callers use. */
+public class b_2 {
+}

@@ -1,0 +1,9 @@
+package d8;
+
+/** Stand-in for the Kotlin standard library (kotlin): the members its callers use. */
+public class e_2 {
+
+    public Object getValue() {
+        return null;
+    }
+}

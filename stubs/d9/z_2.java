@@ -1,0 +1,5 @@
+package d9;
+
+/** Stand-in for kotlinx.coroutines: the members its callers use. */
+public class z_2 {
+}

@@ -1,0 +1,11 @@
+package datetime;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class DateTimeFormatException {
+
+    public DateTimeFormatException(java.lang.String p0) {
+    }
+
+    public DateTimeFormatException() {
+    }
+}

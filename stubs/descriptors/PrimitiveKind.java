@@ -1,0 +1,6 @@
+package descriptors;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class PrimitiveKind {
+    public static descriptors.PrimitiveKind INSTANCE;
+}

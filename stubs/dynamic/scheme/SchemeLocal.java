@@ -1,0 +1,6 @@
+package dynamic.scheme;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class SchemeLocal {
+    public static Object LOCAL;
+}

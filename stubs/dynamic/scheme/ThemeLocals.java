@@ -1,0 +1,8 @@
+package dynamic.scheme;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class ThemeLocals {
+    public static app.dispatch2.LocalKey colors;
+    public static app.dispatch2.LocalKey local;
+    public static Object LOCAL_COLORS;
+}

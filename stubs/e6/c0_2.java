@@ -1,0 +1,28 @@
+package e6;
+
+/** Stand-in for WorkManager (androidx.work): the members its callers use. */
+public class c0_2 {
+
+    public static void w(app.dispatch.u_2 p0, long p1) {
+    }
+
+    public static java.lang.StringBuilder r(int p0, java.lang.String p1, java.lang.String p2) {
+        return null;
+    }
+
+    public static java.lang.String q(Object p0, Object p1, java.lang.String p2) {
+        return null;
+    }
+
+    public static int f(int p0, int p1, boolean p2) {
+        return 0;
+    }
+
+    public static Object e(int p0, int p1, java.lang.String p2) {
+        return null;
+    }
+
+    public static java.lang.StringBuilder s(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package e6;
+
+/** Stand-in for WorkManager (androidx.work): the members its callers use. */
+public class y_2 {
+}

@@ -1,0 +1,6 @@
+package e8;
+
+/** Stand-in for Kotlin collections (kotlin.collections): the members its callers use. */
+public class Maps {
+    public static Object EmptyMap;
+}

@@ -1,0 +1,9 @@
+package eb;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class e_2 {
+
+    public static boolean j(java.lang.String p0) {
+        return false;
+    }
+}

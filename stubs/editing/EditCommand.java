@@ -1,0 +1,8 @@
+package editing;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class EditCommand {
+
+    public void applyTo(editing.EditingBuffer p0) {
+    }
+}

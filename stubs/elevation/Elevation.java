@@ -1,0 +1,11 @@
+package elevation;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Elevation {
+
+    public Elevation(float p0) {
+    }
+
+    public Elevation() {
+    }
+}

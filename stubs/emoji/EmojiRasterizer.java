@@ -1,0 +1,6 @@
+package emoji;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class EmojiRasterizer {
+    public int cacheKey;
+}

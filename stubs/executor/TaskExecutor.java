@@ -1,0 +1,6 @@
+package executor;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class TaskExecutor {
+    public Object serialExecutor;
+}

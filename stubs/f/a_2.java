@@ -1,0 +1,7 @@
+package f;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class a_2 {
+    public Object b;
+    public Object a;
+}

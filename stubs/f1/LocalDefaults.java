@@ -1,0 +1,6 @@
+package f1;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class LocalDefaults {
+    public static app.dispatch2.LocalKey local;
+}

@@ -1,0 +1,9 @@
+package f2;
+
+/** Stand-in for Compose UI pointer input (androidx.compose.ui.input.pointer): the members its callers use. */
+public class w_2 {
+    public long c;
+
+    public void a() {
+    }
+}

@@ -1,0 +1,9 @@
+package f5;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class m_2 {
+
+    public static Object h(android.app.ActivityOptions p0) {
+        return null;
+    }
+}

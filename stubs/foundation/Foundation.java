@@ -1,0 +1,12 @@
+package foundation;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Foundation {
+
+    public static void canvas(ui.Modifier p0, runtime.FunctionBase p1, app.dispatch2.ComposerImpl p2, int p3) {
+    }
+
+    public static ui.Modifier clickable(ui.Modifier p0, interaction.InteractionSource p1, foundation.Indication p2, boolean p3, runtime.FunctionBase p4) {
+        return null;
+    }
+}

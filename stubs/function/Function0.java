@@ -1,0 +1,7 @@
+package function;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public interface Function0 {
+
+    java.lang.Object invoke();
+}

@@ -1,0 +1,11 @@
+package g;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class a_2 {
+
+    public a_2(int p0) {
+    }
+
+    public a_2() {
+    }
+}

@@ -1,0 +1,6 @@
+package geometry;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class OffsetComponents {
+    public long position;
+}

@@ -1,0 +1,11 @@
+package graph;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class NodeList {
+
+    public NodeList(graphdata.NodeData p0) {
+    }
+
+    public NodeList() {
+    }
+}

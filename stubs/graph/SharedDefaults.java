@@ -1,0 +1,6 @@
+package graph;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class SharedDefaults {
+    public static graph.SharedDefaults INSTANCE;
+}

@@ -1,0 +1,6 @@
+package graphics;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class CanvasHolder extends graphics.DrawCanvas {
+    public Object canvas;
+}

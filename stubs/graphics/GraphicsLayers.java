@@ -1,0 +1,9 @@
+package graphics;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class GraphicsLayers {
+
+    public static Object graphicsLayer(ui.Modifier p0, runtime.FunctionBase p1) {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+package graphics;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class LayerScope {
+
+    public void setLayerValue(float p0) {
+    }
+}

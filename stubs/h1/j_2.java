@@ -1,0 +1,6 @@
+package h1;
+
+/** Stand-in for Compose runtime saveable (androidx.compose.runtime.saveable): the members its callers use. */
+public class j_2 {
+    public app.bridge.m_2 c;
+}

@@ -1,0 +1,8 @@
+package h2;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class a_2 {
+
+    public static void c(java.lang.String p0) {
+    }
+}

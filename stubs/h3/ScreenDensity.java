@@ -1,0 +1,5 @@
+package h3;
+
+/** Stand-in for Compose UI units (androidx.compose.ui.unit): the members its callers use. */
+public class ScreenDensity {
+}

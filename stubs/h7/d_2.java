@@ -1,0 +1,6 @@
+package h7;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class d_2 {
+    public static Object c;
+}

@@ -1,0 +1,6 @@
+package hb;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class g_2 {
+    public boolean a;
+}

@@ -1,0 +1,11 @@
+package hc;
+
+/** Stand-in for the Koin logger: the members its callers use. */
+public class a_2 {
+
+    public a_2(int p0) {
+    }
+
+    public a_2() {
+    }
+}

@@ -1,0 +1,8 @@
+package i2;
+
+/** Stand-in for Compose UI layout (androidx.compose.ui.layout): the members its callers use. */
+public class PlacementScope {
+
+    public static void place(Object p0, Object p1, int p2, float p3) {
+    }
+}

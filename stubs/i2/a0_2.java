@@ -1,0 +1,21 @@
+package i2;
+
+/** Stand-in for Compose UI layout (androidx.compose.ui.layout): the members its callers use. */
+public class a0_2 {
+
+    public long a() {
+        return 0;
+    }
+
+    public boolean K() {
+        return false;
+    }
+
+    public r1.c_2 w(i2.a0_2 p0, boolean p1) {
+        return null;
+    }
+
+    public int t(i2.a0_2 p0, long p1) {
+        return 0;
+    }
+}

@@ -1,0 +1,17 @@
+package i2;
+
+/** Stand-in for Compose UI layout (androidx.compose.ui.layout): the members its callers use. */
+public class d0_2 {
+
+    public static Object i(i2.a0_2 p0) {
+        return null;
+    }
+
+    public static l1.o_2 n(l1.o_2 p0, r8.l_2 p1) {
+        return null;
+    }
+
+    public static r1.c_2 g(i2.a0_2 p0, boolean p1) {
+        return null;
+    }
+}

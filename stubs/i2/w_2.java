@@ -1,0 +1,9 @@
+package i2;
+
+/** Stand-in for Compose UI layout (androidx.compose.ui.layout): the members its callers use. */
+public class w_2 {
+
+    public Object getLayoutDirection() {
+        return null;
+    }
+}

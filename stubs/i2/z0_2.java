@@ -1,0 +1,5 @@
+package i2;
+
+/** Stand-in for Compose UI layout (androidx.compose.ui.layout): the members its callers use. */
+public class z0_2 {
+}

@@ -1,0 +1,43 @@
+package i5;
+
+/** Stand-in for the Room runtime (androidx.room): the members its callers use. */
+public class x_2 {
+
+    public static void e(g5.g_2 p0, boolean p1, r8.a_2 p2, r8.a_2 p3, app.dispatch2.g0_2 p4, int p5, int p6) {
+    }
+
+    public static long I(int p0) {
+        return 0;
+    }
+
+    public static Object H(double p0) {
+        return null;
+    }
+
+    public static Object Q(float p0, long p1) {
+        return null;
+    }
+
+    public static void l(Object p0, Object p1) {
+    }
+
+    public static boolean x(char p0, char p1, boolean p2) {
+        return false;
+    }
+
+    public static void q(int p0) {
+    }
+
+    public static void a(Object p0, app.dispatch2.g0_2 p1, int p2) {
+    }
+
+    public static void g(Object p0, Object p1, java.lang.String p2, long p3, java.lang.String p4, long p5, long p6, boolean p7, r8.a_2 p8, long p9, long p10, boolean p11, boolean p12, e1.f_2 p13, app.dispatch2.g0_2 p14, int p15) {
+    }
+
+    public static void d(u0.k_2 p0, int p1) {
+    }
+
+    public static long B(int p0, Object p1, int p2, Object p3) {
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+package ic;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class a_2 {
+    public Object c;
+
+    public void a(gc.d_2 p0) {
+    }
+}

@@ -1,0 +1,11 @@
+package instantiation;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class EnumCreator {
+
+    public EnumCreator(int p0, Object p1) {
+    }
+
+    public EnumCreator() {
+    }
+}

@@ -1,0 +1,6 @@
+package instantiation;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class ReflectionFilter {
+    public static Object checker;
+}

@@ -1,0 +1,6 @@
+package interactions;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class InteractionLocals {
+    public static Object current;
+}

@@ -1,0 +1,8 @@
+package iteration;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class IterationErrors {
+
+    public static void noSuchElement() {
+    }
+}

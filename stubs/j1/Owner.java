@@ -1,0 +1,5 @@
+package j1;
+
+/** Stand-in for Compose runtime snapshots (androidx.compose.runtime.snapshots): the members its callers use. */
+public class Owner {
+}

@@ -1,0 +1,9 @@
+package j1;
+
+/** Stand-in for Compose runtime snapshots (androidx.compose.runtime.snapshots): the members its callers use. */
+public class h0_2 {
+
+    public boolean hasNext() {
+        return false;
+    }
+}

@@ -1,0 +1,5 @@
+package j6;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class a_2 {
+}

@@ -1,0 +1,6 @@
+package j6;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class b_2 {
+    public k6.a_2 a;
+}

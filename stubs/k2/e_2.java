@@ -1,0 +1,5 @@
+package k2;
+
+/** Stand-in for Compose UI nodes (androidx.compose.ui.node): the members its callers use. */
+public class e_2 {
+}

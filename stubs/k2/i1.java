@@ -1,0 +1,7 @@
+package k2;
+
+/** Stand-in for Compose UI nodes (androidx.compose.ui.node): the members its callers use. */
+public class i1 {
+    public l1.n_2 e;
+    public Object f;
+}

@@ -1,0 +1,19 @@
+package k2;
+
+/** Stand-in for Compose UI nodes (androidx.compose.ui.node): the members its callers use. */
+public class n_2 {
+
+    public static void l(app.draw.DrawModifierNode p0) {
+    }
+
+    public static void n(k2.b2_2 p0) {
+    }
+
+    public static Object h(k2.h_2 p0, app.dispatch2.StaticLocal p1) {
+        return null;
+    }
+
+    public static k2.j0_2 w(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package k4;
+
+/** Stand-in for Glance (androidx.glance): the members its callers use. */
+public class j_2 {
+}

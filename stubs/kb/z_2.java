@@ -1,0 +1,9 @@
+package kb;
+
+/** Stand-in for OkHttp internals (okhttp3.internal.http2): the members its callers use. */
+public class z_2 {
+    public Object e;
+
+    public void c(kb.c_2 p0, java.io.IOException p1) {
+    }
+}

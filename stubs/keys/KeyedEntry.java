@@ -1,0 +1,7 @@
+package keys;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public interface KeyedEntry {
+
+    function.UnaryFunction getKey();
+}

@@ -1,0 +1,9 @@
+package l1;
+
+/** Stand-in for Compose UI (androidx.compose.ui): the members its callers use. */
+public class Alignment {
+
+    public long align(long p0, long p1, Object p2) {
+        return 0;
+    }
+}

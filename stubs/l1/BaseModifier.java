@@ -1,0 +1,6 @@
+package l1;
+
+/** Stand-in for Compose UI (androidx.compose.ui): the members its callers use. */
+public class BaseModifier {
+    public static Object INSTANCE;
+}

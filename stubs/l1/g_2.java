@@ -1,0 +1,5 @@
+package l1;
+
+/** Stand-in for Compose UI (androidx.compose.ui): the members its callers use. */
+public class g_2 {
+}

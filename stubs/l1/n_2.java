@@ -1,0 +1,9 @@
+package l1;
+
+/** Stand-in for Compose UI (androidx.compose.ui): the members its callers use. */
+public class n_2 {
+    public Object a_4;
+    public boolean n_3;
+    public l1.n_2 e;
+    public int c;
+}

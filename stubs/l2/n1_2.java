@@ -1,0 +1,6 @@
+package l2;
+
+/** Stand-in for Compose UI platform (androidx.compose.ui.platform): the members its callers use. */
+public class n1_2 {
+    public Object b;
+}

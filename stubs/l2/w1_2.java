@@ -1,0 +1,10 @@
+package l2;
+
+/** Stand-in for Compose UI platform (androidx.compose.ui.platform): the members its callers use. */
+public class w1_2 extends l2.q2_2 {
+    public Object c;
+
+    public Object a() {
+        return null;
+    }
+}

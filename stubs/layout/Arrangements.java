@@ -1,0 +1,8 @@
+package layout;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Arrangements {
+    public static Object start;
+    public static Object columnArrangement;
+    public static Object rowArrangement;
+}

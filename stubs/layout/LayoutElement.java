@@ -1,0 +1,6 @@
+package layout;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class LayoutElement {
+    public Object lookaheadRoot;
+}

@@ -1,0 +1,9 @@
+package layout;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Modifiers {
+
+    public static layout.Modifier materialize(Object p0, app.dispatch2.ComposerImpl p1) {
+        return null;
+    }
+}

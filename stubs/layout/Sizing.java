@@ -1,0 +1,9 @@
+package layout;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Sizing {
+
+    public static Object fillWidth(ui.ModifierCompanion p0, float p1, int p2, int p3) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package lazy;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class MeasureResult {
+    public layout.FloatRange sizes;
+}

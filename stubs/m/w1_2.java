@@ -1,0 +1,6 @@
+package m;
+
+/** Stand-in for Compose animation (androidx.compose.animation): the members its callers use. */
+public class w1_2 {
+    public static Object b;
+}

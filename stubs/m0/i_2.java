@@ -1,0 +1,6 @@
+package m0;
+
+/** Stand-in for Compose foundation text selection: the members its callers use. */
+public class i_2 {
+    public Object c;
+}

@@ -1,0 +1,6 @@
+package m3;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class m_2 {
+    public static Object INSTANCE;
+}

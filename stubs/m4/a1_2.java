@@ -1,0 +1,7 @@
+package m4;
+
+/** Stand-in for Glance app widgets (androidx.glance.appwidget): the members its callers use. */
+public class a1_2 {
+    public Object b;
+    public Object e;
+}

@@ -1,0 +1,6 @@
+package m7;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class a_2<T0> {
+    public Object b;
+}

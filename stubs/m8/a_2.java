@@ -1,0 +1,6 @@
+package m8;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class a_2 {
+    public static java.lang.Integer a;
+}

@@ -1,0 +1,6 @@
+package m9;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class PolymorphicHolder {
+    public s8.ClassRef baseClass;
+}

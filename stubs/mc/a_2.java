@@ -1,0 +1,6 @@
+package mc;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class a_2 {
+    public static lc.b_2 e;
+}

@@ -1,0 +1,6 @@
+package menu;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class MenuSeparator {
+    public static menu.MenuSeparator INSTANCE;
+}

@@ -1,0 +1,6 @@
+package motion;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class ExitSpec {
+    public static Object DEFAULT;
+}

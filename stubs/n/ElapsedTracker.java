@@ -1,0 +1,7 @@
+package n;
+
+/** Stand-in for Compose animation core (androidx.compose.animation.core): the members its callers use. */
+public class ElapsedTracker {
+    public n.LazyValueHolder source;
+    public long elapsed;
+}

@@ -1,0 +1,5 @@
+package n;
+
+/** Stand-in for Compose animation core (androidx.compose.animation.core): the members its callers use. */
+public class c0_2 {
+}

@@ -1,0 +1,31 @@
+package n;
+
+/** Stand-in for Compose animation core (androidx.compose.animation.core): the members its callers use. */
+public class d_2 {
+    public static Object j;
+    public static Object k_3;
+
+    public static java.lang.Object a(float p0) {
+        return null;
+    }
+
+    public static Object s(java.lang.String p0, app.dispatch2.g0_2 p1, int p2) {
+        return null;
+    }
+
+    public static Object v(int p0, int p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static n.y0_2 u(float p0, float p1, Object p2, int p3) {
+        return null;
+    }
+
+    public static Object r(Object p0, Object p1, int p2) {
+        return null;
+    }
+
+    public static n.c0_2 h(Object p0, float p1, float p2, Object p3, java.lang.String p4, app.dispatch2.g0_2 p5, int p6, int p7) {
+        return null;
+    }
+}

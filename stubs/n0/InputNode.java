@@ -1,0 +1,6 @@
+package n0;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class InputNode {
+    public Object pending;
+}

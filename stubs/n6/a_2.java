@@ -1,0 +1,8 @@
+package n6;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class a_2 {
+
+    public static void a(app.support.o_2 p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package nb;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class b_2 {
+    public static int b;
+}

@@ -1,0 +1,6 @@
+package node;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class ComposeUiNode {
+    public static Object Companion;
+}

@@ -1,0 +1,35 @@
+package o0;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class a1_2 {
+    public v2.m0_2 v;
+    public app.weather.work.i2_2 b;
+    public o0.p_2 i;
+    public Object q;
+    public d0.w0_2 d;
+
+    public void t(boolean p0) {
+    }
+
+    public boolean j() {
+        return false;
+    }
+
+    public v2.h_2 m() {
+        return null;
+    }
+
+    public r1.b_2 i() {
+        return null;
+    }
+
+    public Object n() {
+        return null;
+    }
+
+    public void h(boolean p0) {
+    }
+
+    public void q(Object p0) {
+    }
+}

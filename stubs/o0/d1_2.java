@@ -1,0 +1,9 @@
+package o0;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class d1_2 {
+
+    public static float m(float p0, float p1, float p2) {
+        return 0f;
+    }
+}

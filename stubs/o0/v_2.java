@@ -1,0 +1,6 @@
+package o0;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class v_2 {
+    public static Object d;
+}

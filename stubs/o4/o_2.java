@@ -1,0 +1,9 @@
+package o4;
+
+/** Stand-in for Glance app widget protos: the members its callers use. */
+public class o_2 {
+
+    public static androidx.glance.appwidget.protobuf.x_2 E() {
+        return null;
+    }
+}

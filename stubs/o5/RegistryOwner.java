@@ -1,0 +1,5 @@
+package o5;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class RegistryOwner {
+}

@@ -1,0 +1,6 @@
+package o9;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Descriptor {
+    public Object typeParameters;
+}

@@ -1,0 +1,7 @@
+package p;
+
+/** Stand-in for Compose foundation (androidx.compose.foundation): the members its callers use. */
+public class SlotOwner {
+    public p.SlotHandle slot;
+    public Object slotValue;
+}

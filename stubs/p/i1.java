@@ -1,0 +1,5 @@
+package p;
+
+/** Stand-in for Compose foundation (androidx.compose.foundation): the members its callers use. */
+public class i1 {
+}

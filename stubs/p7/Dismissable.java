@@ -1,0 +1,8 @@
+package p7;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Dismissable {
+
+    public void dismiss() {
+    }
+}

@@ -1,0 +1,6 @@
+package pager;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class PageRef {
+    public java.util.concurrent.atomic.AtomicReference jobRef;
+}

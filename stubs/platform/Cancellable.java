@@ -1,0 +1,8 @@
+package platform;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Cancellable extends platform.OnEndCallback {
+
+    public void cancel() {
+    }
+}

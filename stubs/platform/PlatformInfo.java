@@ -1,0 +1,6 @@
+package platform;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class PlatformInfo {
+    public static Object version;
+}

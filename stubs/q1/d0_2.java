@@ -1,0 +1,18 @@
+package q1;
+
+/** Stand-in for Compose UI focus (androidx.compose.ui.focus): the members its callers use. */
+public class d0_2 {
+    public boolean n_3;
+    public l1.n_2 a_4;
+
+    public void b1() {
+    }
+
+    public q1.a0_2 a1() {
+        return null;
+    }
+
+    public static java.lang.Object d1(Object p0) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package q1;
+
+/** Stand-in for Compose UI focus (androidx.compose.ui.focus): the members its callers use. */
+public class l_2 {
+}

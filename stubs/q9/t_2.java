@@ -1,0 +1,6 @@
+package q9;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class t_2 {
+    public java.lang.Enum[] a;
+}

@@ -1,0 +1,6 @@
+package r0;
+
+/** Stand-in for UI kit components and theme: the members its callers use. */
+public class ValueHolder {
+    public java.lang.Object value;
+}

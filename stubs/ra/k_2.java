@@ -1,0 +1,11 @@
+package ra;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class k_2 {
+
+    public k_2(int p0) {
+    }
+
+    public k_2() {
+    }
+}

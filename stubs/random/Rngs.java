@@ -1,0 +1,6 @@
+package random;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Rngs {
+    public static random.Rng shared;
+}

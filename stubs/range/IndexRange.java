@@ -1,0 +1,7 @@
+package range;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class IndexRange {
+    public int first;
+    public int last;
+}

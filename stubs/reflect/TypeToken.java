@@ -1,0 +1,9 @@
+package reflect;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class TypeToken {
+
+    public Object displayName() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package refresh;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class RefreshStatus {
+    public static Object TRIGGERED;
+}

@@ -1,0 +1,6 @@
+package refs;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Counter {
+    public int count;
+}

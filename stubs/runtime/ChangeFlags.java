@@ -1,0 +1,9 @@
+package runtime;
+
+/** Stand-in for the Compose runtime, under a made-up name: the members its callers use. */
+public class ChangeFlags {
+
+    public static int update(int p0) {
+        return 0;
+    }
+}

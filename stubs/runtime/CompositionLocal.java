@@ -1,0 +1,11 @@
+package runtime;
+
+/** Stand-in for the Compose runtime, under a made-up name: the members its callers use. */
+public class CompositionLocal {
+
+    public CompositionLocal(runtime.FunctionBase p0) {
+    }
+
+    public CompositionLocal() {
+    }
+}

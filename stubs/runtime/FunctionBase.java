@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in for the Compose runtime, under a made-up name: the members its callers use. */
+public interface FunctionBase {
+}

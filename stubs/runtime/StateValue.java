@@ -1,0 +1,9 @@
+package runtime;
+
+/** Stand-in for the Compose runtime, under a made-up name: the members its callers use. */
+public class StateValue {
+
+    public Object getValue() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package s;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class j_2 {
+    public static float a;
+}

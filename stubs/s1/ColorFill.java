@@ -1,0 +1,11 @@
+package s1;
+
+/** Stand-in for Compose UI graphics (androidx.compose.ui.graphics): the members its callers use. */
+public class ColorFill {
+
+    public ColorFill(Object p0) {
+    }
+
+    public ColorFill() {
+    }
+}

@@ -1,0 +1,5 @@
+package s8;
+
+/** Stand-in for Kotlin JVM internals (kotlin.jvm.internal): the members its callers use. */
+public class ClassRef {
+}

@@ -1,0 +1,6 @@
+package s8;
+
+/** Stand-in for Kotlin JVM internals (kotlin.jvm.internal): the members its callers use. */
+public class FloatRef {
+    public long value;
+}

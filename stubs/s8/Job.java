@@ -1,0 +1,9 @@
+package s8;
+
+/** Stand-in for Kotlin JVM internals (kotlin.jvm.internal): the members its callers use. */
+public class Job {
+    public boolean flag;
+
+    public void cancel(Object p0) {
+    }
+}

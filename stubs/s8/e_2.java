@@ -1,0 +1,9 @@
+package s8;
+
+/** Stand-in for Kotlin JVM internals (kotlin.jvm.internal): the members its callers use. */
+public class e_2 {
+
+    public Object c() {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package s8;
+
+/** Stand-in for Kotlin JVM internals (kotlin.jvm.internal): the members its callers use. */
+public class i_2 {
+
+    public i_2(int p0, Object p1, Object p2, java.lang.String p3, java.lang.String p4, int p5, int p6) {
+    }
+
+    public i_2(int p0, app.draw.DrawModifierNode p1, Object p2, java.lang.String p3, java.lang.String p4, int p5, int p6) {
+    }
+
+    public i_2() {
+    }
+}

@@ -1,0 +1,6 @@
+package saveable;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class SaveScope {
+    public saveable.SaveRegistry registry;
+}

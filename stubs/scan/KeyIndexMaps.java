@@ -1,0 +1,6 @@
+package scan;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class KeyIndexMaps {
+    public static scan.KeyIndexMap EMPTY;
+}

@@ -1,0 +1,6 @@
+package scroll;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class ScrollState {
+    public static float scale;
+}

@@ -1,0 +1,6 @@
+package scrolling;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class SnapAnchor {
+    public static Object DEFAULT;
+}

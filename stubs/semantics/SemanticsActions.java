@@ -1,0 +1,6 @@
+package semantics;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class SemanticsActions {
+    public static Object primaryAction;
+}

@@ -1,0 +1,6 @@
+package shape;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Shapes {
+    public static Object RECTANGLE;
+}

@@ -1,0 +1,7 @@
+package shared;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class PartBundle {
+    public Object main;
+    public Object extra;
+}

@@ -1,0 +1,11 @@
+package steps;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class OffsetStep {
+
+    public OffsetStep(int p0, int p1) {
+    }
+
+    public OffsetStep() {
+    }
+}

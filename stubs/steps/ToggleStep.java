@@ -1,0 +1,11 @@
+package steps;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class ToggleStep {
+
+    public ToggleStep(int p0) {
+    }
+
+    public ToggleStep() {
+    }
+}

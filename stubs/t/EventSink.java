@@ -1,0 +1,8 @@
+package t;
+
+/** Stand-in for Compose foundation interaction (androidx.compose.foundation.interaction): the members its callers use. */
+public class EventSink {
+
+    public void emit(t.EndEvent p0) {
+    }
+}

@@ -1,0 +1,6 @@
+package t6;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class e_2 {
+    public int a;
+}

@@ -1,0 +1,6 @@
+package theme;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Icons {
+    public static long ARROW;
+}

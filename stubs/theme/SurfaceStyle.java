@@ -1,0 +1,6 @@
+package theme;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class SurfaceStyle {
+    public Object color;
+}

@@ -1,0 +1,6 @@
+package typography;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class Border {
+    public java.lang.Object value;
+}

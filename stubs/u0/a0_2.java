@@ -1,0 +1,5 @@
+package u0;
+
+/** Stand-in for the Compose runtime (androidx.compose.runtime): the members its callers use. */
+public class a0_2 {
+}

@@ -1,0 +1,6 @@
+package u0;
+
+/** Stand-in for the Compose runtime (androidx.compose.runtime): the members its callers use. */
+public class t0_2 {
+    public Object e;
+}

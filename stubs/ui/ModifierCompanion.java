@@ -1,0 +1,6 @@
+package ui;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class ModifierCompanion {
+    public static ui.ModifierCompanion INSTANCE;
+}

@@ -1,0 +1,6 @@
+package v;
+
+/** Stand-in for Compose foundation layout (androidx.compose.foundation.layout): the members its callers use. */
+public class b2_2 {
+    public static java.util.WeakHashMap w;
+}

@@ -1,0 +1,12 @@
+package v;
+
+/** Stand-in for Compose foundation layout (androidx.compose.foundation.layout): the members its callers use. */
+public class j_2 {
+    public static Object a;
+    public static Object c;
+    public static Object e;
+
+    public static v.h_2 g(float p0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package v;
+
+/** Stand-in for Compose foundation layout (androidx.compose.foundation.layout): the members its callers use. */
+public class r_2 {
+    public Object a;
+}

@@ -1,0 +1,6 @@
+package v8;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class RandomSource {
+    public static Object instance;
+}

@@ -1,0 +1,5 @@
+package wc;
+
+/** Stand-in for Retrofit annotations (retrofit2.http): the members its callers use. */
+public class f_2 {
+}

@@ -1,0 +1,9 @@
+package x;
+
+/** Stand-in for Compose foundation lazy lists (androidx.compose.foundation.lazy): the members its callers use. */
+public class ScrollHost {
+
+    public Object getState() {
+        return null;
+    }
+}

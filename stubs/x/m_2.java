@@ -1,0 +1,6 @@
+package x;
+
+/** Stand-in for Compose foundation lazy lists (androidx.compose.foundation.lazy): the members its callers use. */
+public class m_2 {
+    public int a;
+}

@@ -1,0 +1,11 @@
+package x;
+
+/** Stand-in for Compose foundation lazy lists (androidx.compose.foundation.lazy): the members its callers use. */
+public class o_2 {
+
+    public o_2(x.r_2 p0) {
+    }
+
+    public o_2() {
+    }
+}

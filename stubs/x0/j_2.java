@@ -1,0 +1,9 @@
+package x0;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class j_2 {
+
+    public static int b(int[] p0, int p1) {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+package y;
+
+/** Stand-in for Compose foundation lazy grids (androidx.compose.foundation.lazy.grid): the members its callers use. */
+public class i_2 {
+}

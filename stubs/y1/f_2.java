@@ -1,0 +1,5 @@
+package y1;
+
+/** Stand-in for Compose UI vector graphics (androidx.compose.ui.graphics.vector): the members its callers use. */
+public class f_2 {
+}

@@ -1,0 +1,6 @@
+package y1;
+
+/** Stand-in for Compose UI vector graphics (androidx.compose.ui.graphics.vector): the members its callers use. */
+public class j_2 {
+    public static java.lang.Object c;
+}

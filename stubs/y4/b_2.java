@@ -1,0 +1,5 @@
+package y4;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class b_2 {
+}

@@ -1,0 +1,6 @@
+package z2;
+
+/** Stand-in for Compose UI text fonts (androidx.compose.ui.text.font): the members its callers use. */
+public class FontWeight {
+    public static Object Normal;
+}

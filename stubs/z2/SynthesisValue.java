@@ -1,0 +1,11 @@
+package z2;
+
+/** Stand-in for Compose UI text fonts (androidx.compose.ui.text.font): the members its callers use. */
+public class SynthesisValue {
+
+    public SynthesisValue(int p0) {
+    }
+
+    public SynthesisValue() {
+    }
+}

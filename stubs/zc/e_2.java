@@ -1,0 +1,21 @@
+package zc;
+
+/** Stand-in for the UI kit's components: the members its callers use. */
+public class e_2 {
+
+    public static void a(l1.o_2 p0, zc.c_2 p1, float p2, e1.f_2 p3, u0.k_2 p4, int p5) {
+    }
+
+    public static void b(r8.a_2 p0, Object p1, boolean p2, long p3, float p4, float p5, float p6, e1.f_2 p7, app.dispatch2.g0_2 p8, int p9) {
+    }
+
+    public static zc.i_2 e(app.dispatch2.g0_2 p0) {
+        return null;
+    }
+
+    public static void i(java.lang.String p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, app.dispatch2.g0_2 p13, int p14, int p15, int p16) {
+    }
+
+    public static void g(r8.a_2 p0, Object p1, s1.q0 p2, long p3, long p4, float p5, p.v0_2 p6, e1.f_2 p7, u0.g0_2 p8, int p9) {
+    }
+}
