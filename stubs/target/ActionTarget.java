@@ -1,0 +1,5 @@
+package target;
+
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+public class ActionTarget {
+}
