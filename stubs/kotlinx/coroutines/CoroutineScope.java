@@ -1,9 +1,0 @@
-package kotlinx.coroutines;
-
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class CoroutineScope {
-
-    public Object getCoroutineContext() {
-        return null;
-    }
-}
