@@ -1,6 +1,14 @@
 package d8;
 
-/** Stand-in for the Kotlin standard library (kotlin): the members its callers use. */
-public class Unit {
-    public static java.lang.Object INSTANCE;
+/** Stand-in for kotlin.Unit under a made-up name: {@link #INSTANCE} is the one instance. */
+public final class Unit {
+    public static final Unit INSTANCE = new Unit();
+
+    private Unit() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,6 +1,14 @@
 package d8;
 
-/** Stand-in for the Kotlin standard library (kotlin): the members its callers use. */
-public class y_2 {
-    public static java.lang.Object a;
+/** Stand-in for kotlin.Unit under its short name: {@link #a} is the one instance. */
+public final class y_2 {
+    public static final y_2 a = new y_2();
+
+    private y_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

@@ -1,7 +1,5 @@
 package function;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public interface Function0 {
-
-    java.lang.Object invoke();
+/** Stand-in for kotlin.jvm.functions.Function0 under a made-up name. */
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
 }

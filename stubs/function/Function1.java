@@ -1,9 +1,5 @@
 package function;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public interface Function1 {
-
-    default java.lang.Object invoke(Object p0) {
-        return null;
-    }
+/** Stand-in for kotlin.jvm.functions.Function1 under a made-up name. */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,7 +1,5 @@
 package function;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public interface a_2 {
-
-    java.lang.Object a();
+/** Stand-in for kotlin.jvm.functions.Function0 under a second short name (see r8.a_2). */
+public interface a_2 extends r8.a_2 {
 }

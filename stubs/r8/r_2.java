@@ -1,19 +1,12 @@
 package r8;
 
-/** Stand-in for Kotlin function types (kotlin.jvm.functions): the members its callers use. */
-public interface r_2 {
+/** Stand-in for kotlin.jvm.functions.Function4 under its short name: {@link #i} is invoke. */
+public interface r_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+    Object i(Object p0, Object p1, Object p2, Object p3);
 
-    java.lang.Object i(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3);
-
-    default java.lang.Object h() {
-        return null;
-    }
-
-    default Object getValue() {
-        return null;
-    }
-
-    default app.dispatch2.q1_2 a(Object p0) {
-        return null;
+    @SuppressWarnings("unchecked")
+    @Override
+    default R invoke(P1 p0, P2 p1, P3 p2, P4 p3) {
+        return (R) i(p0, p1, p2, p3);
     }
 }

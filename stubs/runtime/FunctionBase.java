@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for the Compose runtime, under a made-up name: the members its callers use. */
-public interface FunctionBase {
+/** Stand-in for the kotlin.Function marker interface under a made-up name. */
+public interface FunctionBase extends kotlin.Function<Object> {
 }

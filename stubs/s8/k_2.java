@@ -1,15 +1,18 @@
 package s8;
 
-/** Stand-in for Kotlin JVM internals (kotlin.jvm.internal): the members its callers use. */
+/** Stand-in for kotlin.jvm.internal.Intrinsics under its short name. */
 public class k_2 {
-
-    public static void e(java.lang.String p0) {
-    }
-
-    public static void d(d8.d_2 p0, java.lang.String p1) {
-    }
-
+    /** areEqual */
     public static boolean a(Object p0, Object p1) {
-        return false;
+        return p0 == null ? p1 == null : p0.equals(p1);
+    }
+
+    /** throwUninitializedPropertyAccessException */
+    public static void e(String name) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + name + " has not been initialized");
+    }
+
+    /** sanitizeStackTrace: the throwable is handed back to be thrown. */
+    public static void d(d8.d_2 p0, String p1) {
     }
 }
