@@ -1,11 +1,6 @@
 package com.baidu.location;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class BDAbstractLocationListener {
-
-    public void onReceiveLocation(com.baidu.location.BDLocation p0) {
-    }
-
-    public void handle(Object p0) {
-    }
+/** Stand-in for the location SDK's listener (com.baidu.location.BDAbstractLocationListener). */
+public abstract class BDAbstractLocationListener {
+    public abstract void onReceiveLocation(BDLocation location);
 }
