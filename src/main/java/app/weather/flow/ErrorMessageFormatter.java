@@ -17,7 +17,7 @@ public final class ErrorMessageFormatter {
    /**
     * The arguments fill the placeholders of the request-failed string resource, in order.
     */
-   public final String format(Object... args) {
+   public final String errorMessage(Object... args) {
       // Copies the varargs before passing them on.
       Object[] formatArgs = Arrays.copyOf(args, args.length);
       String message = this.context.getString(R.string.error_request_failed, formatArgs);

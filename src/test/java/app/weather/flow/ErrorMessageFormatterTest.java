@@ -16,7 +16,7 @@ public class ErrorMessageFormatterTest {
     public void formatsTheRequestFailedResource() {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals(context.getString(me.welvevio.spicaweather3.R.string.error_request_failed),
-                new ErrorMessageFormatter(context).format());
-        assertEquals("请求失败", new ErrorMessageFormatter(context).format());
+                new ErrorMessageFormatter(context).errorMessage());
+        assertEquals("请求失败", new ErrorMessageFormatter(context).errorMessage());
     }
 }

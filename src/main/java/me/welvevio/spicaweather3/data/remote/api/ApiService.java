@@ -4,7 +4,7 @@ import com.skydoves.sandwich.ApiResponse;
 
 import h.a_2;
 
-import h8.c_2;
+import kotlin.coroutines.Continuation;
 
 import me.welvevio.spicaweather3.data.remote.api.model.BatchWeatherRequest;
 import me.welvevio.spicaweather3.data.remote.api.model.LookUpResponse;
@@ -12,10 +12,11 @@ import me.welvevio.spicaweather3.data.remote.api.model.TopCityResponse;
 import me.welvevio.spicaweather3.data.remote.api.model.weather.BaseResponse;
 import me.welvevio.spicaweather3.data.remote.api.model.weather.BatchWeatherList;
 
-import wc.f_2;
-import wc.k_2;
-import wc.o_2;
-import wc.t_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 
 /**
  * API Services
@@ -26,23 +27,23 @@ public interface ApiService {
     /**
      * Lookup city
      */
-    @k_2("X-QW-Api-Key:YOUR_QWEATHER_API_KEY")
-    @f_2("/geo/v2/city/lookup")
-    Object lookupCity(@t_2("location") String loc,
-                      c_2<? super ApiResponse<LookUpResponse>> continuation);
+    @Headers("X-QW-Api-Key:YOUR_QWEATHER_API_KEY")
+    @GET("/geo/v2/city/lookup")
+    Object lookupCity(@Query("location") String loc,
+                      Continuation<? super ApiResponse<LookUpResponse>> continuation);
 
     /**
      * 查询热门城市列表
      */
-    @k_2("X-QW-Api-Key:YOUR_QWEATHER_API_KEY")
-    @f_2("/geo/v2/city/top")
-    Object topCity(c_2<? super ApiResponse<TopCityResponse>> continuation);
+    @Headers("X-QW-Api-Key:YOUR_QWEATHER_API_KEY")
+    @GET("/geo/v2/city/top")
+    Object topCity(Continuation<? super ApiResponse<TopCityResponse>> continuation);
 
     /**
      * 获取天气数据
      */
-    @o_2("http://203.0.113.10:4141/api/weather/batch")
-    Object getWeather(@wc.a_2 BatchWeatherRequest request,
-                      c_2<? super ApiResponse<BaseResponse<BatchWeatherList>>> continuation);
+    @POST("http://203.0.113.10:4141/api/weather/batch")
+    Object getWeather(@Body BatchWeatherRequest request,
+                      Continuation<? super ApiResponse<BaseResponse<BatchWeatherList>>> continuation);
 
 }

@@ -1,5 +1,0 @@
-package com.skydoves.sandwich;
-
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class ApiResponse<T0> {
-}

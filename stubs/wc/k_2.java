@@ -1,5 +1,0 @@
-package wc;
-
-/** Stand-in for Retrofit annotations (retrofit2.http): the members its callers use. */
-public class k_2 {
-}
