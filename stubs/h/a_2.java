@@ -1,6 +1,6 @@
 package h;
 
-/** Stand-in for androidx.annotation.Keep (an annotation, so it can mark classes). */
+/** Stand-in for androidx.annotation.Keep (keep this class through shrinking); a marker only here. */
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS)
 public @interface a_2 {
 }
