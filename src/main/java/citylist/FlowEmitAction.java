@@ -18,6 +18,11 @@ public final class FlowEmitAction implements Function1 {
         this.viewModel = viewModel;
     }
 
+    /** The name the city fetchers call it by. */
+    public final Object emit(Object value) {
+        return invoke(value);
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (this.variant) {

@@ -22,7 +22,7 @@ class LookUpCityFetcher(
             // onError.
             if (data.code == "200") {
                 onSuccess.emit(data.location.map {
-                    AppUtils.toLocationData(it)
+                    AppUtils.toLocationEntity(it)
                 })
             } else {
                 onError.emit(repository.messages.errorMessage())

@@ -22,7 +22,7 @@ class TopCityFetcher(
             if (data.code == "200") {
                 // 取出 topCities -> topCityList 的数据
                 onSuccess.emit(data.topCityList.map {
-                    AppUtils.toLocationData(it)
+                    AppUtils.toLocationEntity(it)
                 })
             } else {
                 onError.emit(repository.messages.errorMessage())
