@@ -7,8 +7,12 @@ public class a_2 {
         return null;
     }
 
+    /** Room.databaseBuilder(context, klass, name) */
     public static i5.r_2 p(android.content.Context p0, Object p1, java.lang.String p2) {
-        return null;
+        if (p2 == null || p2.trim().isEmpty()) {
+            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+        }
+        return new i5.r_2(p0, p1, p2);
     }
 
     public static java.util.ArrayList X(x0.g_2 p0, int p1, Object p2) {

@@ -1,5 +1,6 @@
 package h;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class a_2 {
+/** Stand-in for androidx.annotation.Keep (keep this class through shrinking); a marker only here. */
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS)
+public @interface a_2 {
 }

@@ -1,8 +1,16 @@
 package i5;
 
-/** Stand-in for the Room runtime (androidx.room): the members its callers use. */
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stand-in for androidx.room.RoomDatabase.Builder. {@link #a} adds a migration; {@link #p} is
+ * requireMigration, {@link #q} allowDestructiveMigrationOnDowngrade and {@link #r}
+ * allowDestructiveMigrationForAllTables (fallbackToDestructiveMigration sets them); {@link #b()}
+ * builds the generated {@code <Class>_Impl}.
+ */
 public class r_2 {
-    public boolean p;
+    public boolean p = true;
     public boolean q;
     public boolean r;
     public boolean i_3;
@@ -10,16 +18,34 @@ public class r_2 {
     public i5.b0_2 f;
     public Object d;
 
-    public r_2(android.content.Context p0, Object p1, Object p2) {
+    private final android.content.Context context;
+    private final Class<?> databaseClass;
+    private final String name;
+    private final List<l5.a_2> migrations = new ArrayList<>();
+
+    public r_2(android.content.Context p0, Object p1, java.lang.String p2) {
+        this.context = p0;
+        this.databaseClass = (Class<?>) p1;
+        this.name = p2;
     }
 
-    public r_2() {
-    }
-
+    /** addMigrations(migration) */
     public void a(Object p0) {
+        migrations.add((l5.a_2) p0);
     }
 
+    /** build() */
     public Object b() {
-        return null;
+        String implName = databaseClass.getName() + "_Impl";
+        i5.v_2 database;
+        try {
+            database = (i5.v_2) Class.forName(implName, true, databaseClass.getClassLoader())
+                    .getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot find implementation for " + databaseClass.getName() + ". "
+                    + implName + " does not exist", e);
+        }
+        database.init(context, name, migrations, p, q);
+        return database;
     }
 }

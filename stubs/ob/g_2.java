@@ -1,10 +1,25 @@
 package ob;
 
-/** Stand-in for a merged helper holder (Room, Kotlin lazy, coroutines): the members its callers use. */
+/** Stand-in for a merged helper holder (Room, Kotlin lazy, coroutines): the members its callers use; E and q are Room's and work. */
 public class g_2 {
 
+    /** Room's getColumnIndexOrThrow(statement, name). */
     public static int E(t5.c_2 p0, java.lang.String p1) {
-        return 0;
+        int count = p0.getColumnCount();
+        StringBuilder available = new StringBuilder();
+        for (int index = 0; index < count; index++) {
+            String column = p0.getColumnName(index);
+            if (column.equals(p1) || column.equals("`" + p1 + "`")) {
+                return index;
+            }
+            available.append(index == 0 ? "" : ", ").append(column);
+        }
+        throw new IllegalArgumentException("Column '" + p1 + "' does not exist. Available columns: [" + available + "]");
+    }
+
+    /** Room's createFlow(database, tableNames, block): see {@link k5.j_2}. */
+    public static k5.j_2 q(i5.v_2 p0, java.lang.String[] p1, function.l_2 p2) {
+        return new k5.j_2(p0, p1, p2);
     }
 
     public static Object H(Object p0) {

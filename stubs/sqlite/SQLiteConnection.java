@@ -1,5 +1,9 @@
 package sqlite;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class SQLiteConnection {
+/** Stand-in for androidx.sqlite's SQLiteConnection under a made-up name: the same class as {@link t5.a_2}. */
+public class SQLiteConnection extends t5.a_2 {
+
+    public SQLiteConnection(android.database.sqlite.SQLiteDatabase db) {
+        super(db);
+    }
 }

@@ -1,6 +1,10 @@
 package u8;
 
-/** Stand-in for a merged helper holder (navigation back stack, math): the members its callers use. */
+/**
+ * Stand-in for a merged helper holder (navigation back stack, math). It is also Room's
+ * EntityInsertAdapter (subclasses give the INSERT in {@link #t()} and bind an entity in
+ * {@link #l}; {@link #K} inserts one entity) and holds Room's performBlocking ({@link #X}).
+ */
 public class a_2 {
 
     public static long j0(double p0) {
@@ -14,8 +18,23 @@ public class a_2 {
         return null;
     }
 
-    public static Object X(i5.v_2 p0, boolean p1, boolean p2, function.l_2 p3) {
-        return null;
+    /** Runs block on the database's connection, in a transaction when inTransaction is set. */
+    public static Object X(i5.v_2 database, boolean readOnly, boolean inTransaction, function.l_2 block) {
+        return database.performBlocking(readOnly, inTransaction, block);
+    }
+
+    /** Inserts one entity with the statement of {@link #t()}; a null entity is skipped. */
+    public final void K(t5.a_2 connection, Object entity) {
+        if (entity == null) {
+            return;
+        }
+        t5.c_2 statement = connection.R(t());
+        try {
+            l(statement, entity);
+            statement.I();
+        } finally {
+            statement.close();
+        }
     }
 
     public static int i0(float p0) {
