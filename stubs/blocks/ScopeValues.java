@@ -1,5 +1,11 @@
 package blocks;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class ScopeValues {
+/** Stand-in for the Compose runtime's PersistentCompositionLocalMap (androidx.compose.runtime), under a made-up name; it extends lambdas.LocalValues (e1.j_2 holds the members). */
+public class ScopeValues extends lambdas.LocalValues {
+    public ScopeValues() {
+    }
+
+    public ScopeValues(java.util.Map<Object, Object> values) {
+        super(values);
+    }
 }

@@ -1,11 +1,11 @@
 package composable;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class ComposableBlock {
-
-    public void call(surface.Closeable2 p0, Object p1, runtime.FunctionBase p2, app.dispatch2.ComposerImpl p3, int p4) {
+/** Stand-in for the Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal), under a made-up name; it extends lambdas.ContentLambda (e1.f_2 holds the members). */
+public class ComposableBlock extends lambdas.ContentLambda {
+    public ComposableBlock() {
     }
 
-    public void invoke(app.dispatch2.ComposerImpl p0, int p1) {
+    public ComposableBlock(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
     }
 }

@@ -1,8 +1,11 @@
 package composable;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class ComposableContent {
+/** Stand-in for the Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal), under a made-up name; it extends composable.ComposableBlock (e1.f_2 holds the members). */
+public class ComposableContent extends composable.ComposableBlock {
+    public ComposableContent() {
+    }
 
-    public void invoke(Object p0, app.dispatch2.ComposerImpl p1, Object p2) {
+    public ComposableContent(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
     }
 }

@@ -1,11 +1,11 @@
 package composable;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class ComposableLambda {
-
-    public void invoke(app.dispatch2.ComposerImpl p0, Object p1) {
+/** Stand-in for the Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal), under a made-up name; it extends app.compose.ComposableLambda (e1.f_2 holds the members). */
+public class ComposableLambda extends app.compose.ComposableLambda {
+    public ComposableLambda() {
     }
 
-    public void invokeWithScope(Object p0, app.dispatch2.ComposerImpl p1, Object p2) {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
     }
 }

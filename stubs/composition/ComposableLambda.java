@@ -1,8 +1,11 @@
 package composition;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class ComposableLambda {
+/** Stand-in for the Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal), under a made-up name; it extends composable.ComposableLambda (e1.f_2 holds the members). */
+public class ComposableLambda extends composable.ComposableLambda {
+    public ComposableLambda() {
+    }
 
-    public void invoke(Object p0, app.dispatch2.ComposerImpl p1, int p2) {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
     }
 }

@@ -1,5 +1,11 @@
 package e1;
 
-/** Stand-in for the Compose runtime internals (androidx.compose.runtime.internal): the members its callers use. */
-public class ComposableLambda {
+/** Stand-in for the Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal), under a made-up name; it extends e1.f_2 (e1.f_2 holds the members). */
+public class ComposableLambda extends e1.f_2 {
+    public ComposableLambda() {
+    }
+
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
 }

@@ -1,9 +1,8 @@
 package e1;
 
-/** Stand-in for the Compose runtime internals (androidx.compose.runtime.internal): the members its callers use. */
+/** Stand-in for the Compose runtime's rememberComposableLambda (androidx.compose.runtime.internal), under a made-up name. */
 public class ComposableLambdaKt {
-
-    public static Object composableLambda(int p0, runtime.FunctionBase p1, app.dispatch2.ComposerImpl p2) {
-        return null;
+    public static Object composableLambda(int key, Object block, Object composer) {
+        return e1.l_2.d(key, block, composer);
     }
 }

@@ -1,8 +1,11 @@
 package lambdas;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class ContentLambda {
+/** Stand-in for the Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal), under a made-up name; it extends composition.ComposableLambda (e1.f_2 holds the members). */
+public class ContentLambda extends composition.ComposableLambda {
+    public ContentLambda() {
+    }
 
-    public void invoke(app.dispatch2.ComposerImpl p0, int p1) {
+    public ContentLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
     }
 }

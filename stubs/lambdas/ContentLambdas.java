@@ -1,9 +1,8 @@
 package lambdas;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for the Compose runtime's rememberComposableLambda (androidx.compose.runtime.internal), under a made-up name. */
 public class ContentLambdas {
-
-    public static lambdas.ContentLambda create(int p0, clouds.CloudContent p1, app.dispatch2.ComposerImpl p2) {
-        return null;
+    public static lambdas.ContentLambda create(int key, Object block, Object composer) {
+        return e1.l_2.d(key, block, composer);
     }
 }

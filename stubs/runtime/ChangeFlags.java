@@ -1,9 +1,8 @@
 package runtime;
 
-/** Stand-in for the Compose runtime, under a made-up name: the members its callers use. */
+/** Stand-in for the Compose runtime's updateChangedFlags (androidx.compose.runtime), under a made-up name. */
 public class ChangeFlags {
-
-    public static int update(int p0) {
-        return 0;
+    public static int update(int flags) {
+        return app.dispatch2.q_2.C(flags);
     }
 }

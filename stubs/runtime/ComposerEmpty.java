@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for the Compose runtime, under a made-up name: the members its callers use. */
+/** Stand-in for the Compose runtime (androidx.compose.runtime)'s Composer.Companion, under a made-up name. */
 public class ComposerEmpty {
-    public static Object EMPTY;
+    public static final Object EMPTY = runtime.EmptyMarker.INSTANCE;
 }

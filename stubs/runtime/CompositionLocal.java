@@ -1,11 +1,11 @@
 package runtime;
 
-/** Stand-in for the Compose runtime, under a made-up name: the members its callers use. */
-public class CompositionLocal {
-
-    public CompositionLocal(runtime.FunctionBase p0) {
+/** Stand-in for the Compose runtime's ProvidableCompositionLocal (androidx.compose.runtime), under a made-up name; it extends app.dispatch2.ComputedLocal (app.dispatch2.o2 holds the members). */
+public class CompositionLocal extends app.dispatch2.ComputedLocal {
+    public CompositionLocal() {
     }
 
-    public CompositionLocal() {
+    public CompositionLocal(Object defaultFactory) {
+        super(defaultFactory);
     }
 }

@@ -1,5 +1,5 @@
 package runtime;
 
-/** Stand-in for the Compose runtime, under a made-up name: the members its callers use. */
-public class EffectScope {
+/** Stand-in for the Compose runtime's DisposableEffectScope (androidx.compose.runtime), under a made-up name; the object effects receive. */
+public class EffectScope extends app.dispatch2.EffectScope {
 }

@@ -1,15 +1,16 @@
 package runtime;
 
-/** Stand-in for the Compose runtime, under a made-up name: the members its callers use. */
-public class ObservableState {
-
-    public ObservableState(text.TypeStyle p0, runtime.ValueDefaults p1) {
-    }
-
+/** Stand-in for the Compose runtime's MutableState (androidx.compose.runtime), under a made-up name; it extends app.dispatch2.MutableState (app.dispatch2.n2 holds the members). */
+public class ObservableState extends app.dispatch2.MutableState {
     public ObservableState() {
     }
 
-    public Object getValue() {
-        return null;
+    public ObservableState(Object value) {
+        super(value);
+    }
+
+    /** mutableStateOf(value, policy); values compare by equals */
+    public ObservableState(Object value, Object policy) {
+        super(value);
     }
 }

@@ -1,6 +1,5 @@
 package runtime;
 
-/** Stand-in for the Compose runtime, under a made-up name: the members its callers use. */
-public class ScopeUpdate {
-    public runtime.FunctionBase block;
+/** Stand-in for the Compose runtime's RecomposeScopeImpl (androidx.compose.runtime), under a made-up name; it extends app.dispatch2.RestartScope, which holds the members. */
+public class ScopeUpdate extends app.dispatch2.RestartScope {
 }

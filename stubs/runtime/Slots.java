@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in for the Compose runtime, under a made-up name: the members its callers use. */
+/** Stand-in for the Compose runtime (androidx.compose.runtime)'s Composer.Companion, under a made-up name. */
 public class Slots {
-    public static runtime.EmptyMarker EMPTY;
+    public static final runtime.EmptyMarker EMPTY = runtime.EmptyMarker.INSTANCE;
 }

@@ -1,9 +1,11 @@
 package runtime;
 
-/** Stand-in for the Compose runtime, under a made-up name: the members its callers use. */
-public class StateHolder {
+/** Stand-in for the Compose runtime's State (androidx.compose.runtime), under a made-up name; it extends app.dispatch2.Holder (app.dispatch2.n2 holds the members). */
+public class StateHolder extends app.dispatch2.Holder {
+    public StateHolder() {
+    }
 
-    public Object getValue() {
-        return null;
+    public StateHolder(Object value) {
+        super(value);
     }
 }

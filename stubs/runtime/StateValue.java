@@ -1,9 +1,11 @@
 package runtime;
 
-/** Stand-in for the Compose runtime, under a made-up name: the members its callers use. */
-public class StateValue {
+/** Stand-in for the Compose runtime's State (androidx.compose.runtime), under a made-up name; it extends app.dispatch2.StateValue (app.dispatch2.n2 holds the members). */
+public class StateValue extends app.dispatch2.StateValue {
+    public StateValue() {
+    }
 
-    public Object getValue() {
-        return null;
+    public StateValue(Object value) {
+        super(value);
     }
 }

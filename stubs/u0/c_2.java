@@ -1,5 +1,5 @@
 package u0;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime): the members its callers use. */
+/** Stand-in for the Compose runtime (androidx.compose.runtime)'s Composer.Empty marker; every name of it extends the one before, and runtime.EmptyMarker.INSTANCE is the single value. */
 public class c_2 {
 }

@@ -1,5 +1,16 @@
 package u0;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime): the members its callers use. */
-public class f_2 {
+/**
+ * Stand-in for the Compose runtime's RememberObserver (androidx.compose.runtime): a remembered
+ * value the composer tells when it enters and leaves the composition.
+ */
+public interface f_2 {
+    default void onRemembered() {
+    }
+
+    default void onForgotten() {
+    }
+
+    default void onAbandoned() {
+    }
 }

@@ -1,5 +1,11 @@
 package u0;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime): the members its callers use. */
-public class o2 {
+/** Stand-in for the Compose runtime's ProvidableCompositionLocal (androidx.compose.runtime); it extends app.dispatch2.o2 (app.dispatch2.o2 holds the members). */
+public class o2 extends app.dispatch2.o2 {
+    public o2() {
+    }
+
+    public o2(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

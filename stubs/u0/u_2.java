@@ -1,15 +1,11 @@
 package u0;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime): the members its callers use. */
-public class u_2 {
-
-    public u_2(ra.k_2 p0) {
-    }
-
+/** Stand-in for the Compose runtime's StaticProvidableCompositionLocal (androidx.compose.runtime); it extends app.dispatch2.u_2 (app.dispatch2.o2 holds the members). */
+public class u_2 extends app.dispatch2.u_2 {
     public u_2() {
     }
 
-    public app.dispatch2.q1_2 a(m.p_2 p0) {
-        return null;
+    public u_2(Object defaultFactory) {
+        super(defaultFactory);
     }
 }

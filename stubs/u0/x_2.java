@@ -1,9 +1,11 @@
 package u0;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime): the members its callers use. */
-public class x_2 {
+/** Stand-in for the Compose runtime's State (androidx.compose.runtime); it extends runtime.StateValue (app.dispatch2.n2 holds the members). */
+public class x_2 extends runtime.StateValue {
+    public x_2() {
+    }
 
-    public Object getValue() {
-        return null;
+    public x_2(Object value) {
+        super(value);
     }
 }

@@ -1,12 +1,11 @@
 package u0;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime): the members its callers use. */
-public class z0_2 {
-
-    public Object getValue() {
-        return null;
+/** Stand-in for the Compose runtime's MutableState (androidx.compose.runtime); it extends app.dispatch2.x_2 (app.dispatch2.n2 holds the members). */
+public class z0_2 extends app.dispatch2.x_2 {
+    public z0_2() {
     }
 
-    public void setValue(Object p0) {
+    public z0_2(Object value) {
+        super(value);
     }
 }

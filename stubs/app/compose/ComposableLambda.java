@@ -1,11 +1,11 @@
 package app.compose;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class ComposableLambda {
-
-    public ComposableLambda(int p0, boolean p1, function.q_2 p2) {
+/** Stand-in for the Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal), under a made-up name; it extends app.runtime.ComposableLambda (e1.f_2 holds the members). */
+public class ComposableLambda extends app.runtime.ComposableLambda {
+    public ComposableLambda() {
     }
 
-    public ComposableLambda() {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
     }
 }

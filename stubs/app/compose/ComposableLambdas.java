@@ -1,9 +1,8 @@
 package app.compose;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for the Compose runtime's rememberComposableLambda (androidx.compose.runtime.internal), under a made-up name. */
 public class ComposableLambdas {
-
-    public static app.compose.ComposableLambda composable(int p0, Object p1, app.dispatch2.ComposerImpl p2) {
-        return null;
+    public static app.compose.ComposableLambda composable(int key, Object block, Object composer) {
+        return e1.l_2.d(key, block, composer);
     }
 }

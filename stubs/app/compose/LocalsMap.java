@@ -1,5 +1,11 @@
 package app.compose;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class LocalsMap {
+/** Stand-in for the Compose runtime's PersistentCompositionLocalMap (androidx.compose.runtime), under a made-up name; it extends composition.CompositionLocalMap (e1.j_2 holds the members). */
+public class LocalsMap extends composition.CompositionLocalMap {
+    public LocalsMap() {
+    }
+
+    public LocalsMap(java.util.Map<Object, Object> values) {
+        super(values);
+    }
 }

@@ -1,9 +1,8 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
+/** Stand-in for the Compose runtime's updateChangedFlags (androidx.compose.runtime), under a made-up name. */
 public class ChangedFlags {
-
-    public static Object update(int p0) {
-        return null;
+    public static Object update(int flags) {
+        return app.dispatch2.q_2.C(flags);
     }
 }

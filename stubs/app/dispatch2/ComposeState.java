@@ -1,9 +1,11 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
-public class ComposeState {
+/** Stand-in for the Compose runtime's State (androidx.compose.runtime), under a made-up name; it extends app.dispatch2.ReadableState (app.dispatch2.n2 holds the members). */
+public class ComposeState extends app.dispatch2.ReadableState {
+    public ComposeState() {
+    }
 
-    public Object getValue() {
-        return null;
+    public ComposeState(Object value) {
+        super(value);
     }
 }

@@ -1,209 +1,161 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
-public class ComposerImpl extends app.dispatch2.Composer {
+/**
+ * Stand-in for the Compose runtime's ComposerImpl (androidx.compose.runtime), under a made-up
+ * name: the readable names of the composer's members, each handing on to the short name that
+ * app.dispatch2.k_2 holds. The key fields are kept equal to {@code T} and {@code S}.
+ */
+public class ComposerImpl extends app.dispatch2.g0_2 {
     public long compositeKey;
     public boolean inserting;
-    public long T;
-    public boolean S;
     public long compoundKeyHash;
     public long compositeKeyHash;
     public long groupKey;
 
-    public void startRestartGroup(int p0) {
+    @Override
+    protected void keysChanged() {
+        compositeKey = T;
+        compoundKeyHash = T;
+        compositeKeyHash = T;
+        groupKey = T;
+        inserting = S;
     }
 
-    public boolean shouldExecute(int p0, boolean p1) {
-        return false;
+    public void startRestartGroup(int key) {
+        d0(key);
+    }
+
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return R(flags, parametersChanged);
     }
 
     public void skipToGroupEnd() {
+        U();
     }
 
-    public app.dispatch2.RecomposeScope endRestartGroup() {
-        return null;
+    public void skip() {
+        U();
     }
 
+    public androidx.compose.runtime.RecomposeScopeImpl endRestartGroup() {
+        return s();
+    }
+
+    /** The LayoutDirection local, where one is given. */
     public composition.LayoutDirection getCurrentLayoutDirection() {
         return null;
     }
 
     public void startNode() {
-    }
-
-    public void useNode() {
-    }
-
-    public void endNode(boolean p0) {
-    }
-
-    public void startReplaceGroup(int p0) {
-    }
-
-    public void endGroup(boolean p0) {
-    }
-
-    public e1.j_2 l() {
-        return null;
-    }
-
-    public void f0() {
-    }
-
-    public void k(k2.c0_2 p0) {
-    }
-
-    public void o0() {
-    }
-
-    public Object j(app.dispatch2.o2 p0) {
-        return null;
-    }
-
-    public java.lang.Object M() {
-        return null;
-    }
-
-    public void b0(int p0) {
-    }
-
-    public void q(boolean p0) {
-    }
-
-    public boolean e(long p0) {
-        return false;
-    }
-
-    public void d0(int p0) {
-    }
-
-    public boolean R(int p0, boolean p1) {
-        return false;
-    }
-
-    public void W() {
-    }
-
-    public boolean z() {
-        return false;
-    }
-
-    public void U() {
-    }
-
-    public void r() {
-    }
-
-    public app.dispatch2.RecomposeScopeImpl s() {
-        return null;
-    }
-
-    public java.lang.Object rememberedValue() {
-        return null;
-    }
-
-    public void updateRememberedValue(Object p0) {
-    }
-
-    public app.runtime.CompositionContext compositionContext() {
-        return null;
+        f0();
     }
 
     public void startReusableNode() {
+        f0();
     }
 
-    public void end(boolean p0) {
+    public void useNode() {
+        o0();
     }
 
-    public Object consume(Object p0) {
-        return null;
+    public void createNode(Object factory) {
+        k(factory);
     }
 
-    public java.lang.Object nextSlot() {
-        return null;
+    public void endNode(boolean isNode) {
+        q(true);
     }
 
-    public void updateSlot(Object p0) {
+    public void startReplaceGroup(int key) {
+        b0(key);
     }
 
-    public void skip() {
+    public void startReplaceableGroup(int key) {
+        b0(key);
     }
 
-    public boolean changedBoolean(boolean p0) {
-        return false;
+    public void endGroup(boolean isNode) {
+        q(isNode);
     }
 
-    public boolean changedLong(long p0) {
-        return false;
+    public void end(boolean isNode) {
+        q(isNode);
+    }
+
+    public Object rememberedValue() {
+        return M();
+    }
+
+    public Object nextSlot() {
+        return M();
+    }
+
+    public void updateRememberedValue(Object value) {
+        l0(value);
+    }
+
+    public void updateSlot(Object value) {
+        l0(value);
+    }
+
+    public boolean changed(Object value) {
+        return f(value);
+    }
+
+    public boolean changedInstance(Object value) {
+        return h(value);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedLong(long value) {
+        return e(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return c(value);
     }
 
     public void startDefaults() {
+        W();
     }
 
     public boolean getDefaultsInvalid() {
-        return false;
+        return z();
     }
 
     public void endDefaults() {
+        r();
     }
 
-    public boolean changedFloat(float p0) {
-        return false;
+    public Object consume(Object local) {
+        return j(local);
     }
 
-    public boolean changedInstance(Object p0) {
-        return false;
+    public blocks.ScopeValues compositionContext() {
+        return l();
     }
 
-    public composable.LocalMap currentCompositionLocalMap() {
-        return null;
+    public blocks.ScopeValues currentCompositionLocalMap() {
+        return l();
     }
 
-    public void startReplaceableGroup(int p0) {
+    public blocks.ScopeValues currentLocalMap() {
+        return l();
     }
 
-    public lambdas.LocalValues currentLocals() {
-        return null;
-    }
-
-    public boolean changed(Object p0) {
-        return false;
-    }
-
-    public boolean d(int p0) {
-        return false;
-    }
-
-    public void b(int p0, k2.e_2 p1) {
-    }
-
-    public boolean f(Object p0) {
-        return false;
-    }
-
-    public void l0(Object p0) {
-    }
-
-    public boolean g(boolean p0) {
-        return false;
-    }
-
-    public boolean h(Object p0) {
-        return false;
-    }
-
-    public composable.LocalMap currentLocalMap() {
-        return null;
-    }
-
-    public void createNode(Object p0) {
-    }
-
-    public boolean c(float p0) {
-        return false;
+    public blocks.ScopeValues currentLocals() {
+        return l();
     }
 
     public blocks.ScopeValues currentScopeValues() {
-        return null;
+        return l();
+    }
+
+    /** Updater.set of an int value */
+    public void b(int value, Object setter) {
+        Dispatchers.update(value, setter, this);
     }
 }

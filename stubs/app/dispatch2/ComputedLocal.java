@@ -1,11 +1,11 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
-public class ComputedLocal {
-
-    public ComputedLocal(r8.a_2 p0) {
+/** Stand-in for the Compose runtime's ProvidableCompositionLocal (androidx.compose.runtime), under a made-up name; it extends app.dispatch2.ProvidedLocal (app.dispatch2.o2 holds the members). */
+public class ComputedLocal extends app.dispatch2.ProvidedLocal {
+    public ComputedLocal() {
     }
 
-    public ComputedLocal() {
+    public ComputedLocal(Object defaultFactory) {
+        super(defaultFactory);
     }
 }

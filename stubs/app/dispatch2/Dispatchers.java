@@ -1,99 +1,117 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
-public class Dispatchers {
-
-    public static int updateChangedFlags(int p0) {
-        return 0;
+/** Stand-in for the Compose runtime's top-level functions (androidx.compose.runtime), under readable made-up names, each handing on to app.dispatch2.q_2 (not kotlinx Dispatchers). */
+public class Dispatchers extends u0.q_2 {
+    public static int updateChangedFlags(int flags) {
+        return C(flags);
     }
 
-    public static java.lang.Object rememberCoroutineScope(app.dispatch2.ComposerImpl p0) {
-        return null;
+    public static int mergeFlags(int flags) {
+        return C(flags);
     }
 
-    public static void sideEffect(runtime.FunctionBase p0, app.dispatch2.ComposerImpl p1) {
+    public static int updateFlags(int flags) {
+        return C(flags);
     }
 
-    public static void disposableEffect(Object p0, runtime.FunctionBase p1, app.dispatch2.ComposerImpl p2) {
+    public static Object changedFlags(int flags) {
+        return C(flags);
     }
 
-    public static void initCompositeKeyHash(app.dispatch2.ComposerImpl p0, app.ui.node.NodeInitializer p1) {
+    public static d9.z_2 rememberCoroutineScope(Object composer) {
+        return l(composer);
     }
 
-    public static void update(Object p0, app.ui.node.NodeSetter p1, app.dispatch2.ComposerImpl p2) {
+    public static d9.z_2 createCoroutineScope(Object composer) {
+        return l(composer);
     }
 
-    public static int mergeFlags(int p0) {
-        return 0;
+    /** SideEffect: runs after the composition is applied (here: at once) */
+    public static void sideEffect(Object effect, Object composer) {
+        k_2.invokeFn(effect);
     }
 
-    public static int updateFlags(int p0) {
-        return 0;
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        d(key, effect, composer);
     }
 
-    public static java.lang.Object newState(Object p0) {
-        return null;
+    public static void launchedEffect(Object key, Object block, Object composer) {
+        g(key, block, composer);
     }
 
-    public static java.lang.Object createCoroutineScope(app.dispatch2.ComposerImpl p0) {
-        return null;
+    public static i1 newState(Object value) {
+        return t(value);
     }
 
-    public static app.dispatch2.ComposeState rememberUpdatedState(Object p0, app.dispatch2.ComposerImpl p1) {
-        return null;
+    public static i1 mutableStateOf(Object value) {
+        return t(value);
     }
 
-    public static void launchedEffect(Object p0, runtime.FunctionBase p1, app.dispatch2.ComposerImpl p2) {
+    public static x_2 derivedStateOf(Object calculation) {
+        return n(calculation);
     }
 
-    public static Object changedFlags(int p0) {
-        return null;
+    public static i1 rememberUpdatedState(Object value, Object composer) {
+        return y(value, composer);
     }
 
-    public static runtime.ObservableState mutableStateOf(Object p0) {
-        return null;
+    public static void CompositionLocalProvider(Object values, Object content, Object composer, int changed) {
+        b(values, content, composer, changed);
     }
 
-    public static void reapply(app.dispatch2.ComposerImpl p0, Object p1) {
+    public static void update(Object value, Object setter, Object composer) {
+        A(value, setter, composer);
     }
 
-    public static void updateNode(Object p0, Object p1, app.dispatch2.ComposerImpl p2) {
+    public static void set(Object value, Object setter, Object composer) {
+        A(value, setter, composer);
     }
 
-    public static java.lang.Object derivedStateOf(Object p0) {
-        return null;
+    public static void setNodeValue(Object value, Object setter, Object composer) {
+        A(value, setter, composer);
     }
 
-    public static void initUpdate(app.dispatch2.ComposerImpl p0, Object p1) {
+    public static void updateNode(Object value, Object setter, Object composer) {
+        A(value, setter, composer);
     }
 
-    public static void updateKeyHash(app.dispatch2.ComposerImpl p0, int p1, Object p2) {
+    public static void updateKeyHash(Object composer, int hash, Object setter) {
+        r(composer, hash, setter);
     }
 
-    public static void initialize(app.dispatch2.ComposerImpl p0, Object p1) {
+    public static void setCompositeKeyHash(Object composer, int hash, Object setter) {
+        r(composer, hash, setter);
     }
 
-    public static void setCompositeKeyHash(app.dispatch2.ComposerImpl p0, int p1, Object p2) {
+    public static void setKeyHash(Object composer, int hash, Object setter) {
+        r(composer, hash, setter);
     }
 
-    public static void runNodeUpdate(app.dispatch2.ComposerImpl p0, Object p1) {
+    public static void initCompositeKeyHash(Object composer, Object block) {
+        w(composer, block);
     }
 
-    public static void CompositionLocalProvider(app.dispatch2.ProvidedValue[] p0, e1.ComposableLambda p1, app.dispatch2.ComposerImpl p2, int p3) {
+    public static void initialize(Object composer, Object block) {
+        w(composer, block);
     }
 
-    public static void setNodeValue(Object p0, Object p1, app.dispatch2.ComposerImpl p2) {
+    public static void applySetter(Object composer, Object block) {
+        w(composer, block);
     }
 
-    public static void runHook(app.dispatch2.ComposerImpl p0, Object p1) {
+    public static void initUpdate(Object composer, Object block) {
+        w(composer, block);
     }
 
-    public static void applySetter(app.dispatch2.ComposerImpl p0, Object p1) {
+    public static void runNodeUpdate(Object composer, Object block) {
+        w(composer, block);
     }
 
-    public static void setKeyHash(app.dispatch2.ComposerImpl p0, int p1, Object p2) {
+    public static void runHook(Object composer, Object block) {
+        w(composer, block);
     }
 
-    public static void set(Object p0, Object p1, app.dispatch2.ComposerImpl p2) {
+    public static void reapply(Object composer, Object block) {
+        w(composer, block);
     }
 }

@@ -1,5 +1,5 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
-public class EmptySlot {
+/** Stand-in for the Compose runtime (androidx.compose.runtime)'s Composer.Empty marker; every name of it extends the one before, and runtime.EmptyMarker.INSTANCE is the single value. */
+public class EmptySlot extends app.dispatch2.EmptyMarker {
 }

@@ -1,9 +1,11 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
-public class Holder {
+/** Stand-in for the Compose runtime's State (androidx.compose.runtime), under a made-up name; it extends app.dispatch2.StateHolder (app.dispatch2.n2 holds the members). */
+public class Holder extends app.dispatch2.StateHolder {
+    public Holder() {
+    }
 
-    public Object getValue() {
-        return null;
+    public Holder(Object value) {
+        super(value);
     }
 }

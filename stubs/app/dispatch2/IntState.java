@@ -1,9 +1,16 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
-public class IntState {
+/** Stand-in for the Compose runtime's MutableIntState (androidx.compose.runtime), under a made-up name. */
+public class IntState extends app.dispatch2.i1 {
+    public IntState() {
+        super(0);
+    }
+
+    public IntState(int value) {
+        super(value);
+    }
 
     public int intValue() {
-        return 0;
+        return ((Integer) getValue());
     }
 }

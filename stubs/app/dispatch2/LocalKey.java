@@ -1,5 +1,11 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
-public class LocalKey {
+/** Stand-in for the Compose runtime's ProvidableCompositionLocal (androidx.compose.runtime), under a made-up name; it extends app.dispatch2.StaticLocal (app.dispatch2.o2 holds the members). */
+public class LocalKey extends app.dispatch2.StaticLocal {
+    public LocalKey() {
+    }
+
+    public LocalKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

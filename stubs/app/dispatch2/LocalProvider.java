@@ -1,11 +1,11 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
-public class LocalProvider {
-
-    public LocalProvider(defaults.DefaultValueLambda p0) {
+/** Stand-in for the Compose runtime's ProvidableCompositionLocal (androidx.compose.runtime), under a made-up name; it extends app.dispatch2.LocalKey (app.dispatch2.o2 holds the members). */
+public class LocalProvider extends app.dispatch2.LocalKey {
+    public LocalProvider() {
     }
 
-    public LocalProvider() {
+    public LocalProvider(Object defaultFactory) {
+        super(defaultFactory);
     }
 }

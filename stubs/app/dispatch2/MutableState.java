@@ -1,12 +1,11 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
-public class MutableState {
-
-    public java.lang.Object getValue() {
-        return null;
+/** Stand-in for the Compose runtime's MutableState (androidx.compose.runtime), under a made-up name; it extends app.dispatch2.z0_2 (app.dispatch2.n2 holds the members). */
+public class MutableState extends app.dispatch2.z0_2 {
+    public MutableState() {
     }
 
-    public void setValue(Object p0) {
+    public MutableState(Object value) {
+        super(value);
     }
 }

@@ -1,9 +1,11 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
-public class ObservableValue {
+/** Stand-in for the Compose runtime's State (androidx.compose.runtime), under a made-up name; it extends app.dispatch2.ValueState (app.dispatch2.n2 holds the members). */
+public class ObservableValue extends app.dispatch2.ValueState {
+    public ObservableValue() {
+    }
 
-    public Object getValue() {
-        return null;
+    public ObservableValue(Object value) {
+        super(value);
     }
 }

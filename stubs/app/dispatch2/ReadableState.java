@@ -1,9 +1,11 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
-public class ReadableState {
+/** Stand-in for the Compose runtime's State (androidx.compose.runtime), under a made-up name; it extends androidx.compose.runtime.State (app.dispatch2.n2 holds the members). */
+public class ReadableState extends androidx.compose.runtime.State {
+    public ReadableState() {
+    }
 
-    public Object getValue() {
-        return null;
+    public ReadableState(Object value) {
+        super(value);
     }
 }

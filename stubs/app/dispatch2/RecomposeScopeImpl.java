@@ -1,6 +1,5 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
-public class RecomposeScopeImpl {
-    public kotlin.jvm.functions.Function2 d;
+/** Stand-in for the Compose runtime's RecomposeScopeImpl (androidx.compose.runtime), under a made-up name; it extends app.dispatch2.r1_2, which holds the members. */
+public class RecomposeScopeImpl extends app.dispatch2.r1_2 {
 }

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
+/** Stand-in for the Compose runtime (androidx.compose.runtime)'s Composer.Empty, under a made-up name. */
 public class SlotConstants {
-    public static app.dispatch2.EmptySlot EMPTY;
+    public static final app.dispatch2.EmptySlot EMPTY = runtime.EmptyMarker.INSTANCE;
 }

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
+/** Stand-in for the Compose runtime (androidx.compose.runtime)'s Composer.Empty, under a made-up name. */
 public class SlotMarkers {
-    public static Object EMPTY;
+    public static final Object EMPTY = runtime.EmptyMarker.INSTANCE;
 }

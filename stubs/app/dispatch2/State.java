@@ -1,9 +1,11 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
-public class State {
+/** Stand-in for the Compose runtime's State (androidx.compose.runtime), under a made-up name; it extends app.dispatch2.n2 (app.dispatch2.n2 holds the members). */
+public class State extends app.dispatch2.n2 {
+    public State() {
+    }
 
-    public Object getValue() {
-        return null;
+    public State(Object value) {
+        super(value);
     }
 }

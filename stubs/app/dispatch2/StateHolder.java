@@ -1,5 +1,11 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
-public class StateHolder {
+/** Stand-in for the Compose runtime's State (androidx.compose.runtime), under a made-up name; it extends app.dispatch2.ObservableValue (app.dispatch2.n2 holds the members). */
+public class StateHolder extends app.dispatch2.ObservableValue {
+    public StateHolder() {
+    }
+
+    public StateHolder(Object value) {
+        super(value);
+    }
 }

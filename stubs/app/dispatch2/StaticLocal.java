@@ -1,17 +1,11 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
-public class StaticLocal {
-
-    public StaticLocal(r8.a_2 p0) {
-    }
-
-    public StaticLocal(app.dispatch.ValueFactory p0) {
-    }
-
-    public StaticLocal(runtime.FunctionBase p0) {
-    }
-
+/** Stand-in for the Compose runtime's ProvidableCompositionLocal (androidx.compose.runtime), under a made-up name; it extends u0.o2 (app.dispatch2.o2 holds the members). */
+public class StaticLocal extends u0.o2 {
     public StaticLocal() {
+    }
+
+    public StaticLocal(Object defaultFactory) {
+        super(defaultFactory);
     }
 }

@@ -1,9 +1,11 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
-public class ValueState {
+/** Stand-in for the Compose runtime's State (androidx.compose.runtime), under a made-up name; it extends app.dispatch2.ComposeState (app.dispatch2.n2 holds the members). */
+public class ValueState extends app.dispatch2.ComposeState {
+    public ValueState() {
+    }
 
-    public Object getValue() {
-        return null;
+    public ValueState(Object value) {
+        super(value);
     }
 }

@@ -1,15 +1,22 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
-public class e1_2 {
-
-    public e1_2(float p0) {
-    }
-
+/** Stand-in for the Compose runtime's MutableFloatState (androidx.compose.runtime); a MutableState of a float. */
+public class e1_2 extends app.dispatch2.i1 {
     public e1_2() {
+        super(0f);
     }
 
+    public e1_2(float value) {
+        super(value);
+    }
+
+    /** the value */
     public float d() {
-        return 0f;
+        return ((Float) getValue());
+    }
+
+    /** sets the value */
+    public void e(float value) {
+        setValue(value);
     }
 }

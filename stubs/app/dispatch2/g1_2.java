@@ -1,18 +1,22 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
-public class g1_2 {
-
-    public g1_2(long p0) {
-    }
-
+/** Stand-in for the Compose runtime's MutableLongState (androidx.compose.runtime); a MutableState of a long. */
+public class g1_2 extends app.dispatch2.i1 {
     public g1_2() {
+        super(0L);
     }
 
+    public g1_2(long value) {
+        super(value);
+    }
+
+    /** the value */
     public long d() {
-        return 0;
+        return ((Long) getValue());
     }
 
-    public void e(long p0) {
+    /** sets the value */
+    public void e(long value) {
+        setValue(value);
     }
 }

@@ -1,12 +1,11 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
-public class i1 {
-
-    public Object getValue() {
-        return null;
+/** Stand-in for the Compose runtime's SnapshotMutableStateImpl (androidx.compose.runtime), what mutableStateOf gives; it extends runtime.ObservableState (app.dispatch2.n2 holds the members). */
+public class i1 extends runtime.ObservableState {
+    public i1() {
     }
 
-    public void setValue(Object p0) {
+    public i1(Object value) {
+        super(value);
     }
 }

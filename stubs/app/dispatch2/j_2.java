@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
+/** Stand-in for the Compose runtime (androidx.compose.runtime)'s Composer.Companion, under a made-up name. */
 public class j_2 {
-    public static app.dispatch2.c_2 a;
+    public static final app.dispatch2.c_2 a = runtime.EmptyMarker.INSTANCE;
 }

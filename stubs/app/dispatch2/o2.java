@@ -1,15 +1,40 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
+/**
+ * Stand-in for the Compose runtime's ProvidableCompositionLocal (androidx.compose.runtime): a key
+ * with a default factory. Compositions look it up in the locals in effect (composer {@code j});
+ * {@link #a} provides a value for it. Its other names extend it in a chain down to u0.u_2.
+ */
 public class o2 {
-
-    public o2(c.b_2 p0) {
-    }
+    private final Object defaultFactory;
+    private Object defaultValue;
+    private boolean defaultMade;
 
     public o2() {
+        this(null);
     }
 
-    public Object a(r8.a_2 p0) {
-        return null;
+    /** @param defaultFactory a lambda of no arguments that gives the default value */
+    public o2(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** provides: the value for a CompositionLocalProvider */
+    public ProvidedValue a(Object value) {
+        return new ProvidedValue(this, value);
+    }
+
+    /** provides, under its readable name */
+    public ProvidedValue provides(Object value) {
+        return a(value);
+    }
+
+    /** The value where no provider gives one. */
+    public synchronized Object defaultValue() {
+        if (!defaultMade && defaultFactory != null) {
+            defaultValue = k_2.invokeFn(defaultFactory);
+            defaultMade = true;
+        }
+        return defaultValue;
     }
 }

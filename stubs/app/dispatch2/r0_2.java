@@ -1,5 +1,13 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
+/** Stand-in for the Compose runtime's MovableContent (androidx.compose.runtime): its content lambda (parameter, composer, changed), if given. */
 public class r0_2 {
+    public Object a;
+
+    public r0_2() {
+    }
+
+    public r0_2(Object content) {
+        this.a = content;
+    }
 }

@@ -1,14 +1,11 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
-public class u_2 {
-
-    public u_2(c.b_2 p0) {
-    }
-
-    public u_2(locals.LocalDefaultFactory p0) {
-    }
-
+/** Stand-in for the Compose runtime's StaticProvidableCompositionLocal (androidx.compose.runtime), under a made-up name; it extends runtime.CompositionLocal (app.dispatch2.o2 holds the members). */
+public class u_2 extends runtime.CompositionLocal {
     public u_2() {
+    }
+
+    public u_2(Object defaultFactory) {
+        super(defaultFactory);
     }
 }

@@ -1,12 +1,11 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime (androidx.compose.runtime), under a made-up name: the members its callers use. */
-public class z0_2 {
-
-    public Object getValue() {
-        return null;
+/** Stand-in for the Compose runtime's MutableState (androidx.compose.runtime), under a made-up name; it extends u0.z0_2 (app.dispatch2.n2 holds the members). */
+public class z0_2 extends u0.z0_2 {
+    public z0_2() {
     }
 
-    public void setValue(Object p0) {
+    public z0_2(Object value) {
+        super(value);
     }
 }

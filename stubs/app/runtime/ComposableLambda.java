@@ -1,20 +1,11 @@
 package app.runtime;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class ComposableLambda {
-
-    public ComposableLambda(int p0, boolean p1, Object p2) {
-    }
-
-    public ComposableLambda(int p0, boolean p1, app.dispatch2.DispatchLambda p2) {
-    }
-
+/** Stand-in for the Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal), under a made-up name; it extends androidx.compose.runtime.internal.ComposableLambda (e1.f_2 holds the members). */
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
     public ComposableLambda() {
     }
 
-    public void invoke(app.dispatch2.ComposerImpl p0, int p1) {
-    }
-
-    public void invokeContent(Object p0, app.animation.core.Animatable p1, app.dispatch2.ComposerImpl p2, int p3) {
+    public ComposableLambda(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
     }
 }

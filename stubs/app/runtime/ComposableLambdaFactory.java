@@ -1,9 +1,8 @@
 package app.runtime;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for the Compose runtime's rememberComposableLambda (androidx.compose.runtime.internal), under a made-up name. */
 public class ComposableLambdaFactory {
-
-    public static app.runtime.ComposableLambda rememberComposableLambda(int p0, app.dispatch2.DispatchLambda p1, app.dispatch2.ComposerImpl p2) {
-        return null;
+    public static app.runtime.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return e1.l_2.d(key, block, composer);
     }
 }

@@ -1,6 +1,5 @@
 package androidx.compose.runtime;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class RecomposeScopeImpl {
-    public Object block;
+/** Stand-in for the Compose runtime's RecomposeScopeImpl (androidx.compose.runtime), under its real name: the class the composer creates; it extends runtime.ScopeUpdate, which holds the members. */
+public class RecomposeScopeImpl extends runtime.ScopeUpdate {
 }

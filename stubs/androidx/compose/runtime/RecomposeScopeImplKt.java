@@ -1,9 +1,8 @@
 package androidx.compose.runtime;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for the Compose runtime's updateChangedFlags (androidx.compose.runtime). */
 public class RecomposeScopeImplKt {
-
-    public static int updateChangedFlags(int p0) {
-        return 0;
+    public static int updateChangedFlags(int flags) {
+        return app.dispatch2.q_2.C(flags);
     }
 }

@@ -1,9 +1,11 @@
 package androidx.compose.runtime;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class State {
+/** Stand-in for the Compose runtime's State (androidx.compose.runtime); it extends app.dispatch2.State (app.dispatch2.n2 holds the members). */
+public class State extends app.dispatch2.State {
+    public State() {
+    }
 
-    public Object getValue() {
-        return null;
+    public State(Object value) {
+        super(value);
     }
 }

@@ -1,11 +1,11 @@
 package androidx.compose.runtime.internal;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class ComposableLambdaImpl {
-
-    public ComposableLambdaImpl(int p0, boolean p1, r8.p_2 p2) {
+/** Stand-in for the Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal); it extends composable.ComposableContent (e1.f_2 holds the members). */
+public class ComposableLambdaImpl extends composable.ComposableContent {
+    public ComposableLambdaImpl() {
     }
 
-    public ComposableLambdaImpl() {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
     }
 }

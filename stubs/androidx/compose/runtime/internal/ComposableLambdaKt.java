@@ -1,9 +1,8 @@
 package androidx.compose.runtime.internal;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for the Compose runtime's rememberComposableLambda (androidx.compose.runtime.internal), under a made-up name. */
 public class ComposableLambdaKt {
-
-    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int p0, runtime.FunctionBase p1, androidx.compose.runtime.ComposerImpl p2) {
-        return null;
+    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return e1.l_2.d(key, block, composer);
     }
 }
