@@ -1,14 +1,24 @@
 package b;
 
-/** Stand-in for androidx.activity: the members its callers use. */
+/** Stand-in for androidx.activity's SystemBarStyle: the scrims and the dark-mode test of one bar. */
 public class g0_2 {
+    public final int lightScrim;
+    public final int darkScrim;
+    public final Object detectDarkMode;
 
-    public g0_2(int p0, int p1, app.dispatch.d_2 p2) {
+    public g0_2(int lightScrim, int darkScrim, Object detectDarkMode) {
+        this.lightScrim = lightScrim;
+        this.darkScrim = darkScrim;
+        this.detectDarkMode = detectDarkMode;
     }
 
-    public g0_2(Object p0, Object p1, app.dispatch.d_2 p2) {
+    /** Whether the bar shows dark content for the given resources. */
+    public boolean isDark(android.content.res.Resources resources) {
+        return Boolean.TRUE.equals(app.dispatch2.k_2.invokeFn(detectDarkMode, resources));
     }
 
-    public g0_2() {
+    /** The scrim colour behind the bar. */
+    public int scrim(boolean dark) {
+        return dark ? darkScrim : lightScrim;
     }
 }

@@ -1,6 +1,7 @@
 package c;
 
-/** Stand-in for androidx.activity.compose: the members its callers use. */
+/** Stand-in for androidx.activity.compose's activity local. */
 public class j_2 {
-    public static Object a;
+    /** LocalActivity (the hosting ComponentActivity) */
+    public static Object a = new u0.u_2(null);
 }

@@ -1,6 +1,7 @@
 package l2;
 
-/** Stand-in for Compose UI platform (androidx.compose.ui.platform): the members its callers use. */
+/** Stand-in for Compose UI's InspectionModeKt (androidx.compose.ui.platform). */
 public class v1_2 {
-    public static Object a;
+    /** LocalInspectionMode */
+    public static Object a = new u0.u_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
 }

@@ -1,6 +1,7 @@
 package w4;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for lifecycle-runtime-compose's LocalLifecycleOwner holder. */
 public class e_2 {
-    public static Object a;
+    /** LocalLifecycleOwner */
+    public static Object a = new u0.u_2(null);
 }

@@ -1,9 +1,7 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle: the members its callers use. */
-public class u_2 {
-
-    public androidx.lifecycle.w_2 g() {
-        return null;
-    }
+/** Stand-in for androidx.lifecycle's LifecycleOwner. */
+public interface u_2 {
+    /** getLifecycle */
+    androidx.lifecycle.w_2 g();
 }

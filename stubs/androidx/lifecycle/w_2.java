@@ -1,12 +1,37 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle: the members its callers use. */
-public class w_2 {
-    public androidx.lifecycle.p_2 c;
+import java.util.concurrent.CopyOnWriteArrayList;
 
-    public void a(androidx.lifecycle.s_2 p0) {
+/** Stand-in for androidx.lifecycle's Lifecycle (a LifecycleRegistry): the owner's state, told to its observers as events. */
+public class w_2 {
+    /** the current state */
+    public androidx.lifecycle.p_2 c = p_2.INITIALIZED;
+    private final u_2 owner;
+    private final CopyOnWriteArrayList<s_2> observers = new CopyOnWriteArrayList<>();
+
+    public w_2(u_2 owner) {
+        this.owner = owner;
     }
 
-    public void f(androidx.lifecycle.s_2 p0) {
+    public w_2() {
+        this(null);
+    }
+
+    /** addObserver */
+    public void a(androidx.lifecycle.s_2 observer) {
+        observers.add(observer);
+    }
+
+    /** removeObserver */
+    public void f(androidx.lifecycle.s_2 observer) {
+        observers.remove(observer);
+    }
+
+    /** handleLifecycleEvent */
+    public void handle(o_2 event) {
+        c = event.getTargetState();
+        for (s_2 observer : observers) {
+            observer.f(owner, event);
+        }
     }
 }

@@ -1,11 +1,21 @@
 package app.dispatch;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class d_2 {
+/** Stand-in for androidx.activity's SystemBarStyle lambdas; kind 1 is detectDarkMode: whether the resources are in night mode. */
+public class d_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final int kind;
 
-    public d_2(int p0) {
+    public d_2(int kind) {
+        this.kind = kind;
     }
 
     public d_2() {
+        this(1);
+    }
+
+    @Override
+    public Object invoke(Object resources) {
+        int night = ((android.content.res.Resources) resources).getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

@@ -149,6 +149,20 @@ public class k_2 {
         applyChanges();
     }
 
+    /** Whether a group of the given key is in the tree (a composable or lambda of that key ran). */
+    public boolean hasGroup(int key) {
+        return hasGroup(root, key);
+    }
+
+    private static boolean hasGroup(Group g, int key) {
+        for (Group k : g.kids) {
+            if (k.key == key || hasGroup(k, key)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Node objects of the tree, depth first, each with its depth (for printing). */
     public List<Object[]> nodes() {
         ArrayList<Object[]> out = new ArrayList<>();

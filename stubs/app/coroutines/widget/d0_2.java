@@ -15,8 +15,9 @@ public class d0_2 {
         return null;
     }
 
-    public static Object p(android.view.View p0) {
-        return null;
+    /** ViewTreeSavedStateRegistryOwner.get */
+    public static Object p(android.view.View view) {
+        return androidx.lifecycle.n0_2.tag(view, me.welvevio.spicaweather3.R.id.view_tree_saved_state_registry_owner);
     }
 
     public static Object t(float p0, int p1, int p2) {
