@@ -20,5 +20,5 @@ public abstract class ComposableLambdas {
 
     public static final f_2 lambdaMinus1219141132 = new f_2(-1219141132, false, new NavContent(9));
 
-    public static final f_2 lambda1328801573 = new f_2(1328801573, false, new SwitchFunction(25));
+    public static final f_2 content = new f_2(1328801573, false, new SwitchFunction(25));
 }
