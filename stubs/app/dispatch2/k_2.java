@@ -347,11 +347,12 @@ public class k_2 {
             scope.group = f.g;
             f.g.scope = scope;
         }
-        f.forced = scope.forced;
-        scope.forced = false;
+        boolean wasInvalid;
         synchronized (invalid) {
-            invalid.remove(scope);
+            wasInvalid = invalid.remove(scope);
         }
+        f.forced = scope.forced || wasInvalid;
+        scope.forced = false;
         scope.clearReads();
         f.scope = scope;
     }
