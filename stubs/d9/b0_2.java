@@ -1,7 +1,15 @@
 package d9;
 
-/** Stand-in for kotlinx.coroutines: the members its callers use. */
-public class b0_2 {
-    public static d9.b0_2 UNDISPATCHED;
-    public static d9.b0_2 DEFAULT;
+import kotlinx.coroutines.CoroutineStart;
+
+/** Stand-in for kotlinx.coroutines.CoroutineStart under its short name; holds the real constant. */
+public final class b0_2 {
+    public static final b0_2 DEFAULT = new b0_2(CoroutineStart.DEFAULT);
+    public static final b0_2 UNDISPATCHED = new b0_2(CoroutineStart.UNDISPATCHED);
+
+    public final CoroutineStart start;
+
+    private b0_2(CoroutineStart start) {
+        this.start = start;
+    }
 }

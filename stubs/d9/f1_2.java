@@ -1,11 +1,11 @@
 package d9;
 
-/** Stand-in for kotlinx.coroutines: the members its callers use. */
-public class f1_2 {
+import kotlin.jvm.functions.Function1;
 
-    public void f(Object p0) {
-    }
-
-    public void p(u0.u0_2 p0) {
+/** Stand-in for kotlinx.coroutines.Job (completable) under its short name: {@code p} is invokeOnCompletion. */
+public interface f1_2 extends m1_2 {
+    @SuppressWarnings("unchecked")
+    default void p(Function1<? super Throwable, ?> handler) {
+        invokeOnCompletion((Function1<? super Throwable, kotlin.Unit>) handler);
     }
 }

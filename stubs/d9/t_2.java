@@ -1,11 +1,12 @@
 package d9;
 
-/** Stand-in for kotlinx.coroutines: the members its callers use. */
+/** Stand-in for kotlinx.coroutines.CompletedExceptionally under its short name: a failure state (cause, handled). */
 public class t_2 {
+    public final Throwable a;
+    public final boolean handled;
 
-    public t_2(Object p0, boolean p1) {
-    }
-
-    public t_2() {
+    public t_2(Throwable cause, boolean handled) {
+        this.a = cause;
+        this.handled = handled;
     }
 }

@@ -1,5 +1,5 @@
 package d9;
 
-/** Stand-in for kotlinx.coroutines: the members its callers use. */
-public class u1_2 {
+/** Stand-in for kotlinx.coroutines.Job as launch returns it, under its short name. */
+public interface u1_2 extends m1_2 {
 }

@@ -1,5 +1,7 @@
 package g9;
 
-/** Stand-in for kotlinx.coroutines flows: the members its callers use. */
-public class j_2 {
+import kotlinx.coroutines.flow.FlowCollector;
+
+/** Stand-in for kotlinx.coroutines.flow.FlowCollector under its short name. */
+public interface j_2<T> extends FlowCollector<T> {
 }

@@ -1,21 +1,37 @@
 package g9;
 
-/** Stand-in for kotlinx.coroutines flows: the members its callers use. */
-public class n0_2 {
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-    public static g9.i0_2 m(g9.i_2 p0, a5.a_2 p1, g9.s0_2 p2, e8.p_2 p3) {
-        return null;
+/**
+ * Stand-in for kotlinx.coroutines.flow.FlowKt under its short name: {@code b} is
+ * MutableStateFlow(value), {@code m} is stateIn(scope, started, initial), {@code i} is
+ * distinctUntilChanged and {@code f(flow, capacity)} is buffer(capacity).
+ */
+public final class n0_2 {
+    private n0_2() {
     }
 
-    public static g9.y0_2 b(Object p0) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static y0_2 b(Object value) {
+        return y0_2.of(StateFlowKt.MutableStateFlow(value));
     }
 
-    public static Object i(Object p0) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static i0_2 m(Object flow, Object scope, s0_2 started, Object initial) {
+        return i0_2.of(FlowKt.stateIn((Flow<Object>) flow, (CoroutineScope) scope, started.started, initial));
     }
 
-    public static Object f(Object p0, int p1) {
-        return null;
+    @SuppressWarnings("unchecked")
+    public static i_2 i(Object flow) {
+        return i_2.of(FlowKt.distinctUntilChanged((Flow<Object>) flow));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static i_2 f(Object flow, int capacity) {
+        return i_2.of(FlowKt.buffer((Flow<Object>) flow, capacity, BufferOverflow.SUSPEND));
     }
 }

@@ -1,5 +1,12 @@
 package g9;
 
-/** Stand-in for kotlinx.coroutines flows: the members its callers use. */
-public class s0_2 {
+import kotlinx.coroutines.flow.SharingStarted;
+
+/** Stand-in for kotlinx.coroutines.flow.SharingStarted under its short name; holds the real policy. */
+public final class s0_2 {
+    public final SharingStarted started;
+
+    public s0_2(SharingStarted started) {
+        this.started = started;
+    }
 }

@@ -1,5 +1,5 @@
 package h8;
 
-/** Stand-in for Kotlin coroutines (kotlin.coroutines): the members its callers use. */
-public class Continuation {
+/** Stand-in for kotlin.coroutines.Continuation under a made-up name: the same as {@link c_2}. */
+public interface Continuation<T> extends c_2<T> {
 }

@@ -1,5 +1,5 @@
 package h8;
 
-/** Stand-in for Kotlin coroutines (kotlin.coroutines): the members its callers use. */
-public class CoroutineCtx {
+/** Stand-in for kotlin.coroutines.CoroutineContext under a made-up name: the same as {@link g_2}. */
+public interface CoroutineCtx extends g_2 {
 }

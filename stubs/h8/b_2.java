@@ -1,14 +1,11 @@
 package h8;
 
-/** Stand-in for Kotlin coroutines (kotlin.coroutines): the members its callers use. */
-public class b_2 {
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
 
-    public b_2(h8.e_2 p0, h8.g_2 p1) {
-    }
-
-    public b_2(d9.v_2 p0, h8.e_2 p1) {
-    }
-
-    public b_2() {
+/** Stand-in for kotlin.coroutines.CombinedContext under its short name: (element, left), as the callers give them. */
+public final class b_2 extends g_2.Adapter {
+    public b_2(CoroutineContext.Element element, CoroutineContext left) {
+        super(new CombinedContext(g_2.real(left), element));
     }
 }

@@ -1,9 +1,7 @@
 package h8;
 
-/** Stand-in for Kotlin coroutines (kotlin.coroutines): the members its callers use. */
-public class e_2 {
+import kotlin.coroutines.CoroutineContext;
 
-    public Object getKey() {
-        return null;
-    }
+/** Stand-in for kotlin.coroutines.CoroutineContext.Element under its short name. */
+public interface e_2 extends g_2, CoroutineContext.Element {
 }

@@ -1,6 +1,11 @@
 package h8;
 
-/** Stand-in for Kotlin coroutines (kotlin.coroutines): the members its callers use. */
-public class h_2 {
-    public static h8.g_2 a;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+/** Stand-in for kotlin.coroutines.EmptyCoroutineContext under its short name: {@link #a} is the instance. */
+public final class h_2 {
+    public static final g_2 a = new g_2.Adapter(EmptyCoroutineContext.INSTANCE);
+
+    private h_2() {
+    }
 }

@@ -1,9 +1,6 @@
 package i9;
 
-/** Stand-in for kotlinx.coroutines internals: the members its callers use. */
-public class t_2 extends h8.e_2 {
-
-    public java.lang.Object c() {
-        return null;
-    }
+/** Stand-in for kotlinx.coroutines.ThreadContextElement under its short name: {@code c} reads the element's thread state. */
+public interface t_2 extends h8.e_2 {
+    java.lang.Object c();
 }

@@ -1,19 +1,10 @@
 package j8;
 
-/** Stand-in for Kotlin coroutine internals (kotlin.coroutines.jvm.internal): the members its callers use. */
-public class ContinuationBase {
+import kotlin.coroutines.Continuation;
 
-    public ContinuationBase(j8.ContinuationBase p0) {
-    }
-
-    public ContinuationBase() {
-    }
-
-    public Object getContext() {
-        return null;
-    }
-
-    public java.lang.Object invokeSuspend(java.lang.Object p0) {
-        return null;
+/** Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under a made-up name: the same as {@link c_2}. */
+public abstract class ContinuationBase extends c_2 {
+    public ContinuationBase(Continuation<?> completion) {
+        super(completion);
     }
 }

@@ -1,11 +1,10 @@
 package j8;
 
-/** Stand-in for Kotlin coroutine internals (kotlin.coroutines.jvm.internal): the members its callers use. */
-public class SuspendLambda {
+import kotlin.coroutines.Continuation;
 
-    public SuspendLambda(int p0, h8.Continuation p1) {
-    }
-
-    public SuspendLambda() {
+/** Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a made-up name: the same as {@link i_2}. */
+public abstract class SuspendLambda extends i_2 {
+    public SuspendLambda(int arity, Continuation<?> completion) {
+        super(arity, completion);
     }
 }

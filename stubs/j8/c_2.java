@@ -1,18 +1,23 @@
 package j8;
 
-/** Stand-in for Kotlin coroutine internals (kotlin.coroutines.jvm.internal): the members its callers use. */
-public class c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-    public c_2(h8.c_2 p0) {
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its short name: the compiled
+ * Java state machines extend it and run on the real one.
+ */
+public abstract class c_2 extends ContinuationImpl implements h8.c_2<Object> {
+    @SuppressWarnings("unchecked")
+    public c_2(Continuation<?> completion) {
+        super((Continuation<Object>) completion);
     }
 
-    public c_2(j8.c_2 p0) {
+    @Override
+    public h8.g_2 getContext() {
+        return h8.g_2.of(super.getContext());
     }
 
-    public c_2() {
-    }
-
-    public java.lang.Object invokeSuspend(java.lang.Object p0) {
-        return null;
-    }
+    @Override
+    public abstract Object invokeSuspend(Object result);
 }

@@ -1,11 +1,51 @@
 package j8;
 
-/** Stand-in for Kotlin coroutine internals (kotlin.coroutines.jvm.internal): the members its callers use. */
-public class i_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-    public i_2(int p0, h8.c_2 p1) {
+/**
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name. The compiled
+ * Java lambdas override {@code create(Object, h8.c_2)}; the real {@code create(Object,
+ * Continuation)} that kotlinx calls hands on to it, with a real CoroutineScope receiver seen as a
+ * {@code d9.z_2} and the completion as an {@code h8.c_2}.
+ */
+public abstract class i_2 extends SuspendLambda implements h8.c_2<Object> {
+    @SuppressWarnings("unchecked")
+    public i_2(int arity, Continuation<?> completion) {
+        super(arity, (Continuation<Object>) completion);
     }
 
-    public i_2() {
+    public i_2(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public h8.g_2 getContext() {
+        return h8.g_2.of(super.getContext());
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    public h8.c_2 create(Object value, h8.c_2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    public h8.c_2 create(h8.c_2 completion) {
+        throw new UnsupportedOperationException("create(Continuation) has not been overridden");
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        h8.c_2 adapted = h8.c_2.of(completion);
+        return create(d9.z_2.adapt(value), adapted);
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    @Override
+    public Continuation create(Continuation completion) {
+        h8.c_2 adapted = h8.c_2.of(completion);
+        return create(adapted);
     }
 }

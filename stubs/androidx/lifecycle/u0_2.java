@@ -1,8 +1,5 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle: the members its callers use. */
-public class u0_2 {
-    public static Object dataStore;
-    public Object cityDao;
-    public java.lang.Object INSTANCE;
+/** Stand-in for androidx.lifecycle.ViewModel under its short name: the same as {@link ViewModel}. */
+public class u0_2 extends ViewModel {
 }
