@@ -13,11 +13,15 @@ public class e_2 {
     public static void c(java.util.ArrayList p0, l1.o_2 p1, l1.c_2 p2, java.util.List p3, java.util.List p4, m.e2_2 p5, r8.l_2 p6, r8.l_2 p7, r8.p_2 p8, r8.a_2 p9, u0.k_2 p10, int p11, int p12) {
     }
 
-    public static void K(Object p0) {
+    /** ResultKt.throwOnFailure: rethrows the failure a continuation was resumed with. */
+    public static void K(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static int k(Object p0, Object p1) {
-        return 0;
+    /** compareValues: nulls first, else natural order. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int k(Object a, Object b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a, (Comparable) b);
     }
 
     public static fd.c_2 A(fd.j_2 p0, boolean p1) {

@@ -1,22 +1,32 @@
 package j8;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
- * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name. The compiled
- * Java lambdas override {@code create(Object, h8.c_2)}; the real {@code create(Object,
- * Continuation)} that kotlinx calls hands on to it, with a real CoroutineScope receiver seen as a
- * {@code d9.z_2} and the completion as an {@code h8.c_2}.
+ * Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under its short name. It is the real
+ * SuspendLambda less its {@code FunctionBase<Object>}: the compiled Java lambdas also implement the
+ * raw function interfaces, and Java forbids a class both {@code kotlin.Function<Object>} and raw
+ * {@code kotlin.Function}. They override {@code create(Object, h8.c_2)}; the real
+ * {@code create(Object, Continuation)} that kotlinx calls hands on to it, with a real
+ * CoroutineScope receiver seen as a {@code d9.z_2} and the completion as an {@code h8.c_2}.
  */
-public abstract class i_2 extends SuspendLambda implements h8.c_2<Object> {
+public abstract class i_2 extends ContinuationImpl implements h8.c_2<Object>, SuspendFunction {
+    private final int arity;
+
     @SuppressWarnings("unchecked")
     public i_2(int arity, Continuation<?> completion) {
-        super(arity, (Continuation<Object>) completion);
+        super((Continuation<Object>) completion);
+        this.arity = arity;
     }
 
     public i_2(int arity) {
-        super(arity);
+        this(arity, null);
+    }
+
+    public int getArity() {
+        return arity;
     }
 
     @Override
