@@ -1,24 +1,45 @@
 package g4;
 
-/** Stand-in for DataStore Preferences keys: the members its callers use. */
+import java.util.Map;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
+/**
+ * Stand-in for androidx.datastore.preferences.core.(Mutable)Preferences under its short name; hands
+ * on to the real preferences: {@code c} is get, {@code d} is set, {@code e} is
+ * toMutablePreferences, {@code f} is toPreferences, {@code b} checks a mutable copy is not frozen,
+ * {@link #a} is the key-value map.
+ */
 public class a_2 {
-    public Object a;
+    public final Preferences preferences;
+    public final Map<Object, Object> a;
 
-    public g4.a_2 e() {
-        return null;
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public a_2(Preferences preferences) {
+        this.preferences = preferences;
+        this.a = preferences instanceof MutablePreferences
+                ? (Map) ((MutablePreferences) preferences).getPreferencesMap$datastore_preferences_core()
+                : (Map) preferences.asMap();
     }
 
-    public g4.a_2 f() {
-        return null;
+    public a_2 e() {
+        return new a_2(preferences.toMutablePreferences());
     }
 
-    public void d(g4.c_2 p0, Object p1) {
+    public a_2 f() {
+        return new a_2(preferences.toPreferences());
+    }
+
+    public void d(c_2 key, Object value) {
+        ((MutablePreferences) preferences).set(key.key, value);
     }
 
     public void b() {
+        ((MutablePreferences) preferences).checkNotFrozen$datastore_preferences_core();
     }
 
-    public Object c(g4.c_2 p0) {
-        return null;
+    public Object c(c_2 key) {
+        return preferences.get(key.key);
     }
 }

@@ -1,11 +1,33 @@
 package g4;
 
-/** Stand-in for DataStore Preferences keys: the members its callers use. */
-public class c_2 {
+import androidx.datastore.preferences.core.Preferences;
 
-    public c_2(java.lang.String p0) {
+/**
+ * Stand-in for androidx.datastore.preferences.core.Preferences.Key under its short name; holds the
+ * real key and matches it by name, as the real key does.
+ */
+public class c_2 {
+    public final Preferences.Key<Object> key;
+
+    public c_2(String name) {
+        this.key = new Preferences.Key<>(name);
     }
 
-    public c_2() {
+    @Override
+    public boolean equals(Object other) {
+        if (other instanceof c_2) {
+            other = ((c_2) other).key;
+        }
+        return key.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return key.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return key.toString();
     }
 }

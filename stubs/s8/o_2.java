@@ -1,11 +1,9 @@
 package s8;
 
-/** Stand-in for Kotlin JVM internals (kotlin.jvm.internal): the members its callers use. */
-public class o_2 {
+/** Stand-in for kotlin.jvm.internal.PropertyReference1Impl under its short name: (owner class, name, signature). */
+public class o_2 extends kotlin.jvm.internal.PropertyReference1Impl implements y8.b_2 {
 
-    public o_2(Object p0, java.lang.String p1, java.lang.String p2) {
-    }
-
-    public o_2() {
+    public o_2(Class owner, java.lang.String name, java.lang.String signature) {
+        super(owner, name, signature, 0);
     }
 }

@@ -1,5 +1,6 @@
 package y8;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class b_2 {
+/** Stand-in for kotlin.reflect.KProperty under its short name. */
+@SuppressWarnings("rawtypes")
+public interface b_2 extends kotlin.reflect.KProperty {
 }
