@@ -3,8 +3,9 @@ package e8;
 /** Stand-in for Kotlin collections (kotlin.collections): the members its callers use. */
 public class k_2 {
 
-    public static java.util.ArrayList C0(java.util.List p0) {
-        return null;
+    /** toMutableList: a new ArrayList with the same elements. */
+    public static java.util.ArrayList C0(java.util.Collection p0) {
+        return new java.util.ArrayList(p0);
     }
 
     public static Object E0(java.util.List p0) {

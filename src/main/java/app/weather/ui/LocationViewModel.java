@@ -2,7 +2,7 @@ package app.weather.ui;
 
 import android.content.Context;
 
-import androidx.lifecycle.u0_2;
+import viewmodel.WeatherViewModel;
 
 import com.baidu.location.BDLocation;
 
@@ -36,7 +36,7 @@ import settings.WeatherSettingsCompanion;
 
 import tasks.UpdateLocationLambda;
 
-public final class LocationViewModel extends u0_2 {
+public final class LocationViewModel extends WeatherViewModel {
     public final CityStore cityStore;
     public final WeatherStore weatherStore;
     public final SettingsStore settingsStore;
@@ -55,11 +55,13 @@ public final class LocationViewModel extends u0_2 {
         this.weatherStore = weatherStore;
         this.settingsStore = settingsStore;
         this.weatherSettings = weatherSettings;
+        this.repository = repositoryHolder;
+        this.settings = weatherSettings;
         // Observe the city table and keep the latest list as state.
         CityDao cityDao = repositoryHolder.database.cityDao;
         // Re-runs the city query whenever the "cityentity" table changes, so the list follows
         // inserts and deletes without a manual reload.
-        k5.j_2 cityQuery = ob.g_2.q(cityDao.database, new String[]{"cityentity"}, new CityQueryTask(cityDao, 0));
+        k5.j_2 cityQuery = ob.g_2.q(cityDao.database, new String[]{"cityentity"}, new CityQueryTask(cityDao.repository, 0));
         q_2 cityFlow = new q_2(3, cityQuery);
         g9.i_2 mapFlow = n0_2.i(n0_2.f(new q_2(5, cityFlow), -1));
         a5.a_2 scope = androidx.lifecycle.n0_2.g(this);
@@ -69,7 +71,7 @@ public final class LocationViewModel extends u0_2 {
         // value before the first query returns.
         this.cities = n0_2.m(mapFlow, scope, started, initial);
         Context context = weatherSettings.context;
-        g9.i_2 settingsData = WeatherSettings.dataStore.a(context, WeatherSettingsCompanion.delegatedProperties[0]).a.b();
+        g9.i_2 settingsData = WeatherSettings.SETTINGS_STORE$delegate.a(context, WeatherSettingsCompanion.delegatedProperties[0]).a.b();
         this.settingsState = n0_2.m(n0_2.f(n0_2.i(new SettingsMapFlow(settingsData, weatherSettings, 0)), -1), androidx.lifecycle.n0_2.g(this), started, initial);
         this.isLoading = n0_2.b(Boolean.FALSE);
         // This is the same object as isLoading, not a copy, so a write to either is seen through
@@ -78,6 +80,11 @@ public final class LocationViewModel extends u0_2 {
         this.selectedPage = n0_2.b(null);
         this.currentPage = n0_2.b(WeatherAnimType.CloudLight.INSTANCE);
         this.visibleCities = n0_2.b(0);
+        // The names the screens and jobs read these states under.
+        this.cityList = this.cities;
+        this.cardConfigs = this.settingsState;
+        this.refreshState = this.isLoading;
+        this.animType = this.currentPage;
     }
 
     public final void updateLocation(BDLocation location) {

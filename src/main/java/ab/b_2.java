@@ -1,0 +1,57 @@
+package ab;
+
+import city.CityEntity;
+
+import dao.CityDao;
+
+import viewmodel.WeatherViewModel;
+
+import weather.City;
+
+/**
+ * The city list's jobs, run in the view model's scope on the IO dispatcher. Kind 26 moves a city:
+ * it swaps the sort values of the dragged city and the one at the drop place. Kind 25 deletes a
+ * city and then runs the callback; the location city is never deleted.
+ */
+public final class b_2 extends j8.i_2 implements r8.p_2 {
+    public final WeatherViewModel viewModel;
+    public final City city;
+    public final Object other;
+    public final int kind;
+
+    public b_2(Object viewModel, Object city, Object other, h8.c_2 completion, int kind) {
+        super(2, completion);
+        this.viewModel = (WeatherViewModel) viewModel;
+        this.city = (City) city;
+        this.other = other;
+        this.kind = kind;
+    }
+
+    @Override
+    public final h8.c_2 create(Object value, h8.c_2 completion) {
+        return new b_2(viewModel, city, other, completion, kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        b_2 lambda = (b_2) create((d9.z_2) scope, (h8.c_2) completion);
+        return lambda.invokeSuspend(d8.y_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ba.e_2.K(result);
+        CityDao cityDao = viewModel.repository.database.cityDao;
+        if (kind == 26) {
+            cityDao.swapSort(city.id, ((City) other).id);
+            return d8.y_2.a;
+        }
+        // The location city stays: its row follows the device, so it is never removed here.
+        if (city.isUserLocation) {
+            return d8.y_2.a;
+        }
+        cityDao.delete(new CityEntity(city.id, city.name, city.latitude, city.longitude, city.administrativeArea1, city.administrativeArea2, city.sortOrder, false, null));
+        ((c.b_2) other).a();
+        return d8.y_2.a;
+    }
+}

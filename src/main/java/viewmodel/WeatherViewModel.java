@@ -1,0 +1,56 @@
+package viewmodel;
+
+import java.util.List;
+
+import androidx.lifecycle.u0_2;
+
+import app.weather.flow.CardConfigCollector;
+import app.weather.flow.WeatherSettings;
+
+import data.RepositoryHolder;
+
+import g9.i0_2;
+import g9.n0_2;
+import g9.y0_2;
+
+/**
+ * The main page's view model as the weather screens, the city list and the cards name it;
+ * LocationViewModel is the one that builds it. It holds the saved cities (cityList, list rows in
+ * sort order, the location city first), the card configs read from the settings, the refresh and
+ * animation state, and the jobs that change them: move and delete a city (ab.b_2 kinds 26 and 25,
+ * launched by the list screen in this view model's scope) and saving a changed card list.
+ */
+public abstract class WeatherViewModel extends u0_2 {
+    public RepositoryHolder repository;
+    public WeatherSettings settings;
+    public i0_2 cityList;
+    public i0_2 cardConfigs;
+    public y0_2 refreshState;
+    public y0_2 animType;
+    /** Error text of the last refresh, shown once as a toast; null when there is none. */
+    public final y0_2 selectedLocation = n0_2.b(null);
+    /** The card the user opened, or null. */
+    public final y0_2 expandedCard = n0_2.b(null);
+    /** The city of the page on screen, or null when the pager is past the list. */
+    public final y0_2 selectedCity = n0_2.b(null);
+
+    public final i0_2 getCities() {
+        return cityList;
+    }
+
+    /** A tap on a card opens it, a second tap closes it. */
+    public final void onCardClick(Object config) {
+        expandedCard.i(config.equals(expandedCard.getValue()) ? null : config);
+    }
+
+    public final void onCitySelected(Object city) {
+        selectedCity.i(city);
+    }
+
+    /** Saves a changed card list in the settings store; cardConfigs then reads it back. */
+    public final d9.u1_2 saveCardConfigs(List cards) {
+        CardConfigCollector collector = new CardConfigCollector(settings);
+        kotlin.jvm.functions.Function2 save = (scope, continuation) -> collector.collect(cards, (kotlin.coroutines.Continuation) continuation);
+        return d9.d0_2.x(androidx.lifecycle.n0_2.g(this), k9.e_2.c, null, save, 2);
+    }
+}
