@@ -23,9 +23,19 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public class LaunchTest {
     @Test
     public void javaSuspendLambdaRunsOnKotlinx() throws InterruptedException {
+        runs(null, 3);
+    }
+
+    /** kotlinx's undispatched start calls the lambda's invoke(receiver, continuation) itself. */
+    @Test
+    public void undispatchedStartGetsAdaptedArguments() throws InterruptedException {
+        runs(b0_2.UNDISPATCHED, 1);
+    }
+
+    private static void runs(b0_2 start, int mask) throws InterruptedException {
         List<Object> log = new ArrayList<>();
         a5.a_2 scope = androidx.lifecycle.n0_2.g(new androidx.lifecycle.u0_2());
-        u1_2 job = d0_2.x(scope, null, null, new Probe(log, null, 0), 3);
+        u1_2 job = d0_2.x(scope, null, start, new Probe(log, null, 0), mask);
         long end = System.currentTimeMillis() + 5000;
         while (!job.isCompleted() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
