@@ -34,6 +34,8 @@ public class c_2 {
     }
 
     private void bind(int index, Object value) {
+        // A new argument after rows were read starts the query over.
+        close();
         while (args.size() < index) {
             args.add(null);
         }

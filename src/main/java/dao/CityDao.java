@@ -29,6 +29,11 @@ public final class CityDao {
         return ob.g_2.q(this.database, new String[]{"cityentity"}, new CityQueryTask(this.repository, 0));
     }
 
+    /** All cities by sort ascending, read once. */
+    public final java.util.List<CityEntity> getCities() {
+        return (java.util.List<CityEntity>) u8.a_2.X(this.database, true, false, new CityQueryTask(this.repository, 2));
+    }
+
     /** Stores the city, replacing the row with its id if there is one. */
     public final void insertOrReplace(CityEntity city) {
         this.repository.updateCity(city);

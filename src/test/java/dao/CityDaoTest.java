@@ -84,6 +84,7 @@ public class CityDaoTest {
             } catch (InterruptedException ignored) {
             }
         });
+        collecting.setDaemon(true);
         collecting.start();
 
         assertEquals(List.of(), seen.poll(10, TimeUnit.SECONDS));
