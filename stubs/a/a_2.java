@@ -18,8 +18,9 @@ public class a_2 {
     public static void V(e6.g_2 p0) {
     }
 
+    /** listOf(element) */
     public static java.util.List H(Object p0) {
-        return null;
+        return java.util.Collections.singletonList(p0);
     }
 
     public static void U() {

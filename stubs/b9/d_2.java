@@ -1,6 +1,6 @@
 package b9;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for kotlin.time.DurationUnit under its short name: the real units. */
 public class d_2 {
-    public static Object MICROSECONDS;
+    public static final Object MICROSECONDS = kotlin.time.DurationUnit.MICROSECONDS;
 }

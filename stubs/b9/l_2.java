@@ -1,9 +1,9 @@
 package b9;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for kotlin.time.TimeSource.Monotonic under its short name: {@code a()} is markNow, a reading in nanoseconds. */
 public class l_2 {
 
     public static long a() {
-        return 0;
+        return System.nanoTime();
     }
 }

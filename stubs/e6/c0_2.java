@@ -6,8 +6,9 @@ public class c0_2 {
     public static void w(app.dispatch.u_2 p0, long p1) {
     }
 
+    /** the builder prefix + number + suffix (an R8 outline) */
     public static java.lang.StringBuilder r(int p0, java.lang.String p1, java.lang.String p2) {
-        return null;
+        return new java.lang.StringBuilder(p1).append(p0).append(p2);
     }
 
     public static java.lang.String q(Object p0, Object p1, java.lang.String p2) {

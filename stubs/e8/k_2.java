@@ -11,8 +11,9 @@ public class k_2 {
         return null;
     }
 
-    public static Object q0(java.util.List p0, s8.e_2 p1) {
-        return null;
+    /** plus(collection, element) */
+    public static Object q0(java.util.List p0, Object p1) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection<?>) p0, p1);
     }
 
     public static int[] A0(java.util.ArrayList p0) {

@@ -1,11 +1,11 @@
 package gc;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class d_2 {
+import org.koin.core.instance.SingleInstanceFactory;
 
-    public d_2(dc.a_2 p0) {
-    }
+/** Stand-in for Koin's SingleInstanceFactory (org.koin.core.instance.SingleInstanceFactory) under its short name: wraps the real one. */
+public class d_2 extends c_2 {
 
-    public d_2() {
+    public d_2(dc.a_2 definition) {
+        super(definition, new SingleInstanceFactory<>(definition.definition));
     }
 }

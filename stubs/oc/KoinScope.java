@@ -1,11 +1,15 @@
 package oc;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class KoinScope {
+/** Stand-in for Koin's Scope under another name: the same as {@link a_2}. */
+public class KoinScope extends a_2 {
     public Object owner;
     public Object id;
     public java.util.LinkedHashSet callbacks;
-    public boolean closed;
     public Object source;
     public java.lang.ThreadLocal parameterStack;
+
+    public KoinScope(org.koin.core.scope.Scope scope) {
+        super(scope);
+        id = scope.getId();
+    }
 }

@@ -1,9 +1,9 @@
 package s8;
 
-/** Stand-in for Kotlin JVM internals (kotlin.jvm.internal): the members its callers use. */
-public class Reflection {
+/** Stand-in for kotlin.jvm.internal.Reflection under its real simple name: the same as {@link v_2}. */
+public class Reflection extends v_2 {
 
     public static Object getOrCreateKotlinClass(Object p0) {
-        return null;
+        return a(p0);
     }
 }

@@ -1,9 +1,30 @@
 package s8;
 
-/** Stand-in for Kotlin JVM internals (kotlin.jvm.internal): the members its callers use. */
+/** Stand-in for a Kotlin class reference (kotlin.jvm.internal.ClassReference, a KClass) under its short name: wraps the real KClass; {@code c} is simpleName. */
 public class e_2 {
+    /** the real KClass */
+    public final kotlin.reflect.KClass<?> kotlinClass;
+
+    public e_2(Class<?> jClass) {
+        kotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+    }
 
     public Object c() {
-        return null;
+        return kotlinClass.getSimpleName();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof e_2 && kotlinClass.equals(((e_2) other).kotlinClass);
+    }
+
+    @Override
+    public int hashCode() {
+        return kotlinClass.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return kotlinClass.toString();
     }
 }

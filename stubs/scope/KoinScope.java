@@ -1,6 +1,9 @@
 package scope;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class KoinScope {
-    public boolean closed;
+/** Stand-in for Koin's Scope under another name: the same as {@link oc.a_2}. */
+public class KoinScope extends oc.KoinScope {
+
+    public KoinScope(org.koin.core.scope.Scope scope) {
+        super(scope);
+    }
 }

@@ -1,11 +1,17 @@
 package xb;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class a_2 {
+/** Stand-in for koin-android's androidContext definitions under one short name: a definition (scope, parameters) that gives the context (kind 0: as Application, 1: as Context). */
+public class a_2 implements r8.p_2<Object, Object, Object> {
+    private final android.content.Context context;
+    private final int kind;
 
-    public a_2(android.content.Context p0, int p1) {
+    public a_2(android.content.Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
     }
 
-    public a_2() {
+    @Override
+    public Object invoke(Object scope, Object parameters) {
+        return context;
     }
 }

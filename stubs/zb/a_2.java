@@ -1,9 +1,13 @@
 package zb;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for koin-compose's currentKoinScope under its short name: {@code a(composer)} is the root scope of the started Koin. */
 public class a_2 {
 
-    public static oc.a_2 a(Object p0) {
-        return null;
+    public static oc.a_2 a(Object composer) {
+        ac.a_2 koin = cc.a_2.b;
+        if (koin == null) {
+            throw new IllegalStateException("KoinApplication has not been started");
+        }
+        return koin.c.d;
     }
 }

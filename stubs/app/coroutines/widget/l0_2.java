@@ -23,8 +23,9 @@ public class l0_2 {
         return null;
     }
 
+    /** koin's resolveViewModel: the same as {@link o0.l0_2#v}. */
     public static androidx.lifecycle.u0_2 v(s8.e_2 p0, Object p1, y4.b_2 p2, oc.a_2 p3) {
-        return null;
+        return o0.l0_2.v(p0, p1, p2, p3);
     }
 
     public static Object n(k4.i_2 p0) {
