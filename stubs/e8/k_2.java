@@ -3,16 +3,18 @@ package e8;
 /** Stand-in for Kotlin collections (kotlin.collections): the members its callers use. */
 public class k_2 {
 
-    public static java.util.ArrayList C0(java.util.List p0) {
-        return null;
+    /** toMutableList: a new ArrayList with the same elements. */
+    public static java.util.ArrayList C0(java.util.Collection p0) {
+        return new java.util.ArrayList(p0);
     }
 
     public static Object E0(java.util.List p0) {
         return null;
     }
 
-    public static Object q0(java.util.List p0, s8.e_2 p1) {
-        return null;
+    /** plus(collection, element) */
+    public static Object q0(java.util.List p0, Object p1) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection<?>) p0, p1);
     }
 
     public static int[] A0(java.util.ArrayList p0) {
