@@ -30,8 +30,8 @@ public class a_2 {
     public static void U() {
     }
 
-    public static l1.o_2 K(l1.o_2 p0, kotlin.jvm.functions.Function0 p1) {
-        return null;
+    public static l1.l_2 K(l1.Modifier p0, kotlin.jvm.functions.Function0 p1) {
+        return l1.l_2.a;
     }
 
     public static java.util.List I(Object p0) {
@@ -41,7 +41,7 @@ public class a_2 {
     public static void e(boolean p0, app.dispatch2.k_2 p1, int p2) {
     }
 
-    public static void c(l1.o_2 p0, a0.e_2 p1, v.e1_2 p2, r.q1_2 p3, s.f_2 p4, boolean p5, p.i1 p6, float p7, a0.p_2 p8, e2.a_2 p9, l1.f_2 p10, s.k_2 p11, e1.f_2 p12, u0.g0_2 p13, int p14, int p15) {
+    public static void c(l1.Modifier p0, a0.e_2 p1, v.e1_2 p2, r.q1_2 p3, s.f_2 p4, boolean p5, p.i1 p6, float p7, a0.p_2 p8, e2.a_2 p9, l1.f_2 p10, s.k_2 p11, e1.f_2 p12, u0.g0_2 p13, int p14, int p15) {
     }
 
     public static m3.l_2 C(e6.n_2 p0) {

@@ -9,7 +9,7 @@ public class r_2 {
     public r_2() {
     }
 
-    public l1.l_2 d(v.f0_2 p0) {
-        return null;
+    public l1.l_2 d(l1.Modifier p0) {
+        return l1.l_2.a;
     }
 }

@@ -1,5 +1,5 @@
 package d8;
 
-/** Stand-in for the Kotlin standard library (kotlin): the members its callers use. */
-public class c_2 {
+/** Stand-in for kotlin.NoWhenBranchMatchedException under its short name: thrown where a value can't be. */
+public class c_2 extends kotlin.NoWhenBranchMatchedException {
 }

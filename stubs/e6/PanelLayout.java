@@ -1,13 +1,15 @@
 package e6;
 
-/** Stand-in for WorkManager (androidx.work): the members its callers use. */
+/** Stand-in for R8 outlines merged into a WorkManager holder: a hash step and a string builder started from five parts. */
 public class PanelLayout {
 
-    public static int hash(long p0, int p1, int p2) {
-        return 0;
+    /** (acc + hash of value) times factor */
+    public static int hash(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
     }
 
-    public static Object describe(java.lang.String p0, Object p1, java.lang.String p2, Object p3, java.lang.String p4) {
-        return null;
+    /** a StringBuilder holding the five parts */
+    public static StringBuilder describe(java.lang.String p0, Object p1, java.lang.String p2, Object p3, java.lang.String p4) {
+        return new StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
     }
 }

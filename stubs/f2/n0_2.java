@@ -4,7 +4,7 @@ package f2;
 public class n0_2 {
     public static f2.n_2 a;
 
-    public static l1.o_2 a(Object p0, Object p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) {
-        return null;
+    public static l1.l_2 a(Object p0, Object p1, androidx.compose.ui.input.pointer.PointerInputEventHandler p2) {
+        return l1.l_2.a;
     }
 }

@@ -4,7 +4,7 @@ package graphics;
 public class GraphicsModifiers {
     public static Object RECTANGLE;
 
-    public static ui.Modifier withLayer(layout.FillModifier p0, runtime.FunctionBase p1) {
-        return null;
+    public static l1.l_2 withLayer(l1.Modifier p0, runtime.FunctionBase p1) {
+        return l1.l_2.a;
     }
 }

@@ -7,8 +7,8 @@ public class d0_2 {
         return null;
     }
 
-    public static l1.o_2 n(l1.o_2 p0, r8.l_2 p1) {
-        return null;
+    public static l1.l_2 n(l1.Modifier p0, r8.l_2 p1) {
+        return l1.l_2.a;
     }
 
     public static r1.c_2 g(i2.a0_2 p0, boolean p1) {

@@ -1,9 +1,5 @@
 package l1;
 
-/** Stand-in for Compose UI (androidx.compose.ui): the members its callers use. */
-public class o_2 {
-
-    public l1.o_2 d(Object p0) {
-        return null;
-    }
+/** Stand-in for Compose UI's Modifier (androidx.compose.ui): one link of the chain of Modifier names (see l1.Modifier). */
+public interface o_2 extends androidx.compose.ui.Modifier {
 }

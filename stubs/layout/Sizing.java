@@ -3,7 +3,7 @@ package layout;
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class Sizing {
 
-    public static Object fillWidth(ui.ModifierCompanion p0, float p1, int p2, int p3) {
+    public static Object fillWidth(l1.Modifier p0, float p1, int p2, int p3) {
         return null;
     }
 }

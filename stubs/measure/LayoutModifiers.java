@@ -3,11 +3,11 @@ package measure;
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class LayoutModifiers {
 
-    public static ui.Modifier withCallback(ui.Modifier p0, runtime.FunctionBase p1) {
-        return null;
+    public static l1.l_2 withCallback(l1.Modifier p0, runtime.FunctionBase p1) {
+        return l1.l_2.a;
     }
 
-    public static modifier.Modifier onLayout(modifier.Modifier p0, runtime.FunctionBase p1) {
-        return null;
+    public static l1.l_2 onLayout(l1.Modifier p0, runtime.FunctionBase p1) {
+        return l1.l_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package modifier;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class ModifierCompanion {
-    public static Object INSTANCE;
+/** Stand-in for Compose UI's Modifier.Companion, under a made-up name: one link of the chain of Modifier names (see l1.Modifier). */
+public interface ModifierCompanion extends layout.ModifierCompanion {
+    l1.l_2 INSTANCE = l1.l_2.a;
 }

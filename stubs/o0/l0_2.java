@@ -3,7 +3,7 @@ package o0;
 /** Stand-in for merged library helpers (see ../shared/notes/NAMES.md): the members its callers use; {@code v} is koin's resolveViewModel. */
 public class l0_2 {
 
-    public static void b(y.a_2 p0, v.f0_2 p1, Object p2, v.g1_2 p3, v.h_2 p4, v.h_2 p5, Object p6, boolean p7, Object p8, r8.l_2 p9, app.dispatch2.g0_2 p10, int p11, int p12) {
+    public static void b(y.a_2 p0, l1.Modifier p1, Object p2, v.g1_2 p3, v.h_2 p4, v.h_2 p5, Object p6, boolean p7, Object p8, r8.l_2 p9, app.dispatch2.g0_2 p10, int p11, int p12) {
     }
 
     /**

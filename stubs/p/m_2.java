@@ -3,30 +3,30 @@ package p;
 /** Stand-in for Compose foundation (androidx.compose.foundation): the members its callers use. */
 public class m_2 {
 
-    public static l1.o_2 g(l1.o_2 p0, boolean p1, Object p2, Object p3, Object p4, r8.a_2 p5, int p6) {
-        return null;
+    public static l1.l_2 g(l1.Modifier p0, boolean p1, Object p2, Object p3, Object p4, r8.a_2 p5, int p6) {
+        return l1.l_2.a;
     }
 
-    public static l1.o_2 f(l1.o_2 p0, t.h_2 p1, Object p2, boolean p3, kotlin.jvm.functions.Function0 p4) {
-        return null;
+    public static l1.l_2 f(l1.Modifier p0, t.h_2 p1, Object p2, boolean p3, kotlin.jvm.functions.Function0 p4) {
+        return l1.l_2.a;
     }
 
     public static Object m(app.dispatch2.g0_2 p0) {
         return null;
     }
 
-    public static void a(l1.o_2 p0, Object p1, app.dispatch2.g0_2 p2, int p3) {
+    public static void a(l1.Modifier p0, Object p1, app.dispatch2.g0_2 p2, int p3) {
     }
 
-    public static l1.o_2 d(Object p0, long p1, s1.l0_2 p2) {
-        return null;
+    public static l1.l_2 d(Object p0, long p1, s1.l0_2 p2) {
+        return l1.l_2.a;
     }
 
     public static long p(float p0, Object p1) {
         return 0;
     }
 
-    public static l1.o_2 n(l1.o_2 p0, Object p1, boolean p2) {
-        return null;
+    public static l1.l_2 n(l1.Modifier p0, Object p1, boolean p2) {
+        return l1.l_2.a;
     }
 }

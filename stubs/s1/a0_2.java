@@ -36,8 +36,8 @@ public class a0_2 {
         return 0;
     }
 
-    public static l1.o_2 o(Object p0, Object p1) {
-        return null;
+    public static l1.l_2 o(Object p0, Object p1) {
+        return l1.l_2.a;
     }
 
     public static android.graphics.LinearGradient h(long p0, long p1, java.util.List p2, Object p3) {

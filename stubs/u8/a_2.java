@@ -45,8 +45,8 @@ public class a_2 {
         return null;
     }
 
-    public static l1.o_2 R(l1.o_2 p0, app.dispatch2.g0_2 p1) {
-        return null;
+    public static l1.l_2 R(l1.Modifier p0, app.dispatch2.g0_2 p1) {
+        return l1.l_2.a;
     }
 
     public Object W(Object p0, Object p1) {

@@ -1,9 +1,9 @@
 package ui;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class Modifier {
-
-    public ui.Modifier then(layout.FillModifier p0) {
-        return null;
+/** Stand-in for Compose UI's Modifier (androidx.compose.ui), under a made-up name: one link of the chain of Modifier names (see l1.Modifier). */
+public interface Modifier extends l1.Modifier {
+    /** then */
+    default l1.l_2 then(Object other) {
+        return l1.l_2.a;
     }
 }

@@ -7,8 +7,8 @@ public class d_2 {
     public static Object f;
     public static Object e;
 
-    public static l1.o_2 u(l1.l_2 p0, float p1, int p2, int p3) {
-        return null;
+    public static l1.l_2 u(l1.Modifier p0, float p1, int p2, int p3) {
+        return l1.l_2.a;
     }
 
     public static Object i(v.g1_2 p0, h3.m_2 p1) {
@@ -23,37 +23,37 @@ public class d_2 {
         return null;
     }
 
-    public static l1.o_2 r(l1.l_2 p0, v.e1_2 p1) {
-        return null;
+    public static l1.l_2 r(l1.Modifier p0, v.e1_2 p1) {
+        return l1.l_2.a;
     }
 
-    public static l1.Modifier o(r8.l_2 p0) {
-        return null;
+    public static l1.l_2 o(r8.l_2 p0) {
+        return l1.l_2.a;
     }
 
     public static void a(Object p0, Object p1, e1.f_2 p2, app.dispatch2.ComposerImpl p3, int p4, int p5) {
     }
 
-    public static l1.o_2 t(Object p0, float p1, float p2) {
-        return null;
+    public static l1.l_2 t(Object p0, float p1, float p2) {
+        return l1.l_2.a;
     }
 
-    public static l1.o_2 s(v.f0_2 p0, int p1) {
-        return null;
+    public static l1.l_2 s(l1.Modifier p0, int p1) {
+        return l1.l_2.a;
     }
 
-    public static l1.o_2 v(Object p0, float p1, float p2, float p3, float p4, int p5) {
-        return null;
+    public static l1.l_2 v(Object p0, float p1, float p2, float p3, float p4, int p5) {
+        return l1.l_2.a;
     }
 
-    public static l1.o_2 p(float p0, Object p1, int p2) {
-        return null;
+    public static l1.l_2 p(float p0, Object p1, int p2) {
+        return l1.l_2.a;
     }
 
     public static void c(Object p0, Object p1) {
     }
 
-    public static l1.Modifier z(Object p0, Object p1) {
-        return null;
+    public static l1.l_2 z(Object p0, Object p1) {
+        return l1.l_2.a;
     }
 }

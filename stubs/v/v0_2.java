@@ -9,7 +9,7 @@ public class v0_2 {
     public v0_2() {
     }
 
-    public Object d(v.f0_2 p0) {
+    public Object d(l1.Modifier p0) {
         return null;
     }
 }

@@ -3,7 +3,7 @@ package zc;
 /** Stand-in for the UI kit's components: the members its callers use. */
 public class e_2 {
 
-    public static void a(l1.o_2 p0, zc.c_2 p1, float p2, e1.f_2 p3, u0.k_2 p4, int p5) {
+    public static void a(l1.Modifier p0, zc.c_2 p1, float p2, e1.f_2 p3, u0.k_2 p4, int p5) {
     }
 
     public static void b(r8.a_2 p0, Object p1, boolean p2, long p3, float p4, float p5, float p6, e1.f_2 p7, app.dispatch2.g0_2 p8, int p9) {

@@ -4,11 +4,11 @@ package app.layout;
 public class PaddingModifiers {
     public static int DEFAULT_SIDES;
 
-    public static Object windowInsetsPadding(app.ui.modifier.Modifier p0, app.layout.LimitedInsets p1) {
+    public static Object windowInsetsPadding(l1.Modifier p0, app.layout.LimitedInsets p1) {
         return null;
     }
 
-    public static Object padding(app.ui.modifier.Modifier p0, float p1, float p2, int p3) {
+    public static Object padding(l1.Modifier p0, float p1, float p2, int p3) {
         return null;
     }
 }

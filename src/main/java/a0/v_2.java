@@ -404,7 +404,7 @@ public final class v_2 implements r8.q_2 {
                         // content.
                         u0.q_2.b(new u0.q1_2[]{LocalNavEntries.local.a(stack), ma.d_2.a_4.a(contentScope)},
                                 e1.l_2.d(-328303311, new d0.s_2(stack, entriesState, contentScope, 2), composerImpl), composerImpl, 56);
-                        ProgressState progressState = (ProgressState) composerImpl.j(ProgressPanel.LocalProgressState);
+                        ProgressState progressState = (ProgressState) composerImpl.j(ProgressPanel.defaultSpec);
                         l1.g_2 alignment = l1.b_2.h;
                         ProgressPanel.ProgressPanel(v.t_2.a.a(modifier, alignment), progressState, 0L, composerImpl, 0);
                         MenuComposables.MenuOverlay(composerImpl, 0);
@@ -636,7 +636,7 @@ public final class v_2 implements r8.q_2 {
                         composerImpl.l0(rememberedReset);
                     }
                     // The reset action is rebuilt only when the panel state changes.
-                    MenuComposables.DropdownMenuContent(items, onItem, (r8.a_2) rememberedReset, composerImpl, 0);
+                    MenuComposables.MenuContent(items, onItem, (r8.a_2) rememberedReset, composerImpl, 0);
                     return unit;
                 }
             case 13:

@@ -42,7 +42,7 @@ public class d0_2 {
     public static void b(boolean p0, app.dispatch2.k_2 p1, int p2) {
     }
 
-    public static void f(boolean p0, r8.a_2 p1, l1.o_2 p2, e1.f_2 p3, app.dispatch2.g0_2 p4, int p5) {
+    public static void f(boolean p0, r8.a_2 p1, l1.Modifier p2, e1.f_2 p3, app.dispatch2.g0_2 p4, int p5) {
     }
 
     public static void e(java.lang.String p0, Object p1, u4.f_2 p2, int p3, Object p4, int p5, int p6) {

@@ -3,8 +3,8 @@ package app.coroutines.widget;
 /** Stand-in for merged Glance and Compose helpers: the members its callers use. */
 public class l0_2 {
 
-    public static l1.o_2 u(xc.o_2 p0, l1.o_2 p1, boolean p2, r8.l_2 p3, r8.a_2 p4) {
-        return null;
+    public static l1.l_2 u(xc.o_2 p0, l1.Modifier p1, boolean p2, r8.l_2 p3, r8.a_2 p4) {
+        return l1.l_2.a;
     }
 
     public static r1.c_2 z(i2.a0_2 p0) {

@@ -4,7 +4,7 @@ package app.coroutines.widget;
 public class o0_2 {
     public static y1.f_2 b;
 
-    public static void d(float p0, int p1, e1.f_2 p2, l1.o_2 p3, n.x_2 p4, u0.k_2 p5) {
+    public static void d(float p0, int p1, e1.f_2 p2, l1.Modifier p3, n.x_2 p4, u0.k_2 p5) {
     }
 
     public static void c(k4.k_2 p0, r4.c_2 p1, e1.f_2 p2, u0.k_2 p3, int p4, int p5) {

@@ -1,5 +1,5 @@
 package app.ui.core;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class Modifier {
+/** Stand-in for Compose UI's Modifier (androidx.compose.ui), under a made-up name: one link of the chain of Modifier names (see l1.Modifier). */
+public interface Modifier extends app.ui.modifier.Modifier {
 }

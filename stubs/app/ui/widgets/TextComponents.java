@@ -3,7 +3,7 @@ package app.ui.widgets;
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class TextComponents {
 
-    public static void Icon(y1.f_2 p0, java.lang.String p1, l1.o_2 p2, long p3, u0.k_2 p4, int p5, int p6) {
+    public static void Icon(y1.f_2 p0, java.lang.String p1, l1.Modifier p2, long p3, u0.k_2 p4, int p5, int p6) {
     }
 
     public static void TextContentWithDefaults(y1.f_2 p0, java.lang.String p1, Object p2, long p3, u0.k_2 p4, int p5, int p6) {

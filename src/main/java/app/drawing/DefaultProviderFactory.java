@@ -59,9 +59,9 @@ public final class DefaultProviderFactory implements r8.a_2 {
             case 7:
                 return u0.q_2.t(Boolean.FALSE);
             case 8:
-                return new ua.t_2();
+                return new app.menu.ProgressState();
             case 9:
-                return new ua.g_2();
+                return new app.menu.PanelState();
             case 10:
                 // Looks up the hidden getThreadSession method through reflection. Any failure is
                 // swallowed and returns null.

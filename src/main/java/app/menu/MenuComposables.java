@@ -23,7 +23,7 @@ public abstract class MenuComposables {
      * Draws the list inside a card coloured from the theme's surface and onSurface; the producer
      * is only passed on to the restart block.
      */
-    public static final void menuItemList(List list, function.UnaryFunction unaryFunction, function.Producer producer, app.dispatch2.Composer composer, int changed) {
+    public static final void MenuContent(List list, function.UnaryFunction unaryFunction, function.Producer producer, app.dispatch2.Composer composer, int changed) {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startGroup(655188447);
         // Bits 4 or 2 and 32 or 16 record whether the list and the function changed; when nothing
@@ -57,7 +57,7 @@ public abstract class MenuComposables {
         }
     }
 
-    public static final void menuScrim(function.Producer producer, app.dispatch2.Composer composer, int changed) {
+    public static final void MenuEntry(function.Producer producer, app.dispatch2.Composer composer, int changed) {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startGroup(-895785878);
         // The first parameter slot is checked against null, so only the producer bit can mark the
@@ -85,25 +85,25 @@ public abstract class MenuComposables {
      * Reads the menu controller from the composition locals and shows its menu with enter and exit
      * animations.
      */
-    public static final void dropdownMenuHost(app.dispatch2.Composer composer, int changed) {
+    public static final void MenuOverlay(app.dispatch2.Composer composer, int changed) {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startGroup(759748561);
         if (engine.shouldExecute(changed & 1, changed != 0)) {
-            MenuController controller = (MenuController) engine.consume(defaultLocals);
-            DropdownMenuState menuState = (DropdownMenuState) controller.menuState.getValue();
-            h3.ScreenDensity density = (h3.ScreenDensity) engine.consume(UiLocals.DENSITY);
-            boolean visible = ((Boolean) controller.visible.getValue()).booleanValue();
+            PanelState controller = (PanelState) engine.consume(defaultLocals);
+            DropdownMenuState menuState = (DropdownMenuState) controller.itemsState.getValue();
+            h3.c_2 density = (h3.c_2) engine.consume(UiLocals.DENSITY);
+            boolean visible = ((Boolean) controller.expandedState.getValue()).booleanValue();
             boolean controllerChanged = engine.changed(controller);
             Object dismissAction = engine.rememberedValue();
             // The dismiss action is recreated only when the controller instance changes, so the
             // back handler keeps a stable callback.
             if (controllerChanged || dismissAction == app.dispatch2.SlotMarkers.EMPTY) {
-                dismissAction = new MenuDismissAction(controller, 0);
+                dismissAction = new ResetAction(controller, 0);
                 engine.updateRememberedValue(dismissAction);
             }
             // Back presses go to the dismiss action only while the menu is visible.
             i5.UiSupport.backHandler(visible, (function.Producer) dismissAction, engine, 0);
-            VisibilityAnimations.animated(visible, null, m.Transitions.enter(null, 3), m.Transitions.exit(n.AnimationSpecs.tween(50, 500, null, 4), 2), null, e1.LambdaFactory.create(1914978809, new MenuContent(controller, menuState, density, visible), engine), engine, 200064, 18);
+            VisibilityAnimations.animated(visible, null, m.Transitions.enter(null, 3), m.Transitions.exit(n.AnimationSpecs.tween(50, 500, null, 4), 2), null, e1.LambdaFactory.create(1914978809, new MainContent(controller, menuState, density, visible), engine), engine, 200064, 18);
         } else {
             engine.skipToGroupEnd();
         }

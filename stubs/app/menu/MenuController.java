@@ -1,7 +1,0 @@
-package app.menu;
-
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class MenuController {
-    public Object menuState;
-    public Object visible;
-}

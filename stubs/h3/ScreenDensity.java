@@ -1,5 +1,0 @@
-package h3;
-
-/** Stand-in for Compose UI units (androidx.compose.ui.unit): the members its callers use. */
-public class ScreenDensity {
-}
