@@ -3,7 +3,7 @@ package fd;
 /** Stand-in for the UI kit's theme layer: the members its callers use. */
 public class m_2 {
     public Object l;
-    public Object e;
+    public app.dispatch2.z0_2 e;
 
     public m_2(v2.n0_2 p0, v2.n0_2 p1, v2.n0_2 p2, v2.n0_2 p3, v2.n0_2 p4, v2.n0_2 p5, v2.n0_2 p6, v2.n0_2 p7, v2.n0_2 p8, v2.n0_2 p9, v2.n0_2 p10, v2.n0_2 p11, v2.n0_2 p12, v2.n0_2 p13) {
     }

@@ -1,5 +1,5 @@
 package k4;
 
-/** Stand-in for Glance (androidx.glance): the members its callers use. */
-public class j_2 {
+/** Stand-in for Glance's GlanceModifier.Element (androidx.glance): one modifier of a chain. */
+public interface j_2 extends k_2 {
 }

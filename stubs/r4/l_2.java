@@ -1,5 +1,5 @@
 package r4;
 
-/** Stand-in for Glance layout (androidx.glance.layout): the members its callers use. */
-public class l_2 {
+/** Stand-in for Glance's HeightModifier (androidx.glance.layout): a height dimension. */
+public class l_2 implements k4.j_2 {
 }

@@ -1,5 +1,5 @@
 package u4;
 
-/** Stand-in for Glance text: the members its callers use. */
+/** Stand-in for Glance's TextAlign (androidx.glance.text). */
 public class c_2 {
 }

@@ -1,11 +1,14 @@
 package v4;
 
-/** Stand-in for Glance units: the members its callers use. */
+/** Stand-in for Glance's Dimension.Dp (androidx.glance.unit): a size in dp. */
 public class a_2 {
+    public final float dp;
 
-    public a_2(int p0) {
+    public a_2(int dp) {
+        this.dp = dp;
     }
 
     public a_2() {
+        this(0);
     }
 }

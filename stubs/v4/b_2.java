@@ -1,6 +1,6 @@
 package v4;
 
-/** Stand-in for Glance units: the members its callers use. */
+/** Stand-in for Glance's Dimension.Expand (androidx.glance.unit): take the free space. */
 public class b_2 {
-    public static Object a;
+    public static final Object a = new b_2();
 }

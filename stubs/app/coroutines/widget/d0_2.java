@@ -1,6 +1,9 @@
 package app.coroutines.widget;
 
-/** Stand-in for merged Glance and Compose helpers: the members its callers use. */
+/**
+ * Stand-in for merged Glance and Compose helpers: the members its callers use. Glance's Text
+ * ({@link #e}), dp ({@link #A}) and padding ({@link #t}) emit into the stand-in's emittable tree.
+ */
 public class d0_2 {
 
     public static app.scroll2.a1_2 u(x.r_2 p0, r8.a_2 p1, app.dispatch2.g0_2 p2, int p3) {
@@ -19,12 +22,14 @@ public class d0_2 {
         return null;
     }
 
-    public static Object t(float p0, int p1, int p2) {
-        return null;
+    /** GlanceModifier.padding$default: the padding element (the stand-in does not lay out) */
+    public static k4.k_2 t(float p0, int p1, int p2) {
+        return new r4.n_2();
     }
 
+    /** Int.dp for Glance padding */
     public static r4.m_2 A(int p0) {
-        return null;
+        return new r4.m_2(p0);
     }
 
     public static boolean r(r1.d_2 p0) {
@@ -44,6 +49,8 @@ public class d0_2 {
     public static void f(boolean p0, r8.a_2 p1, l1.o_2 p2, e1.f_2 p3, app.dispatch2.g0_2 p4, int p5) {
     }
 
+    /** Glance Text(text, modifier, style, maxLines, composer, changed, defaults) */
     public static void e(java.lang.String p0, Object p1, u4.f_2 p2, int p3, Object p4, int p5, int p6) {
+        androidx.glance.EmittableWithChildren.emitText(p0);
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutines.widget;
 
-/** Stand-in for merged Glance and Compose helpers: the members its callers use. */
+/** Stand-in for merged Glance and Compose helpers: the members its callers use (Glance size modifiers in {@link #m}, {@link #n}, {@link #r}, {@link #B}). */
 public class l0_2 {
 
     public static l1.o_2 u(xc.o_2 p0, l1.o_2 p1, boolean p2, r8.l_2 p3, r8.a_2 p4) {
@@ -11,23 +11,27 @@ public class l0_2 {
         return null;
     }
 
+    /** GlanceModifier.width(dp) */
     public static k4.k_2 B(int p0) {
-        return null;
+        return new r4.r_2(new v4.a_2(p0));
     }
 
-    public static Object r(int p0) {
-        return null;
+    /** GlanceModifier.height(dp) */
+    public static k4.k_2 r(int p0) {
+        return new r4.l_2();
     }
 
-    public static Object m(k4.i_2 p0) {
-        return null;
+    /** GlanceModifier.fillMaxSize() */
+    public static k4.k_2 m(k4.k_2 p0) {
+        return p0.d(new r4.r_2(v4.b_2.a)).d(new r4.l_2());
     }
 
     public static androidx.lifecycle.u0_2 v(s8.e_2 p0, Object p1, y4.b_2 p2, oc.a_2 p3) {
         return null;
     }
 
-    public static Object n(k4.i_2 p0) {
-        return null;
+    /** GlanceModifier.fillMaxWidth() */
+    public static k4.k_2 n(k4.k_2 p0) {
+        return p0.d(new r4.r_2(v4.b_2.a));
     }
 }

@@ -1,18 +1,25 @@
 package app.coroutines.widget;
 
-/** Stand-in for merged Glance and Compose helpers: the members its callers use. */
+/**
+ * Stand-in for merged Glance and Compose helpers: the members its callers use. Glance's Box
+ * ({@link #c}) emits a container into the stand-in's emittable tree; Spacer ({@link #k}) emits
+ * nothing that shows.
+ */
 public class o0_2 {
     public static y1.f_2 b;
 
     public static void d(float p0, int p1, e1.f_2 p2, l1.o_2 p3, n.x_2 p4, u0.k_2 p5) {
     }
 
+    /** Glance Box(modifier, contentAlignment, content, composer, changed, defaults) */
     public static void c(k4.k_2 p0, r4.c_2 p1, e1.f_2 p2, u0.k_2 p3, int p4, int p5) {
+        androidx.glance.EmittableWithChildren.emitContainer(androidx.glance.EmittableWithChildren.BOX, () -> p2.invoke(p3, 0));
     }
 
     public static void h(app.dispatch2.g0_2 p0, int p1) {
     }
 
+    /** Glance Spacer(modifier, composer, changed) */
     public static void k(Object p0, u0.k_2 p1, int p2) {
     }
 

@@ -21,6 +21,6 @@ public final class WeatherContinuation extends c_2 {
 		// Setting the sign bit marks this call as a resumption, so runUpdate continues from the
 		// stored label instead of starting over.
 		this.label |= Integer.MIN_VALUE;
-		return this.repository.runUpdate(null, this);
+		return this.repository.provideContent(null, this);
 	}
 }

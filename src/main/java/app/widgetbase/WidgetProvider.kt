@@ -1,0 +1,17 @@
+package app.widgetbase
+
+import android.content.Context
+
+import u8.GlanceAppWidget
+
+/**
+ * Base of the app's Glance widgets: each session of a widget runs [provideContent], which loads
+ * what the widget shows and hands it to Glance's provideContent.
+ */
+abstract class WidgetProvider : GlanceAppWidget() {
+    abstract suspend fun provideContent(context: Context): Nothing
+
+    override suspend fun provideGlance(context: Context, id: Int) {
+        provideContent(context)
+    }
+}

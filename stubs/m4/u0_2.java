@@ -1,9 +1,0 @@
-package m4;
-
-/** Stand-in for Glance app widgets (androidx.glance.appwidget): the members its callers use. */
-public class u0_2 {
-
-    public Object e() {
-        return null;
-    }
-}
