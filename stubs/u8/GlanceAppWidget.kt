@@ -51,7 +51,9 @@ suspend fun GlanceAppWidget.provideContent(content: e1.f_2): Nothing {
 }
 
 private fun compose(content: e1.f_2) {
-    TODO("compose runtime")
+    val composer = androidx.compose.runtime.ComposerImpl()
+    composer.setContent(content)
+    composer.dispose()
 }
 
 private class Session(val context: Context) : AbstractCoroutineContextElement(Session) {

@@ -29,7 +29,7 @@ public class d1_2 {
 
     /** Glance Column(modifier, horizontalAlignment, content, composer, changed, defaults): content runs in a column container */
     public static void a(Object p0, int p1, e1.f_2 p2, Object p3, int p4, int p5) {
-        androidx.glance.EmittableWithChildren.emitContainer(androidx.glance.EmittableWithChildren.COLUMN, () -> p2.d(r4.g_2.INSTANCE, (u0.g0_2) p3, 0));
+        androidx.glance.EmittableWithChildren.emitContainer(androidx.glance.EmittableWithChildren.COLUMN, () -> p2.d(r4.g_2.INSTANCE, p3, 0));
     }
 
     public static int n(Object p0, int p1, int p2) {

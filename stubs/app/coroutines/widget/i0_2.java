@@ -12,6 +12,6 @@ public class i0_2 {
 
     /** Glance Row(modifier, verticalAlignment, content, composer, changed, defaults): content runs in a row container */
     public static void p(Object p0, int p1, e1.f_2 p2, Object p3, int p4, int p5) {
-        androidx.glance.EmittableWithChildren.emitContainer(androidx.glance.EmittableWithChildren.ROW, () -> p2.d(r4.p_2.INSTANCE, (u0.g0_2) p3, 0));
+        androidx.glance.EmittableWithChildren.emitContainer(androidx.glance.EmittableWithChildren.ROW, () -> p2.d(r4.p_2.INSTANCE, p3, 0));
     }
 }
