@@ -1,9 +1,9 @@
 package d7;
 
-/** Stand-in for accompanist-style permissions: the members its callers use. */
-public class a_2 {
+/** Stand-in for accompanist-style permissions' MultiplePermissionsState. */
+public interface a_2 {
+    /** allPermissionsGranted */
+    Boolean a();
 
-    public java.lang.Boolean a() {
-        return null;
-    }
+    void launchMultiplePermissionRequest();
 }

@@ -24,6 +24,8 @@ import java.util.Locale;
  */
 public class LocationClient {
     private final Context context;
+    /** one geocoder for the client's fixes */
+    private final Geocoder geocoder;
     private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
     private final Handler main = new Handler(Looper.getMainLooper());
     private LocationListener pending;
@@ -31,6 +33,7 @@ public class LocationClient {
 
     public LocationClient(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.geocoder = new Geocoder(this.context, Locale.getDefault());
     }
 
     public void registerLocationListener(BDAbstractLocationListener listener) {
@@ -99,7 +102,7 @@ public class LocationClient {
         fix.locType = LocationManager.GPS_PROVIDER.equals(location.getProvider()) ? BDLocation.TYPE_GPS : BDLocation.TYPE_NETWORK;
         if (Geocoder.isPresent()) {
             try {
-                List<Address> found = new Geocoder(context, Locale.getDefault()).getFromLocation(fix.latitude, fix.longitude, 1);
+                List<Address> found = geocoder.getFromLocation(fix.latitude, fix.longitude, 1);
                 if (found != null && !found.isEmpty()) {
                     Address a = found.get(0);
                     fix.addrStr = a.getMaxAddressLineIndex() >= 0 ? a.getAddressLine(0) : null;

@@ -41,11 +41,11 @@ public final class LocationListener extends BDAbstractLocationListener {
       // Accepts only positive coordinates strictly inside 0..90 and 0..180 with an address
       // present; anything else goes to onFailure.
       if (latitude > 0.0 && longitude > 0.0 && longitude < 180.0 && latitude < 90.0 && location.hasAddr()) {
-         this.onSuccess.handle(location);
+         this.onSuccess.e(location);
       } else {
          // The message carries the location type code so a failure can be told apart by its code.
          Exception exception = new Exception(this.helper.context.getString(R.string.location_failed_with_code, String.valueOf(location.getLocType())));
-         this.onFailure.handle(exception);
+         this.onFailure.e(exception);
       }
 
    }
