@@ -1,6 +1,6 @@
 package f6;
 
-/** Stand-in for WorkManager internals (androidx.work.impl): the members its callers use. */
+/** Stand-in for a merged helper holder (WorkManager internals, activity-result and accompanist-style permission helpers): the members its callers use. */
 public class u_2 {
 
     public static long O(long p0) {
