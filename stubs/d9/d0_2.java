@@ -67,9 +67,18 @@ public final class d0_2 {
         return CoroutineScopeKt.coroutineScope((Function2) new Block(block), (Continuation) continuation);
     }
 
-    /** runBlocking(context, block). */
-    public static Object B(Object context, Object block) throws InterruptedException {
-        return BuildersKt.runBlocking(context(context), (Function2) new Block(block));
+    /** runBlocking(context, block); an interrupt is thrown on unchecked, as Kotlin callers see it. */
+    public static Object B(Object context, Object block) {
+        try {
+            return BuildersKt.runBlocking(context(context), (Function2) new Block(block));
+        } catch (InterruptedException e) {
+            return d0_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> Object sneakyThrow(Throwable e) throws E {
+        throw (E) e;
     }
 
     /** A context as kotlinx takes it: null is the empty context, a view is unwrapped. */

@@ -25,8 +25,9 @@ public class k_2 {
         return null;
     }
 
-    public static java.util.Collection F0(Object p0) {
-        return null;
+    /** toSet */
+    public static java.util.Set F0(Object p0) {
+        return kotlin.collections.CollectionsKt.toSet((Iterable<?>) p0);
     }
 
     public static void t0(androidx.navigation3.runtime.NavBackStack p0) {

@@ -3,9 +3,9 @@ package m;
 /** Stand-in for Compose animation (androidx.compose.animation): the members its callers use. */
 public class r1_2 {
     public Object a;
-    public Object b;
+    public s1_2 b;
 
-    public Object b() {
+    public java.util.Collection b() {
         return null;
     }
 }

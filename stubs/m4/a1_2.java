@@ -2,6 +2,6 @@ package m4;
 
 /** Stand-in for Glance app widgets (androidx.glance.appwidget): the members its callers use. */
 public class a1_2 {
-    public Object b;
-    public Object e;
+    public java.util.Map b;
+    public java.util.Collection e;
 }

@@ -31,6 +31,9 @@ public final class CityListViewModel extends ViewModel {
     public final y0_2 mutableForecasts;
     public final y0_2 forecasts;
     public final u1_2 launchedJob;
+    /** The names the load, search and text handler read these under. */
+    public final PrimaryRepository repository;
+    public final y0_2 results;
 
     public CityListViewModel(PrimaryRepository a, SecondaryRepository b) {
         super();
@@ -46,6 +49,8 @@ public final class CityListViewModel extends ViewModel {
         selection = mutableSelection;
         mutableForecasts = n0_2.b(new ArrayList<>());
         forecasts = mutableForecasts;
+        repository = primaryRepository;
+        results = mutableForecasts;
         a5.a_2 scope = androidx.lifecycle.n0_2.g(this);
         k9.f_2 dispatcher = d9.n0_2.a;
         // The task is launched from the constructor, so it starts as soon as the view model

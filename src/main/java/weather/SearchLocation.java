@@ -6,7 +6,7 @@ import common.PanelLayout;
  * Immutable search result; all nine string fields are required non-null, enforced by the checks in
  * the constructor.
  */
-public final class SearchLocation {
+public class SearchLocation {
     public final String id;
     public final String name;
     public final String latitude;

@@ -50,7 +50,7 @@ public class CityJobsTest {
         dao.insertOrReplace(new CityEntity("loc", "L", "39.9", "116.4", "北京", "北京", 5, true, null));
         viewModel = new WeatherViewModel() {
         };
-        viewModel.repository = new RepositoryHolder(new LocalStore(dao));
+        viewModel.repository = new RepositoryHolder(new LocalStore(dao), null);
     }
 
     /** The city list the view model shows: rows in sort order, the location city first. */

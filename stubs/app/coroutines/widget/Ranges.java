@@ -3,11 +3,13 @@ package app.coroutines.widget;
 /** Stand-in for merged Glance and Compose helpers: the members its callers use. */
 public class Ranges {
 
+    /** coerceIn: the value held within [min, max]. */
     public static float coerceIn(float p0, float p1, float p2) {
-        return 0f;
+        return Math.max(p1, Math.min(p2, p0));
     }
 
+    /** The value held within [min, max]. */
     public static float clamp(float p0, float p1, float p2) {
-        return 0f;
+        return Math.max(p1, Math.min(p2, p0));
     }
 }

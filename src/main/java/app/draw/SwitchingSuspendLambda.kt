@@ -704,7 +704,7 @@ class SwitchingSuspendLambda : SuspendLambda, BinaryFunction {
                     result.throwOnFailure()
                     val task = receiver as TaskLambda
                     label = 1
-                    if (task.run(this) === coroutineSuspended) {
+                    if (task.invoke(null, this) === coroutineSuspended) {
                         outcome = coroutineSuspended
                     }
                 }

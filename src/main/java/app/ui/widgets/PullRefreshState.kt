@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Ref
 
 internal class PullRefreshState(scope: CoroutineScope){
 
+    @JvmField
     val offsetAnimatable = mutableFloatStateOf(0f)
 
     @JvmField
@@ -28,12 +29,13 @@ internal class PullRefreshState(scope: CoroutineScope){
     @JvmField
     val refreshState = mutableStateOf<DragState>(IdleState)
     val progressState = derivedStateOf {
-        PullRefreshProgress(this).value
+        PullRefreshProgress(this, 1).provide() as Float
     }
     val pullAnimatable = mutableFloatStateOf(0f)
     val refreshStarted = mutableStateOf(false)
     val cancelled = mutableStateOf(false)
     val spinning = mutableStateOf(false)
+    @JvmField
     val scaleAnimatable = mutableFloatStateOf(1f)
 
     val flingHelper = FlingHelper()

@@ -23,7 +23,7 @@ import kotlinx.coroutines.CoroutineStart;
 
 import app.weather.anim.AnimTypeSelector;
 import app.weather.card.CityPageState;
-import city.Lives;
+import weather.WeatherInfo;
 import citylist.CityListViewModel;
 import flow.Holder;
 import host.CoroutineScopeHost;
@@ -47,7 +47,7 @@ import app.dispatch2.n2;
  * One suspend lambda class serving twenty unrelated bodies, selected by kind; create, invoke and
  * invokeSuspend must agree on what value and captured hold for each kind.
  */
-public final class TaskLambda extends SuspendLambda implements Function2 {
+public final class TaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Ranges over 0 to 19; any value above 18 takes the default branches, which behave as kind 19.
      */
@@ -513,7 +513,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                 Boolean hidden = Boolean.FALSE;
                 // One FALSE instance both stops progress and hides the panel.
                 activeState.setValue(hidden);
-                ((PanelState) task).visible.setValue(hidden);
+                ((PanelState) task).expandedState.setValue(hidden);
                 return unit;
             }
             case 11: {
@@ -533,7 +533,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                 // A null query throws NullPointerException here, before the old search job is
                 // cancelled.
                 query.getClass();
-                d9.m1_2 searchJob = viewModel.searchJob;
+                d9.m1_2 searchJob = viewModel.pendingJob;
                 if (searchJob != null) {
                     // Any running search is cancelled before the next starts, so only the latest
                     // query can post results.
@@ -548,7 +548,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                 } else {
                     a5.a_2 scope = androidx.lifecycle.n0_2.g(viewModel);
                     k9.f_2 dispatcher = d9.n0_2.a;
-                    viewModel.searchJob = d9.d0_2.x(scope, k9.e_2.c, null, new PageLambda(viewModel, query, null, 13), 2);
+                    viewModel.pendingJob = d9.d0_2.x(scope, k9.e_2.c, null, new PageLambda(viewModel, query, null, 13), 2);
                 }
                 return unit;
             }
@@ -560,9 +560,9 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
                 ba.e_2.K(result);
                 CityPageState state = (CityPageState) ((n2) value).getValue();
                 if (state instanceof WeatherPageState.Data) {
-                    Lives lives = ((WeatherPageState.Data) state).getCity().lives;
+                    WeatherInfo lives = ((WeatherPageState.Data) state).getCity().weather;
                     String code;
-                    if (lives == null || (code = lives.current.code) == null) {
+                    if (lives == null || (code = lives.current.icon) == null) {
                         // Fallback code when the city has no live data or no current code.
                         code = "100";
                     }
@@ -611,7 +611,7 @@ public final class TaskLambda extends SuspendLambda implements Function2 {
             }
             default:
                 ba.e_2.K(result);
-                if (s8.k_2.a(((PullRefreshState) value).getStatus(), RefreshStatus.TRIGGERED)) {
+                if (s8.k_2.a(((PullRefreshState) value).getRefreshState(), RefreshStatus.TRIGGERED)) {
                     ((a2.c_2) (a2.a_2) task).a(23);
                 }
                 return unit;

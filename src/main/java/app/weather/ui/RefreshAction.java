@@ -44,7 +44,7 @@ public final class RefreshAction implements Function0 {
                 System.currentTimeMillis();
                 // Builds a list of city ids from the current pages; the result is not stored or
                 // returned.
-                Iterable iterable = (Iterable) this.viewModel.cityList.pages.getValue();
+                Iterable iterable = (Iterable) this.viewModel.cityList.getValue();
                 ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
