@@ -30,7 +30,9 @@ public class k_2 {
         return kotlin.collections.CollectionsKt.toSet((Iterable<?>) p0);
     }
 
-    public static void t0(androidx.navigation3.runtime.NavBackStack p0) {
+    /** removeLastOrNull */
+    public static Object t0(androidx.navigation3.runtime.NavBackStack p0) {
+        return p0.isEmpty() ? null : p0.remove(p0.size() - 1);
     }
 
     public static java.util.List B0(Object p0) {

@@ -76,7 +76,7 @@ public final class CityActionRunner implements Function0 {
                 // city and item is the flag set to true.
                 CityPageState cityPageState = (CityPageState) owner;
                 // Only offer the city when it is not flagged and nothing is pending yet
-                if (!cityPageState.getCity().isLocation && (Long) ((z0_2) target).getValue() == null) {
+                if (!cityPageState.getCity().isUserLocation && (Long) ((z0_2) target).getValue() == null) {
                     ((z0_2) stateHolder).setValue(cityPageState.getCity());
                     ((z0_2) item).setValue(Boolean.TRUE);
                 }

@@ -1,8 +1,9 @@
 package androidx.navigation3.runtime;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class NavBackStack {
+/** Stand-in for navigation3's NavBackStack: the list of the screens' keys, the last one on top. */
+public class NavBackStack extends java.util.ArrayList<Object> {
 
     public void add(app.content.k_2 p0) {
+        super.add(p0);
     }
 }
