@@ -1,6 +1,8 @@
 package descriptors;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+import kotlinx.serialization.descriptors.SerialKind;
+
+/** Stand-in for kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL: the real kind. */
 public class ContextualKind {
-    public static Object INSTANCE;
+    public static final SerialKind INSTANCE = SerialKind.CONTEXTUAL.INSTANCE;
 }

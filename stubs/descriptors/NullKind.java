@@ -1,6 +1,8 @@
 package descriptors;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+import kotlinx.serialization.descriptors.SerialKind;
+
+/** Stand-in for the kind of the JSON null descriptor (kotlinx.serialization's SerialKind.ENUM). */
 public class NullKind {
-    public static Object INSTANCE;
+    public static final SerialKind INSTANCE = SerialKind.ENUM.INSTANCE;
 }

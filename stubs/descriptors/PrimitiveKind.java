@@ -1,6 +1,12 @@
 package descriptors;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for kotlinx.serialization.descriptors.PrimitiveKind.STRING: wraps the real kind. */
 public class PrimitiveKind {
-    public static descriptors.PrimitiveKind INSTANCE;
+    public static final descriptors.PrimitiveKind INSTANCE = new PrimitiveKind(kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE);
+
+    public final kotlinx.serialization.descriptors.PrimitiveKind kind;
+
+    public PrimitiveKind(kotlinx.serialization.descriptors.PrimitiveKind kind) {
+        this.kind = kind;
+    }
 }

@@ -1,7 +1,10 @@
 package descriptors;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+
+/** Stand-in for kotlinx.serialization.descriptors.StructureKind: the real LIST and MAP kinds. */
 public class StructureKinds {
-    public static Object LIST;
-    public static Object MAP;
+    public static final SerialKind LIST = StructureKind.LIST.INSTANCE;
+    public static final SerialKind MAP = StructureKind.MAP.INSTANCE;
 }

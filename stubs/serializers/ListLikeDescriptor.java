@@ -1,18 +1,21 @@
 package serializers;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+/** Stand-in for kotlinx.serialization.internal.ListLikeDescriptor: hands on to the real list descriptor. */
 public class ListLikeDescriptor {
+    public final SerialDescriptor real;
 
-    public ListLikeDescriptor(kotlinx.serialization.descriptors.SerialDescriptor p0, int p1) {
+    public ListLikeDescriptor(SerialDescriptor elementDescriptor, int p1) {
+        this.real = SerialDescriptorsKt.listSerialDescriptor(elementDescriptor);
     }
 
-    public ListLikeDescriptor() {
+    public SerialDescriptor elementDescriptor(int index) {
+        return real.getElementDescriptor(index);
     }
 
-    public kotlinx.serialization.descriptors.SerialDescriptor elementDescriptor(int p0) {
-        return null;
-    }
-
-    public void isElementOptional(int p0) {
+    public void isElementOptional(int index) {
+        real.isElementOptional(index);
     }
 }

@@ -1,18 +1,21 @@
 package serializers;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+/** Stand-in for kotlinx.serialization.internal.MapLikeDescriptor: hands on to the real map descriptor. */
 public class MapLikeDescriptor {
+    public final SerialDescriptor real;
 
-    public MapLikeDescriptor(Object p0, descriptors.DescriptorImpl p1) {
+    public MapLikeDescriptor(Object keyDescriptor, descriptors.DescriptorImpl valueDescriptor) {
+        this.real = SerialDescriptorsKt.mapSerialDescriptor((SerialDescriptor) keyDescriptor, valueDescriptor);
     }
 
-    public MapLikeDescriptor() {
+    public SerialDescriptor elementDescriptor(int index) {
+        return real.getElementDescriptor(index);
     }
 
-    public kotlinx.serialization.descriptors.SerialDescriptor elementDescriptor(int p0) {
-        return null;
-    }
-
-    public void isElementOptional(int p0) {
+    public void isElementOptional(int index) {
+        real.isElementOptional(index);
     }
 }

@@ -1,11 +1,11 @@
 package serializers;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class PrimitiveDescriptorImpl {
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
-    public PrimitiveDescriptorImpl(java.lang.String p0, descriptors.PrimitiveKind p1) {
-    }
+/** Stand-in for kotlinx.serialization.internal.PrimitiveSerialDescriptor: hands on to the real one. */
+public class PrimitiveDescriptorImpl extends descriptors.DescriptorImpl {
 
-    public PrimitiveDescriptorImpl() {
+    public PrimitiveDescriptorImpl(java.lang.String serialName, descriptors.PrimitiveKind kind) {
+        super(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, kind.kind));
     }
 }

@@ -1,7 +1,11 @@
 package serializers;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/** Stand-in for kotlinx.serialization.internal.StringSerializer: its real descriptor. */
 public class PrimitiveSerializer {
-    public static serializers.PrimitiveSerializer instance;
-    public static Object descriptor;
+    public static final serializers.PrimitiveSerializer instance = new PrimitiveSerializer();
+    public static final SerialDescriptor descriptor = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE).getDescriptor();
 }

@@ -1,9 +1,9 @@
 package text;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for kotlin.text's isBlank under a made-up name: hands on to kotlin-stdlib. */
 public class TextUtils {
 
     public static boolean isBlank(java.lang.String p0) {
-        return false;
+        return kotlin.text.StringsKt.isBlank(p0);
     }
 }

@@ -3,8 +3,9 @@ package json;
 import java.util.Objects;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
-import app.coroutines.widget.WeatherPageKt;
+import descriptors.ShortSerialDescriptor;
 
 import descriptors.StructureKinds;
 
@@ -13,7 +14,7 @@ import serializers.ListLikeDescriptor;
 /**
  * Descriptor for a JSON array: a list whose single element type is the JSON element descriptor.
  */
-public final class JsonArrayDescriptor implements SerialDescriptor {
+public final class JsonArrayDescriptor implements ShortSerialDescriptor {
     public static final JsonArrayDescriptor INSTANCE = new JsonArrayDescriptor();
     public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonArray";
     /**
@@ -28,7 +29,7 @@ public final class JsonArrayDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final WeatherPageKt b() {
+    public final SerialKind b() {
         // The getClass calls only touch the delegate; answers are constants.
         instance.getClass();
         return StructureKinds.LIST;

@@ -1,8 +1,9 @@
 package json;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
-import app.coroutines.widget.WeatherPageKt;
+import descriptors.ShortSerialDescriptor;
 
 import descriptors.StructureKinds;
 
@@ -12,7 +13,7 @@ import serializers.PrimitiveSerializer;
 /**
  * Descriptor for a JSON object: a map from primitive keys to JSON element values.
  */
-public final class JsonObjectDescriptor implements SerialDescriptor {
+public final class JsonObjectDescriptor implements ShortSerialDescriptor {
     public static final JsonObjectDescriptor INSTANCE = new JsonObjectDescriptor();
     public static final String SERIAL_NAME = "kotlinx.serialization.json.JsonObject";
     public final MapLikeDescriptor delegate;
@@ -31,7 +32,7 @@ public final class JsonObjectDescriptor implements SerialDescriptor {
     }
 
     @Override
-    public final WeatherPageKt b() {
+    public final SerialKind b() {
         delegate.getClass();
         // The getClass calls only touch the delegate; answers are constants.
         return StructureKinds.MAP;

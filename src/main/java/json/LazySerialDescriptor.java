@@ -3,8 +3,9 @@ package json;
 import runtime.LazyValue;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
 
-import app.coroutines.widget.WeatherPageKt;
+import descriptors.ShortSerialDescriptor;
 
 import function.Producer;
 
@@ -12,7 +13,7 @@ import function.Producer;
  * Descriptor that builds its real descriptor on first use, which lets descriptors refer to each
  * other.
  */
-public final class LazySerialDescriptor implements SerialDescriptor {
+public final class LazySerialDescriptor implements ShortSerialDescriptor {
     public final LazyValue lazy;
 
     public LazySerialDescriptor(Producer supplier) {
@@ -27,31 +28,31 @@ public final class LazySerialDescriptor implements SerialDescriptor {
 
     @Override
     public final String a() {
-        return resolve().a();
+        return resolve().getSerialName();
     }
 
     @Override
-    public final WeatherPageKt b() {
-        return resolve().b();
+    public final SerialKind b() {
+        return resolve().getKind();
     }
 
     @Override
     public final int c() {
-        return resolve().c();
+        return resolve().getElementsCount();
     }
 
     @Override
     public final String d(int i) {
-        return resolve().d(i);
+        return resolve().getElementName(i);
     }
 
     @Override
     public final SerialDescriptor g(int i) {
-        return resolve().g(i);
+        return resolve().getElementDescriptor(i);
     }
 
     @Override
     public final boolean h(int i) {
-        return resolve().h(i);
+        return resolve().isElementOptional(i);
     }
 }

@@ -7,11 +7,14 @@ public class DescriptorFactory {
         return null;
     }
 
+    /** buildSerialDescriptor(name, kind, typeParameters, builder); the builder lambda group is a plain stand-in that adds no elements. */
     public static descriptors.DescriptorImpl buildDescriptor(java.lang.String p0, Object p1, kotlinx.serialization.descriptors.SerialDescriptor[] p2, util.LambdaBlock p3) {
-        return null;
+        return primitiveDescriptor(p0, p1, p2);
     }
 
+    /** buildSerialDescriptor(name, kind, typeParameters) of kotlinx.serialization. */
     public static descriptors.DescriptorImpl primitiveDescriptor(java.lang.String p0, Object p1, kotlinx.serialization.descriptors.SerialDescriptor[] p2) {
-        return null;
+        kotlinx.serialization.descriptors.SerialKind kind = p1 instanceof descriptors.PrimitiveKind ? ((descriptors.PrimitiveKind) p1).kind : (kotlinx.serialization.descriptors.SerialKind) p1;
+        return new descriptors.DescriptorImpl(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(p0, kind, p2, builder -> kotlin.Unit.INSTANCE));
     }
 }
