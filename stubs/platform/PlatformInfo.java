@@ -1,6 +1,15 @@
 package platform;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for kotlin.internal's SdkVersion: the Android SDK level, or null off Android. */
 public class PlatformInfo {
-    public static Object version;
+    public static final Integer version = read();
+
+    private static Integer read() {
+        try {
+            Object v = Class.forName("android.os.Build$VERSION").getField("SDK_INT").get(null);
+            return v instanceof Integer ? (Integer) v : null;
+        } catch (Throwable t) {
+            return null;
+        }
+    }
 }

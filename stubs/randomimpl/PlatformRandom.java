@@ -1,5 +1,12 @@
 package randomimpl;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class PlatformRandom {
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+/** Stand-in for kotlin.random.jdk8.PlatformThreadLocalRandom: draws from ThreadLocalRandom. */
+public class PlatformRandom extends util.random.RandomBase {
+    @Override
+    public Random source() {
+        return ThreadLocalRandom.current();
+    }
 }

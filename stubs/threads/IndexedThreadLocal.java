@@ -1,15 +1,18 @@
 package threads;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class IndexedThreadLocal {
+/**
+ * Stand-in for an R8 group of ThreadLocal subclasses chosen by kind; kind 2 (the one called, from
+ * kotlin.random's FallbackThreadLocalRandom) gives each thread a new java.util.Random.
+ */
+public class IndexedThreadLocal extends ThreadLocal<Object> {
+    public final int kind;
 
-    public IndexedThreadLocal(int p0) {
+    public IndexedThreadLocal(int kind) {
+        this.kind = kind;
     }
 
-    public IndexedThreadLocal() {
-    }
-
-    public Object get() {
-        return null;
+    @Override
+    protected Object initialValue() {
+        return kind == 2 ? new java.util.Random() : null;
     }
 }
