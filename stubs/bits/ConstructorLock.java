@@ -1,9 +1,9 @@
 package bits;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for kotlinx.collections.immutable's indexSegment(index, shift): the 5-bit slot at a trie level. */
 public class ConstructorLock {
 
     public static int indexAt(int p0, int p1) {
-        return 0;
+        return (p0 >> p1) & 31;
     }
 }

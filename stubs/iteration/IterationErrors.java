@@ -1,8 +1,9 @@
 package iteration;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for an R8 throw helper: NoSuchElementException. */
 public class IterationErrors {
 
     public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }

@@ -1,8 +1,9 @@
 package runtime;
 
-/** Stand-in for the Compose runtime, under a made-up name: the members its callers use. */
+/** Stand-in for Kotlin's require() failure: throws IllegalArgumentException. */
 public class Requirements {
 
     public static void fail(java.lang.String p0) {
+        throw new IllegalArgumentException(p0);
     }
 }

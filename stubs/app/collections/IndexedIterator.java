@@ -1,28 +1,47 @@
 package app.collections;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class IndexedIterator {
+/** Stand-in for kotlinx.collections.immutable's AbstractListIterator: a read-only cursor over index .. size. */
+public abstract class IndexedIterator implements java.util.ListIterator<Object> {
     public int index;
+    public int size;
 
-    public IndexedIterator(int p0, int p1) {
+    public IndexedIterator(int index, int size) {
+        this.index = index;
+        this.size = size;
     }
 
-    public IndexedIterator() {
-    }
-
-    public java.lang.Object next() {
-        return null;
-    }
-
+    @Override
     public boolean hasNext() {
-        return false;
+        return index < size;
     }
 
-    public java.lang.Object previous() {
-        return null;
-    }
-
+    @Override
     public boolean hasPrevious() {
-        return false;
+        return index > 0;
+    }
+
+    @Override
+    public int nextIndex() {
+        return index;
+    }
+
+    @Override
+    public int previousIndex() {
+        return index - 1;
+    }
+
+    @Override
+    public void remove() {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void set(Object o) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+
+    @Override
+    public void add(Object o) {
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
     }
 }

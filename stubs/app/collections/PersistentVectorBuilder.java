@@ -1,6 +1,6 @@
 package app.collections;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for kotlinx.collections.immutable's PersistentVectorBuilder: plain (no job runs through it). */
 public class PersistentVectorBuilder {
 
     public PersistentVectorBuilder(collect.AbstractListBase p0, Object p1, Object p2, int p3) {
@@ -12,7 +12,7 @@ public class PersistentVectorBuilder {
     public void addAll(java.util.Collection p0) {
     }
 
-    public Object build() {
+    public PersistentList build() {
         return null;
     }
 

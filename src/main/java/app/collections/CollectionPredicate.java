@@ -22,7 +22,7 @@ public final class CollectionPredicate
   }
   
   @Override
-  public final Object invoke(Object paramObject)
+  public final Object applyUnary(Object paramObject)
   {
     int i = mode;
     Collection localCollection = elements;
