@@ -14,7 +14,8 @@ public class ComposeUtils {
         return 0;
     }
 
+    /** kotlin.ranges.until: p0 up to p1 - 1 (empty when p1 is Int.MIN_VALUE). */
     public static ranges.IntRange until(int p0, int p1) {
-        return null;
+        return p1 <= Integer.MIN_VALUE ? new ranges.IntRange(1, 0, 1) : new ranges.IntRange(p0, p1 - 1, 1);
     }
 }
