@@ -1,5 +1,5 @@
 package enums;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class EnumEntries {
+/** Stand-in for kotlin.enums.EnumEntries under a made-up name (one interface with k8.a_2). */
+public interface EnumEntries extends k8.a_2 {
 }

@@ -1,11 +1,9 @@
 package enums;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class EnumEntriesList {
+/** Stand-in for kotlin.enums.EnumEntriesList under a made-up name (one class with k8.b_2). */
+public class EnumEntriesList extends k8.b_2 implements EnumEntries {
 
-    public EnumEntriesList(Object p0) {
-    }
-
-    public EnumEntriesList() {
+    public EnumEntriesList(Enum[] entries) {
+        super(entries);
     }
 }

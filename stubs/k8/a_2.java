@@ -1,5 +1,5 @@
 package k8;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class a_2 {
+/** Stand-in for kotlin.enums.EnumEntries under its short name: extends the real interface. */
+public interface a_2 extends kotlin.enums.EnumEntries {
 }

@@ -3,55 +3,55 @@ package w7;
 /** Stand-in for material-color-utilities (dynamic colour): the members its callers use. */
 public class n_2 {
 
-    public Object n() {
+    public w7.s_2 n() {
         return null;
     }
 
-    public Object p() {
+    public w7.s_2 p() {
         return null;
     }
 
-    public Object b() {
+    public w7.s_2 b() {
         return null;
     }
 
-    public Object c() {
+    public w7.s_2 c() {
         return null;
     }
 
-    public Object o() {
+    public w7.s_2 o() {
         return null;
     }
 
-    public Object r() {
+    public w7.s_2 r() {
         return null;
     }
 
-    public Object s() {
+    public w7.s_2 s() {
         return null;
     }
 
-    public Object w() {
+    public w7.s_2 w() {
         return null;
     }
 
-    public Object a() {
+    public w7.s_2 a() {
         return null;
     }
 
-    public Object y() {
+    public w7.s_2 y() {
         return null;
     }
 
-    public Object B() {
+    public w7.s_2 B() {
         return null;
     }
 
-    public Object D() {
+    public w7.s_2 D() {
         return null;
     }
 
-    public Object C() {
+    public w7.s_2 C() {
         return null;
     }
 }

@@ -15,7 +15,7 @@ public class r_2 {
         return null;
     }
 
-    public Object b(w7.b_2 p0, w7.s_2 p1) {
+    public w7.r_2 b(w7.b_2 p0, w7.s_2 p1) {
         return null;
     }
 }
