@@ -2,8 +2,8 @@ package app.network;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class NetworkRequester {
-    public java.lang.CharSequence username;
-    public java.lang.CharSequence password;
+    public java.lang.String username;
+    public java.lang.String password;
 
     public NetworkRequester(android.content.Context p0) {
     }

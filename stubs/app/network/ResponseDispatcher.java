@@ -1,8 +1,9 @@
 package app.network;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for the Baidu location SDK's auth-request dispatcher (remote service): plain except its listener table. */
 public class ResponseDispatcher {
-    public static Object listeners;
+    /** Auth-result listeners by key. */
+    public static final java.util.Map<String, Object> listeners = java.util.Collections.synchronizedMap(new java.util.HashMap<>());
 
     public static void dispatch(Object p0, java.lang.String p1, Object p2) {
     }
