@@ -1,6 +1,6 @@
 package menuhost;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose's text context-menu builder scope: the items added so far. */
 public class MenuScope {
-    public Object items;
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
 }
