@@ -1,7 +1,7 @@
 package z8;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public interface f_2 {
+/** Stand-in for kotlin.sequences.Sequence under its short name: extends the real interface. */
+public interface f_2 extends kotlin.sequences.Sequence {
 
     java.util.Iterator iterator();
 }
