@@ -12,8 +12,8 @@ final public class ContentContinuation extends c_2 {
     public final ElementBinding owner;
 
     public ContentContinuation(ElementBinding owner, c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -13,8 +13,8 @@ final public class DurationContinuation extends c_2 {
     public final SceneNode node;
 
     public DurationContinuation(SceneNode node, c_2 continuation) {
-        this.node = node;
         super(continuation);
+        this.node = node;
     }
 
     @Override

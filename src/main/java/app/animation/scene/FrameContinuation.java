@@ -12,8 +12,8 @@ final public class FrameContinuation extends c_2 {
     public final SceneNode node;
 
     public FrameContinuation(SceneNode node, c_2 continuation) {
-        this.node = node;
         super(continuation);
+        this.node = node;
     }
 
     @Override

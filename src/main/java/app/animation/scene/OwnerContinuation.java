@@ -12,8 +12,8 @@ final public class OwnerContinuation extends c_2 {
     public final ElementBinding owner;
 
     public OwnerContinuation(ElementBinding owner, c_2 continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -18,9 +18,9 @@ final public class ScopeCallback extends l_2 implements r8.l_2 {
     public final u_2 holder;
 
     public ScopeCallback(u_2 ref, int i) {
+        super(1);
         this.kind = i;
         this.holder = ref;
-        super(1);
     }
 
     @Override
