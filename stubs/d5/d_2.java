@@ -7,7 +7,8 @@ public class d_2 {
         return null;
     }
 
-    public Object b() {
+    /** The scene's metadata. */
+    public java.util.Map b() {
         return null;
     }
 }

@@ -2,10 +2,10 @@ package n;
 
 /** Stand-in for Compose animation core (androidx.compose.animation.core): the members its callers use. */
 public class n1_2 {
-    public Object a;
-    public Object d;
+    public n.TransitionState a;
+    public app.dispatch2.z0_2 d;
     public app.dispatch2.g1_2 g;
-    public Object h;
+    public app.dispatch2.z0_2 h;
 
     public java.lang.Object b() {
         return null;
