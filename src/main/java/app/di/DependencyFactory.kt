@@ -26,11 +26,13 @@ import com.skydoves.sandwich.retrofit.adapters.ApiResponseCallAdapterFactory
 import function.BinaryFunction
 import kotlinx.serialization.json.Json
 import me.welvevio.spicaweather3.data.local.db.AppDatabase
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.scope.Scope
 import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import java.util.concurrent.TimeUnit
 
 /**
@@ -263,7 +265,7 @@ class DependencyFactory(@JvmField val kind: Int) : BinaryFunction {
             25 ->
                 (a as Scope).let { WeatherSettings((it.androidContext())) }
             26 ->
-                (a as Scope).let { AppDatabase.getDatabase(it.get<Application>()) }
+                (a as Scope).let { AppDatabase.Companion.getDatabase(it.get<Application>()) }
             27 ->
                 (a as Scope).get<AppDatabase>().cityDao()
             28 ->
@@ -290,7 +292,7 @@ class DependencyFactory(@JvmField val kind: Int) : BinaryFunction {
                     // client is the OkHttpClient taken from the scope (kind 28).
                     Retrofit.Builder()
                         .baseUrl("https://your-api-host.re.qweatherapi.com/")
-                        .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory())
+                        .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
                         .addCallAdapterFactory(ApiResponseCallAdapterFactory.create())
                         .client((it.get()))
                         .build()
