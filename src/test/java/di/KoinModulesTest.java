@@ -12,6 +12,8 @@ import data.RepositoryHolder;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import me.welvevio.spicaweather3.data.remote.api.ApiService;
 
 import org.junit.After;
@@ -24,8 +26,8 @@ import repository.PrimaryRepository;
 
 /**
  * The four modules loaded into a started Koin (with the Android context beside them, as App's
- * declaration gives it) resolve the app's definitions, built by DependencyFactory and wired to one
- * another through the root scope.
+ * declaration gives it) resolve the app's definitions from the scope a composable takes: built by
+ * DependencyFactory and wired to one another through the root scope.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KoinModulesTest {
@@ -45,7 +47,13 @@ public class KoinModulesTest {
             ((ac.b_2) declaration).a.d(List.of(android, AppModule.module, DataModule.module, DomainModule.module, WorkModule.module), true);
             return d8.y_2.a;
         });
-        oc.a_2 scope = zb.a_2.a(null);
+        // The scope a composable takes, as PermissionGate does (zb.a_2.a = KoinScopeHolder's).
+        oc.a_2[] current = new oc.a_2[1];
+        new androidx.compose.runtime.ComposerImpl().setContent(new e1.f_2(1, true, (Function2<Object, Object, Object>) (composer, changed) -> {
+            current[0] = zb.a_2.a(composer);
+            return d8.y_2.a;
+        }));
+        oc.a_2 scope = current[0];
 
         WeatherSettings settings = (WeatherSettings) scope.a(s8.v_2.a(WeatherSettings.class), null);
         assertSame(app, settings.context);
