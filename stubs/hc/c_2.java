@@ -11,6 +11,7 @@ public class c_2 extends org.koin.core.logger.Logger {
 
     /** log: displays msg when lvl is at or above the level. */
     public void k(Object lvl, String msg) {
+        syncLevel();
         log(((b_2) lvl).level, msg);
     }
 
