@@ -1,6 +1,6 @@
 package e6;
 
-/** Stand-in for WorkManager (androidx.work): the members its callers use. */
-public class k_2 {
-    public static e6.k_2 KEEP;
+/** Stand-in for WorkManager's existing-work policy (androidx.work): KEEP leaves work already queued under the name. */
+public enum k_2 {
+    KEEP
 }

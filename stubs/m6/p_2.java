@@ -1,7 +1,9 @@
 package m6;
 
-/** Stand-in for WorkManager model (androidx.work.impl.model): the members its callers use. */
+/** Stand-in for WorkManager's WorkSpec (androidx.work.impl.model): the members its callers use. */
 public class p_2 {
+    public java.lang.String workerClassName;
+    public long intervalDuration;
     public java.lang.String a;
     public Object b;
     public e6.g_2 e;

@@ -12,7 +12,6 @@ import dao.CityDao
 import kotlin.coroutines.Continuation
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.first
 
 import u8.provideContent
 
@@ -33,7 +32,7 @@ class WidgetContentTask(
 
     override suspend fun invoke(scope: CoroutineScope): Nothing {
         val cityDao = CityDao(AppDatabase.Companion.getDatabase(context).cityDao())
-        val city = (cityDao.observeCities().first() as List<*>).firstOrNull() as CityEntity?
+        val city: CityEntity? = cityDao.getCities().firstOrNull()
         val screenIndex =
             when (kind) {
                 8 -> 0

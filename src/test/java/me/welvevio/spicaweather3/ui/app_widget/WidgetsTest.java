@@ -15,10 +15,6 @@ import dao.CityDao;
 import java.time.OffsetDateTime;
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
-
 import me.welvevio.spicaweather3.R;
 import me.welvevio.spicaweather3.data.local.db.AppDatabase;
 import me.welvevio.spicaweather3.data.local.db.type_converter.RoomTypeConverters;
@@ -44,11 +40,10 @@ public class WidgetsTest {
 
     /** The process's database outlives each test's application, so it starts empty here. */
     @Before
-    public void noSavedCity() throws Exception {
+    public void noSavedCity() {
         cities = new CityDao(AppDatabase.Companion.getDatabase(app).cityDao());
-        for (Object city : (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(cities.observeCities(), continuation))) {
-            cities.delete((CityEntity) city);
+        for (CityEntity city : cities.getCities()) {
+            cities.delete(city);
         }
     }
 

@@ -1,0 +1,68 @@
+package me.welvevio.spicaweather3.data.work
+
+import android.app.job.JobParameters
+import android.app.job.JobScheduler
+import androidx.work.impl.background.systemjob.SystemJobService
+import app.weather.CityRepository
+import app.weather.flow.ErrorMessageFormatter
+import city.CityEntity
+import com.skydoves.sandwich.retrofit.adapters.ApiResponseCallAdapterFactory
+import dao.CityDao
+import kotlinx.serialization.json.Json
+import me.welvevio.spicaweather3.data.local.db.AppDatabase
+import me.welvevio.spicaweather3.data.remote.api.ApiService
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import weatherservice.LocalRedirect
+
+/** The background refresh (J13): the queued periodic job, when the system starts it, stores fresh weather. */
+@RunWith(RobolectricTestRunner::class)
+class WeatherRefreshWorkerTest {
+    @After
+    fun stop() {
+        stopKoin()
+    }
+
+    @Test
+    fun aRunOfTheQueuedRefreshStoresFreshWeather() {
+        val app = RuntimeEnvironment.getApplication()
+        val api =
+            Retrofit.Builder()
+                .baseUrl("https://your-api-host.re.qweatherapi.com/")
+                .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+                .addCallAdapterFactory(ApiResponseCallAdapterFactory.create())
+                .client(LocalRedirect.onto(OkHttpClient()))
+                .build()
+                .create(ApiService::class.java)
+        startKoin { modules(module { single { CityRepository(api, ErrorMessageFormatter(app)) } }) }
+        val cities = CityDao(AppDatabase.Companion.getDatabase(app).cityDao())
+        cities.getCities().forEach(cities::delete)
+        cities.insertOrReplace(CityEntity("101010100", "北京", "39.90499", "116.40529", "北京市", "北京", 0, false, null))
+
+        WeatherRefreshWorker.enqueue(app)
+        val job = app.getSystemService(JobScheduler::class.java)!!.allPendingJobs.single()
+        val service = Robolectric.setupService(SystemJobService::class.java)
+        service.onStartJob(JobParameters(null, null, job.id, job.extras, null, null, 0, false, false, false, null, null, null))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!shadowOf(service).isJobFinished && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+        }
+
+        assertFalse(shadowOf(service).isRescheduleNeeded)
+        assertEquals("北京", cities.getCities().single().weather?.location?.name)
+    }
+}

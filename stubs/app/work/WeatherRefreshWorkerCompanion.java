@@ -1,5 +1,0 @@
-package app.work;
-
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class WeatherRefreshWorkerCompanion {
-}
