@@ -1,6 +1,8 @@
 package me.welvevio.spicaweather3.data.work
 
 import android.app.job.JobParameters
+import android.appwidget.AppWidgetManager
+import android.widget.TextView
 import android.app.job.JobScheduler
 import androidx.work.impl.background.systemjob.SystemJobService
 import app.weather.CityRepository
@@ -10,12 +12,15 @@ import com.skydoves.sandwich.retrofit.adapters.ApiResponseCallAdapterFactory
 import dao.CityDao
 import kotlinx.serialization.json.Json
 import me.welvevio.spicaweather3.data.local.db.AppDatabase
+import me.welvevio.spicaweather3.R
 import me.welvevio.spicaweather3.data.remote.api.ApiService
+import me.welvevio.spicaweather3.ui.app_widget.TodayInfoAppWidgetReceiver
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.startKoin
@@ -29,7 +34,10 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import weatherservice.LocalRedirect
 
-/** The background refresh (J13): the queued periodic job, when the system starts it, stores fresh weather. */
+/**
+ * The background refresh (J13): the queued periodic job, when the system starts it, stores fresh
+ * weather and redraws a placed widget with it.
+ */
 @RunWith(RobolectricTestRunner::class)
 class WeatherRefreshWorkerTest {
     @After
@@ -52,6 +60,8 @@ class WeatherRefreshWorkerTest {
         val cities = CityDao(AppDatabase.Companion.getDatabase(app).cityDao())
         cities.getCities().forEach(cities::delete)
         cities.insertOrReplace(CityEntity("101010100", "北京", "39.90499", "116.40529", "北京市", "北京", 0, false, null))
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val widget = widgets.createWidget(TodayInfoAppWidgetReceiver::class.java, R.layout.glance_widget)
 
         WeatherRefreshWorker.enqueue(app)
         val job = app.getSystemService(JobScheduler::class.java)!!.allPendingJobs.single()
@@ -63,6 +73,9 @@ class WeatherRefreshWorkerTest {
         }
 
         assertFalse(shadowOf(service).isRescheduleNeeded)
-        assertEquals("北京", cities.getCities().single().weather?.location?.name)
+        val weather = cities.getCities().single().weather!!
+        assertEquals("北京", weather.location.name)
+        val shown = widgets.getViewFor(widget).findViewById<TextView>(R.id.glance_text)!!.text.toString()
+        assertTrue(shown, shown.contains(weather.current.condition))
     }
 }
