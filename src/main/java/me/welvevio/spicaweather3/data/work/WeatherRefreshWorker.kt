@@ -19,7 +19,6 @@ import dao.CityDao
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-import me.welvevio.spicaweather3.data.local.db.AppDatabase
 import me.welvevio.spicaweather3.data.remote.api.model.BatchWeatherRequest
 import me.welvevio.spicaweather3.data.remote.api.model.LocationRequest
 
@@ -37,7 +36,7 @@ class WeatherRefreshWorker(
 ) : CoroutineWorker(context, params), KoinComponent {
 
     override suspend fun doWork(): Result {
-        val cityDao = CityDao(AppDatabase.Companion.getDatabase(applicationContext).cityDao())
+        val cityDao = get<CityDao>()
         val cities: List<CityEntity> = cityDao.getCities()
         var refreshed = true
         if (cities.isNotEmpty()) {

@@ -1,38 +1,31 @@
 package me.welvevio.spicaweather3.data.work
 
+import android.app.Application
 import android.app.job.JobParameters
-import android.appwidget.AppWidgetManager
-import android.widget.TextView
 import android.app.job.JobScheduler
+import android.appwidget.AppWidgetManager
+import android.content.Context
+import android.widget.TextView
 import androidx.work.impl.background.systemjob.SystemJobService
-import app.weather.CityRepository
-import app.weather.flow.ErrorMessageFormatter
 import city.CityEntity
-import com.skydoves.sandwich.retrofit.adapters.ApiResponseCallAdapterFactory
 import dao.CityDao
-import kotlinx.serialization.json.Json
+import di.AppModule
+import di.DataModule
+import di.DomainModule
+import di.WorkModule
 import me.welvevio.spicaweather3.data.local.db.AppDatabase
 import me.welvevio.spicaweather3.R
-import me.welvevio.spicaweather3.data.remote.api.ApiService
 import me.welvevio.spicaweather3.ui.app_widget.TodayInfoAppWidgetReceiver
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.startKoin
-import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
-import weatherservice.LocalRedirect
 
 /**
  * The background refresh (J13): the queued periodic job, when the system starts it, stores fresh
@@ -41,22 +34,21 @@ import weatherservice.LocalRedirect
 @RunWith(RobolectricTestRunner::class)
 class WeatherRefreshWorkerTest {
     @After
-    fun stop() {
-        stopKoin()
+    fun stopKoin() {
+        cc.a_2.stopKoin()
     }
 
     @Test
     fun aRunOfTheQueuedRefreshStoresFreshWeather() {
         val app = RuntimeEnvironment.getApplication()
-        val api =
-            Retrofit.Builder()
-                .baseUrl("https://your-api-host.re.qweatherapi.com/")
-                .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-                .addCallAdapterFactory(ApiResponseCallAdapterFactory.create())
-                .client(LocalRedirect.onto(OkHttpClient()))
-                .build()
-                .create(ApiService::class.java)
-        startKoin { modules(module { single { CityRepository(api, ErrorMessageFormatter(app)) } }) }
+        // What App's Koin declaration loads: the Android context, then the app's modules.
+        cc.a_2.startKoin { declaration ->
+            val android = ic.a_2()
+            android.a(gc.d_2(dc.a_2(mc.a_2.e, s8.v_2.a(Application::class.java), xb.a_2(app, 0), dc.c_2.Singleton)))
+            android.a(gc.d_2(dc.a_2(mc.a_2.e, s8.v_2.a(Context::class.java), xb.a_2(app, 1), dc.c_2.Singleton)))
+            (declaration as ac.b_2).a.d(listOf(android, AppModule.module, DataModule.module, DomainModule.module, WorkModule.module), true)
+            d8.y_2.a
+        }
         val cities = CityDao(AppDatabase.Companion.getDatabase(app).cityDao())
         cities.getCities().forEach(cities::delete)
         cities.insertOrReplace(CityEntity("101010100", "北京", "39.90499", "116.40529", "北京市", "北京", 0, false, null))
