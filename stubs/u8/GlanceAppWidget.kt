@@ -35,7 +35,6 @@ abstract class GlanceAppWidget {
             AppWidgetManager.getInstance(context).updateAppWidget(id, views)
         }
     }
-
 }
 
 /**
