@@ -55,9 +55,7 @@ import weather.City;
 /**
  * J3: with the location permissions granted, the permission gate's location request (kind 5) turns
  * the device's fix into the pinned current-location city; the same place again writes nothing; a
- * fix without an address is refused with the location_failed_with_code text. Kept outside
- * src/test/java until LocationViewModel, ActionHandler and LocationListener are in the build; it
- * passed with them compiled in.
+ * fix without an address is refused with the location_failed_with_code text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocateCityTest {
@@ -70,7 +68,7 @@ public class LocateCityTest {
         shadowOf(app).grantPermissions(COARSE, FINE);
         CityDao dao = new CityDao(AppDatabaseFactory.createDatabase(app).cityDao());
         dao.insertOrReplace(new CityEntity("101010100", "北京", "39.90499", "116.40529", "北京市", "北京", 0, false, null));
-        LocationViewModel vm = new LocationViewModel(new RepositoryHolder(new LocalStore(dao)), new CityStore(), new WeatherStore(), new SettingsStore(), new WeatherSettings(app));
+        LocationViewModel vm = new LocationViewModel(new RepositoryHolder(new LocalStore(dao), null), new CityStore(new LocalStore(dao)), new WeatherStore(), new SettingsStore(), new WeatherSettings(app));
         TextRecorder texts = new TextRecorder(app);
         LocationHelper helper = new LocationHelper(texts);
         Activity activity = Robolectric.buildActivity(Activity.class).get();
