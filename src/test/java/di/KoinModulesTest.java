@@ -1,12 +1,18 @@
 package di;
 
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Context;
 
 import app.cityweather.data.CityRepository;
 import app.weather.flow.WeatherSettings;
+import app.weather.ui.LocationViewModel;
+
+import citylist.CityListViewModel;
+
+import data.CityStore;
 
 import data.RepositoryHolder;
 
@@ -23,6 +29,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import repository.PrimaryRepository;
+
+import viewmodel.WeatherViewModel;
 
 /**
  * The four modules loaded into a started Koin (with the Android context beside them, as App's
@@ -61,5 +69,10 @@ public class KoinModulesTest {
         assertSame(scope.a(s8.v_2.a(CityRepository.class), null), repository.database.cityDao.repository);
         PrimaryRepository cities = (PrimaryRepository) scope.a(s8.v_2.a(PrimaryRepository.class), null);
         assertSame(scope.a(s8.v_2.a(ApiService.class), null), cities.dataSource.getApiService());
+        // The view models the screens get: the pages' WeatherViewModel is a LocationViewModel.
+        LocationViewModel location = (LocationViewModel) scope.a(s8.v_2.a(LocationViewModel.class), null);
+        assertSame(scope.a(s8.v_2.a(CityStore.class), null), location.cityStore);
+        assertTrue(scope.a(s8.v_2.a(WeatherViewModel.class), null) instanceof LocationViewModel);
+        assertSame(cities, ((CityListViewModel) scope.a(s8.v_2.a(CityListViewModel.class), null)).repository);
     }
 }
