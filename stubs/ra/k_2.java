@@ -1,11 +1,18 @@
 package ra;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class k_2 {
+/**
+ * DefaultProviderFactory (the app's defaults for composition locals) under another name: the
+ * default of the given variant, handed on to it.
+ */
+public class k_2 implements r8.a_2 {
+    private final app.drawing.DefaultProviderFactory factory;
 
-    public k_2(int p0) {
+    public k_2(int variant) {
+        this.factory = new app.drawing.DefaultProviderFactory(variant);
     }
 
-    public k_2() {
+    @Override
+    public Object a() {
+        return factory.a();
     }
 }
