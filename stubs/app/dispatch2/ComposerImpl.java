@@ -21,10 +21,6 @@ public class ComposerImpl extends app.dispatch2.g0_2 {
         inserting = S;
     }
 
-    public void startRestartGroup(int key) {
-        d0(key);
-    }
-
     public boolean shouldExecute(int flags, boolean parametersChanged) {
         return R(flags, parametersChanged);
     }

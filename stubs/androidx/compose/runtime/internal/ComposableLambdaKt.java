@@ -1,8 +1,0 @@
-package androidx.compose.runtime.internal;
-
-/** Stand-in for the Compose runtime's rememberComposableLambda (androidx.compose.runtime.internal), under a made-up name. */
-public class ComposableLambdaKt {
-    public static androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda(int key, Object block, Object composer) {
-        return e1.l_2.d(key, block, composer);
-    }
-}
