@@ -1,5 +1,5 @@
 package app.ui.widgets;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class DragController {
+/** Stand-in for the UI kit's top-bar scroll behaviour, under a made-up name; it extends zc.i_2 (which holds the members). */
+public class DragController extends zc.i_2 {
 }

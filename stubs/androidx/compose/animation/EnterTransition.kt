@@ -1,0 +1,4 @@
+package androidx.compose.animation
+
+/** Stand-in for Compose animation's EnterTransition (androidx.compose.animation): plain (nothing moves). */
+class EnterTransition(val name: String)

@@ -1,0 +1,24 @@
+package androidx.compose.foundation.pager
+
+import androidx.compose.runtime.mutableStateOf
+
+/**
+ * Stand-in for Compose foundation's PagerState (androidx.compose.foundation.pager): the current
+ * page (a state, so readers recompose) within the page count; nothing is laid out, so a scroll
+ * lands at once.
+ */
+open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int) {
+    private val page = mutableStateOf(currentPage)
+
+    val pageCount: Int get() = pageCountProvider()
+
+    val currentPage: Int get() = page.value
+
+    val settledPage: Int get() = page.value
+
+    suspend fun animateScrollToPage(page: Int) = scrollToPage(page)
+
+    suspend fun scrollToPage(page: Int) {
+        this.page.value = page.coerceIn(0, maxOf(0, pageCount - 1))
+    }
+}

@@ -1,0 +1,11 @@
+@file:JvmName("PagerStateKt")
+
+package androidx.compose.foundation.pager
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+/** Stand-in for Compose foundation's rememberPagerState (androidx.compose.foundation.pager). */
+@Composable
+fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
+    remember { PagerState(initialPage, pageCount) }

@@ -1,0 +1,10 @@
+@file:JvmName("BackdropKt")
+
+package backdrop
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+
+/** Stand-in for the backdrop library's rememberBackdrop. */
+@Composable
+fun rememberBackdrop(): Backdrop = remember { object : Backdrop {} }

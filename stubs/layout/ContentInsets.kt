@@ -1,0 +1,4 @@
+package layout
+
+/** Stand-in for Compose foundation's PaddingValues, under a made-up name. */
+typealias ContentInsets = androidx.compose.foundation.layout.PaddingValues
