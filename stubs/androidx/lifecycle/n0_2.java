@@ -1,6 +1,6 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle top-level functions under their short name: {@code g} is viewModelScope; the view-tree owner look-ups. */
+/** Stand-in for androidx.lifecycle top-level functions under their short name: view-tree owner look-ups ({@code d}, {@code e}) and viewModelScope ({@code g}). */
 public class n0_2 {
 
     /** ViewTreeLifecycleOwner.get: the owner tagged on the view or a parent */
