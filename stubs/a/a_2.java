@@ -34,8 +34,9 @@ public class a_2 {
         return l1.l_2.a;
     }
 
-    public static java.util.List I(Object p0) {
-        return null;
+    /** listOf(elements) */
+    public static java.util.List I(Object... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
     public static void e(boolean p0, app.dispatch2.k_2 p1, int p2) {

@@ -1,8 +1,8 @@
 package b;
 
-/** Stand-in for androidx.activity: the members its callers use. */
+/** Stand-in for androidx.activity's OnBackPressedCallback under a made-up name: its enabled flag, its callbacks and what closes with it. */
 public class EventDispatcher {
     public boolean enabled;
-    public java.util.ArrayList callbacks;
-    public java.util.concurrent.CopyOnWriteArrayList closeables;
+    public java.util.ArrayList callbacks = new java.util.ArrayList();
+    public java.util.concurrent.CopyOnWriteArrayList closeables = new java.util.concurrent.CopyOnWriteArrayList();
 }

@@ -16,8 +16,9 @@ public class a_2 {
         return 0;
     }
 
-    public static Object g(long p0) {
-        return null;
+    /** Constraints.maxHeight: plain, none */
+    public static int g(long p0) {
+        return 0;
     }
 
     public static boolean c(long p0) {

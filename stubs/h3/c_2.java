@@ -1,25 +1,30 @@
 package h3;
 
-/** Stand-in for Compose UI units (androidx.compose.ui.unit): the members its callers use. */
+/** Stand-in for Compose UI's Density (androidx.compose.ui.unit). Plain: one pixel per dp and per sp. */
 public class c_2 {
 
+    /** Float.toDp */
     public float F0(float p0) {
-        return 0f;
+        return p0;
     }
 
+    /** Int.toDp */
     public float A0(int p0) {
-        return 0f;
+        return p0;
     }
 
+    /** density */
     public float b() {
-        return 0f;
+        return 1f;
     }
 
+    /** Dp.toPx */
     public float s(float p0) {
-        return 0f;
+        return p0;
     }
 
+    /** Dp.roundToPx */
     public int N(Object p0) {
-        return 0;
+        return Math.round(((Number) p0).floatValue());
     }
 }

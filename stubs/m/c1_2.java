@@ -1,15 +1,15 @@
 package m;
 
-/** Stand-in for Compose animation (androidx.compose.animation): the members its callers use. */
-public class c1_2 {
-
+/** Stand-in for Compose animation's ExitTransition (androidx.compose.animation): see app.transition.ExitTransition. */
+public class c1_2 extends app.transition.ExitTransition {
     public c1_2(m.x2_2 p0) {
     }
 
     public c1_2() {
     }
 
+    /** plus */
     public m.c1_2 a(Object p0) {
-        return null;
+        return plus(p0);
     }
 }

@@ -13,8 +13,9 @@ public class d_2 {
         return null;
     }
 
-    public static Object v(int p0, int p1, Object p2, int p3) {
-        return null;
+    /** tween(durationMillis, delayMillis, easing) */
+    public static n.s1_2 v(int p0, int p1, Object p2, int p3) {
+        return new n.s1_2(p0, p1, p2);
     }
 
     public static n.y0_2 u(float p0, float p1, Object p2, int p3) {

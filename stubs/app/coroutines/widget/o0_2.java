@@ -27,7 +27,25 @@ public class o0_2 {
         return null;
     }
 
-    public static Object r(g9.i_2 p0, Object p1, androidx.lifecycle.w_2 p2, androidx.lifecycle.p_2 p3, h8.g_2 p4, app.dispatch2.g0_2 p5, int p6) {
-        return null;
+    /**
+     * collectAsStateWithLifecycle(flow, initialValue, lifecycle, minActiveState, context): a state
+     * that starts at the initial value and takes each value the flow emits, collected while the
+     * composition holds it (the lifecycle here stays at least started once shown).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static app.dispatch2.n2 r(g9.i_2 p0, Object p1, androidx.lifecycle.w_2 p2, androidx.lifecycle.p_2 p3, h8.g_2 p4, app.dispatch2.g0_2 p5, int p6) {
+        Object remembered = p5.M();
+        if (remembered == app.dispatch2.j_2.a) {
+            remembered = app.dispatch2.q_2.t(p1);
+            p5.l0(remembered);
+        }
+        final app.dispatch2.i1 state = (app.dispatch2.i1) remembered;
+        final kotlinx.coroutines.flow.Flow flow = p0;
+        app.dispatch2.q_2.f(p0, p2, (kotlin.jvm.functions.Function2) (scope, continuation) -> flow.collect(
+                (value, emitted) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation) continuation), p5);
+        return state;
     }
 }

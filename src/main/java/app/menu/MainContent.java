@@ -74,7 +74,7 @@ public final class MainContent implements r8.q_2 {
 
         // Width-scaled duration used to split the 325 ms animation: the fade-in starts at 325
         // minus this value, and the fade-out lasts this value.
-        int scaledDp = WeatherComposablesKt.scaleForWidth(325);
+        int scaledDp = WeatherComposablesKt.fadeDuration(325);
 
         f0_2 fillMaxSize = q1_2.c;
 

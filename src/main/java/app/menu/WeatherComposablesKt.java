@@ -340,7 +340,7 @@ public abstract class WeatherComposablesKt {
     }
 
     public static final void FadeVisibility(boolean visible, Modifier modifier, long delayMillis, EnterTransition enter,
-            ExitTransition exit, String label, ComposableLambda content, Composer composer, int changed, int defaults) {
+            ExitTransition exit, String label, e1.f_2 content, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1111405105);
         int dirty;
@@ -789,7 +789,7 @@ public abstract class WeatherComposablesKt {
         return (int) (duration * 0.35F);
     }
 
-    public static EnterTransition enterTransition(boolean forward) {
+    public static m.b1_2 rainLightEnterSpec(boolean forward) {
         // Worked example: fadeDuration(325) is (int)(113.75F), so 113 ms. The fade-in therefore
         // waits 212 ms (325 - 113) and then runs for 113 ms, so it ends together with the 325 ms
         // scale.
@@ -802,7 +802,7 @@ public abstract class WeatherComposablesKt {
                 .plus(TransitionFactory.scaleIn(AnimationSpecs.tween(325, 0, Easings.STANDARD, 2), forward ? 0.8F : 1.1F));
     }
 
-    public static ExitTransition exitTransition(boolean forward) {
+    public static m.c1_2 rainLightExitSpec(boolean forward) {
         // The fade-out takes the same 113 ms as the fade-in but starts at once with no delay. The
         // content is gone early, while the 325 ms scale-out keeps running.
         int fadeDuration = fadeDuration(325);

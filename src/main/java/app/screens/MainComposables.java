@@ -239,7 +239,7 @@ public abstract class MainComposables {
             DataStoreDescriptors dataStoreDescriptors = WeatherSettings.Companion;
             Context settingsContext = weatherSettings.context;
             dataStoreDescriptors.getClass();
-            g9.i_2 settingsData = WeatherSettings.SETTINGS_STORE.a(settingsContext, DataStoreDescriptors.dataStoreProperties[0]).a.b();
+            g9.i_2 settingsData = WeatherSettings.SETTINGS_STORE$delegate.a(settingsContext, DataStoreDescriptors.delegatedProperties[0]).a.b();
             // The flow stays tied to the stored setting and is read only while the lifecycle is at
             // least STARTED, starting from false.
             g9.i_2 settingFlow = n0_2.i(n0_2.f(new GuardedFlow(settingsData, 0), -1));
