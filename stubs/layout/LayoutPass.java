@@ -1,5 +1,6 @@
 package layout;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class LayoutPass {
+/** Stand-in for Compose UI's LayoutNode pass kinds (androidx.compose.ui.node), under a made-up name. */
+public enum LayoutPass {
+    LookaheadMeasurement, LookaheadPlacement, Measurement, Placement
 }

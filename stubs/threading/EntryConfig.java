@@ -1,5 +1,5 @@
 package threading;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class EntryConfig {
+/** Stand-in for a composable lambda (androidx.compose.runtime.internal), under a made-up name: an entry's content. */
+public class EntryConfig extends composable.ComposableContent {
 }

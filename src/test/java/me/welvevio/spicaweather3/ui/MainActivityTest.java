@@ -1,6 +1,7 @@
 package me.welvevio.spicaweather3.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeNoException;
 
@@ -13,29 +14,55 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 
 /**
  * The start: the LAUNCHER activity (MainActivity) goes through onCreate and onResume, a ComposeView
- * is its content, and the content lambda (ComposableLambdas.content, key 1328801573) has run.
- * Skipped while MainActivity is not in the build.
+ * is its content, and the content lambda (ComposableLambdas.content, key 1328801573) has run. In
+ * landscape, ThemedContent's body takes the landscape branch (group -1491776618) instead of
+ * MainScreen's (group -1491699211). Skipped while MainActivity is not in the build.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
-    @Test
-    public void startsWithTheComposeContent() throws Exception {
-        ActivityController<? extends Activity> controller;
+    private static final int LANDSCAPE_BRANCH = -1491776618;
+    private static final int PORTRAIT_BRANCH = -1491699211;
+
+    private static ActivityController<? extends Activity> startOrSkip() {
         try {
-            controller = LaunchApp.start();
+            return LaunchApp.start();
         } catch (ClassNotFoundException e) {
             assumeNoException("MainActivity is not in the build yet", e);
-            return;
+            return null;
         }
+    }
+
+    private static app.dispatch2.k_2 composition(Activity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((l2.f1_2) content.getChildAt(0)).getComposition();
+    }
+
+    @Test
+    public void startsWithTheComposeContent() {
+        ActivityController<? extends Activity> controller = startOrSkip();
         Activity activity = controller.get();
         assertEquals("me.welvevio.spicaweather3.ui.MainActivity", activity.getClass().getName());
         assertEquals(androidx.lifecycle.p_2.RESUMED, ((b.m_2) activity).g().c);
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        l2.f1_2 composeView = (l2.f1_2) content.getChildAt(0);
-        assertTrue(composeView.getComposition().hasGroup(1328801573));
+        app.dispatch2.k_2 composition = composition(activity);
+        assertTrue(composition.hasGroup(1328801573));
+        assertTrue(composition.hasGroup(PORTRAIT_BRANCH));
+        assertFalse(composition.hasGroup(LANDSCAPE_BRANCH));
+        controller.close();
+    }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void landscapeTakesTheLandscapeBranch() {
+        ActivityController<? extends Activity> controller = startOrSkip();
+        Activity activity = controller.get();
+        app.dispatch2.k_2 composition = composition(activity);
+        assertTrue(composition.hasGroup(LANDSCAPE_BRANCH));
+        assertFalse(composition.hasGroup(PORTRAIT_BRANCH));
+        assertEquals(1024f, ((me.jessyan.autosize.internal.CustomAdapt) activity).getSizeInDp(), 0f);
         controller.close();
     }
 }
