@@ -1,14 +1,14 @@
 package fd;
 
-/** Stand-in for the UI kit's theme layer: the members its callers use. */
+/** Stand-in for the UI kit's colour scheme: plain, every colour its default (unspecified) value; the colours held as states are states of s1.u_2. */
 public class c_2 {
-    public Object X;
-    public Object k;
-    public Object b;
-    public Object l;
-    public Object W;
-    public Object R;
-    public Object V;
+    public final app.dispatch2.i1 X = app.dispatch2.q_2.t(new s1.u_2(0L));
+    public final app.dispatch2.i1 k = app.dispatch2.q_2.t(new s1.u_2(0L));
+    public final app.dispatch2.i1 b = app.dispatch2.q_2.t(new s1.u_2(0L));
+    public final app.dispatch2.i1 l = app.dispatch2.q_2.t(new s1.u_2(0L));
+    public final app.dispatch2.i1 W = app.dispatch2.q_2.t(new s1.u_2(0L));
+    public final app.dispatch2.i1 R = app.dispatch2.q_2.t(new s1.u_2(0L));
+    public final app.dispatch2.i1 V = app.dispatch2.q_2.t(new s1.u_2(0L));
 
     public long a() {
         return 0;

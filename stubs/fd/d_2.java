@@ -1,6 +1,6 @@
 package fd;
 
-/** Stand-in for the UI kit's theme layer: the members its callers use. */
+/** Stand-in for the UI kit's LocalColors: the colour scheme in effect; the default is a plain scheme (theme.AppTheme). */
 public class d_2 {
-    public static app.dispatch2.o2 a;
+    public static final app.dispatch2.o2 a = new u0.u_2((r8.a_2) theme.AppTheme::new);
 }

@@ -1,6 +1,6 @@
 package fd;
 
-/** Stand-in for the UI kit's theme layer: the members its callers use. */
+/** Stand-in for the UI kit's LocalTextStyles: the text styles the theme provides (none outside a theme). */
 public class n_2 {
-    public static app.dispatch2.o2 a;
+    public static final app.dispatch2.o2 a = new u0.u_2((r8.a_2) () -> null);
 }

@@ -30,7 +30,12 @@ public class g_2 {
         return null;
     }
 
+    /**
+     * The UI kit's theme(controller, textStyles, dynamicColor, content): provides its colour scheme
+     * (plain, see theme.AppTheme) and the text styles, then runs the content.
+     */
     public static void d(fd.q_2 p0, fd.m_2 p1, boolean p2, e1.f_2 p3, app.dispatch2.g0_2 p4, int p5) {
+        app.dispatch2.q_2.b(new Object[]{fd.d_2.a.a(new theme.AppTheme()), fd.n_2.a.a(p1)}, p3, p4, 0);
     }
 
     public static d8.e_2 K(Object p0, lambdas.LazyInitializer p1) {

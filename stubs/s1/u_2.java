@@ -9,6 +9,7 @@ public class u_2 {
     public static int j;
 
     public u_2(long p0) {
+        a_4 = p0;
     }
 
     public u_2() {
