@@ -5,9 +5,11 @@ public class f_2 {
     public float a;
 
     public f_2(float p0) {
+        a = p0;
     }
 
     public f_2(int p0) {
+        a = p0;
     }
 
     public f_2() {
@@ -21,7 +23,8 @@ public class f_2 {
         return 0;
     }
 
+    /** Dp equals */
     public static boolean b(float p0, float p1) {
-        return false;
+        return Float.compare(p0, p1) == 0;
     }
 }

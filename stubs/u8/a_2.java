@@ -41,8 +41,14 @@ public class a_2 {
         return 0;
     }
 
+    /** rememberNavBackStack(keys): a back stack made on the first composition and kept */
     public static androidx.navigation3.runtime.NavBackStack g0(b5.k_2[] p0, app.dispatch2.g0_2 p1) {
-        return null;
+        Object stack = p1.M();
+        if (stack == app.dispatch2.j_2.a) {
+            stack = new androidx.navigation3.runtime.NavBackStack<Object>((Object[]) p0);
+            p1.l0(stack);
+        }
+        return (androidx.navigation3.runtime.NavBackStack) stack;
     }
 
     public static l1.l_2 R(l1.Modifier p0, app.dispatch2.g0_2 p1) {
