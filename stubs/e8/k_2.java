@@ -39,4 +39,9 @@ public class k_2 {
     public static java.util.List p0(java.util.ArrayList p0, Object p1) {
         return null;
     }
+
+    /** getOrNull(list, index) */
+    public static Object i0(java.util.List p0, int p1) {
+        return p1 >= 0 && p1 < p0.size() ? p0.get(p1) : null;
+    }
 }

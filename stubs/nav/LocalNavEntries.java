@@ -1,6 +1,6 @@
 package nav;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for navigation3's back-stack local under a made-up name: the same local as navigation.LocalNavBackStack. */
 public class LocalNavEntries {
-    public static Object local;
+    public static final app.dispatch2.o2 local = navigation.LocalNavBackStack.INSTANCE;
 }

@@ -7,7 +7,7 @@ public class d_2 {
     public static Object f;
     public static Object e;
 
-    public static l1.l_2 u(l1.Modifier p0, float p1, int p2, int p3) {
+    public static l1.l_2 u(l1.Modifier p0, float p1, float p2, int p3) {
         return l1.l_2.a;
     }
 

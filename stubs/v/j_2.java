@@ -2,7 +2,7 @@ package v;
 
 /** Stand-in for Compose foundation layout (androidx.compose.foundation.layout): the members its callers use. */
 public class j_2 {
-    public static Object a;
+    public static v.h_2 a = new v.h_2();
     public static Object c;
     public static Object e;
 

@@ -3,7 +3,7 @@ package app.citylist;
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class ActionRestarter {
 
-    public ActionRestarter(int p0, runtime.FunctionBase p1) {
+    public ActionRestarter(int p0, Object p1) {
     }
 
     public ActionRestarter() {

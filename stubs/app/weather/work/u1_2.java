@@ -3,7 +3,8 @@ package app.weather.work;
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class u1_2 {
     public app.dispatch2.i1 f;
-    public Object b;
+    /** maximum */
+    public app.dispatch2.e1_2 b = new app.dispatch2.e1_2(0f);
     /** offset */
     public app.dispatch2.e1_2 a;
 

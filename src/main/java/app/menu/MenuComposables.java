@@ -23,7 +23,7 @@ public abstract class MenuComposables {
      * Draws the list inside a card coloured from the theme's surface and onSurface; the producer
      * is only passed on to the restart block.
      */
-    public static final void MenuContent(List list, function.UnaryFunction unaryFunction, function.Producer producer, app.dispatch2.Composer composer, int changed) {
+    public static final void MenuContent(List list, Object unaryFunction, Object producer, app.dispatch2.Composer composer, int changed) {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startGroup(655188447);
         // Bits 4 or 2 and 32 or 16 record whether the list and the function changed; when nothing
@@ -57,7 +57,7 @@ public abstract class MenuComposables {
         }
     }
 
-    public static final void MenuEntry(function.Producer producer, app.dispatch2.Composer composer, int changed) {
+    public static final void MenuEntry(Object producer, app.dispatch2.Composer composer, int changed) {
         ComposerEngine engine = (ComposerEngine) composer;
         engine.startGroup(-895785878);
         // The first parameter slot is checked against null, so only the producer bit can mark the
