@@ -4,14 +4,14 @@ package a0;
 public class u0_2 {
     public h3.c_2 n_3;
 
-    /** layoutInfo: plain (nothing is laid out), horizontal with no page size */
+    /** layoutInfo: plain (nothing is laid out), no orientation and no page size */
     public LayoutInfo k() {
         return new LayoutInfo();
     }
 
     /** PagerLayoutInfo: its orientation ({@code e}) and page size ({@code b}). */
     public static final class LayoutInfo {
-        public app.coroutines.q1_2 e = app.coroutines.q1_2.Horizontal;
+        public app.coroutines.q1_2 e;
         public int b;
     }
 
