@@ -1,5 +1,5 @@
 package d8;
 
-/** Stand-in for kotlin.NoWhenBranchMatchedException under its short name: thrown where a value can't be. */
-public class c_2 extends kotlin.NoWhenBranchMatchedException {
+/** Stand-in for kotlin.KotlinNothingValueException (a final RuntimeException) under its short name: thrown where a Nothing-typed call returned. */
+public class c_2 extends RuntimeException {
 }
