@@ -1,7 +1,7 @@
 package blocks;
 
-/** Stand-in for the Compose runtime's PersistentCompositionLocalMap (androidx.compose.runtime), under a made-up name; it extends lambdas.LocalValues (e1.j_2 holds the members). */
-public class ScopeValues extends lambdas.LocalValues {
+/** Stand-in for the Compose runtime's PersistentCompositionLocalMap (androidx.compose.runtime), under a made-up name; it extends runtime.LocalsMap (e1.j_2 holds the members). */
+public class ScopeValues extends runtime.LocalsMap {
     public ScopeValues() {
     }
 

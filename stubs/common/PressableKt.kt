@@ -6,4 +6,4 @@ import androidx.compose.ui.ElementModifier
 import androidx.compose.ui.Modifier
 
 /** Stand-in for the UI kit's pressable modifier: an element that keeps its action (no pointer input here). */
-fun Modifier.pressable(onClick: () -> Unit): Modifier = then(ElementModifier("pressable", onClick))
+fun Modifier.pressable(onClick: () -> kotlin.Unit): Modifier = then(ElementModifier("pressable", onClick))

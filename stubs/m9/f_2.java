@@ -1,5 +1,6 @@
 package m9;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class f_2 {
+/** Stand-in for kotlinx.serialization's @Serializable annotation (the compiled classes carry their serializers themselves). */
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+public @interface f_2 {
 }

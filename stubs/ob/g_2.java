@@ -33,7 +33,10 @@ public class g_2 {
     public static void d(fd.q_2 p0, fd.m_2 p1, boolean p2, e1.f_2 p3, app.dispatch2.g0_2 p4, int p5) {
     }
 
-    public static d8.e_2 K(Object p0, lambdas.LazyInitializer p1) {
-        return null;
+    /** lazy(mode, initializer) */
+    @SuppressWarnings("unchecked")
+    public static d8.e_2 K(Object mode, lambdas.LazyInitializer initializer) {
+        kotlin.LazyThreadSafetyMode m = mode instanceof kotlin.LazyThreadSafetyMode ? (kotlin.LazyThreadSafetyMode) mode : kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+        return new d8.e_2(kotlin.LazyKt.lazy(m, (kotlin.jvm.functions.Function0<Object>) initializer));
     }
 }

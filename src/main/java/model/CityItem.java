@@ -13,4 +13,9 @@ public final class CityItem extends CityPageState {
     public CityItem(City city) {
         super(city);
     }
+
+    /** The row's weather (the city's), as the weather pages read it; null before the first fetch. */
+    public final weather.WeatherInfo getWeather() {
+        return getCity().weather;
+    }
 }

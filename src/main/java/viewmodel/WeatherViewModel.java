@@ -23,9 +23,11 @@ import g9.y0_2;
 public abstract class WeatherViewModel extends u0_2 {
     public RepositoryHolder repository;
     public WeatherSettings settings;
-    public i0_2 cityList;
-    public i0_2 cardConfigs;
-    public y0_2 refreshState;
+    public i0_2<List<model.CityItem>> cityList;
+    public i0_2<List<me.welvevio.spicaweather3.common.model.WeatherCardConfig>> cardConfigs;
+    public y0_2<Boolean> refreshState;
+    /** The page the pager goes to (the view model's int page state). */
+    public i0_2<Integer> pageIndex;
     public y0_2 animType;
     /** Error text of the last refresh, shown once as a toast; null when there is none. */
     public final y0_2 selectedLocation = n0_2.b(null);
@@ -34,7 +36,11 @@ public abstract class WeatherViewModel extends u0_2 {
     /** The city of the page on screen, or null when the pager is past the list. */
     public final y0_2 selectedCity = n0_2.b(null);
 
-    public final i0_2 getCities() {
+    public final i0_2<Integer> getSelectedPage() {
+        return pageIndex;
+    }
+
+    public final i0_2<List<model.CityItem>> getCities() {
         return cityList;
     }
 

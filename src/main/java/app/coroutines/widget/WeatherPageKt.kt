@@ -1,3 +1,5 @@
+@file:JvmName("WeatherPageKt")
+
 package app.coroutines.widget
 
 import android.os.Build
@@ -110,6 +112,7 @@ import task.OwnerAbortException
 import task.TaskReceiver
 import theme.LocalThemeColors
 import theme.LocalThemeTypography
+import viewmodel.WeatherViewModel
 import java.nio.ByteBuffer
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -424,9 +427,9 @@ fun WeatherPageContent(
         targetState = page,
         modifier = modifier,
         label = "WeatherPage",
-        contentKey = { it.id },
+        contentKey = { it.city.id },
     ) { target ->
-        FilteredCards(target.weather, scrollBehavior, insets)
+        FilteredCards(target.city, scrollBehavior, insets)
     }
 }
 

@@ -85,6 +85,7 @@ public final class LocationViewModel extends WeatherViewModel {
         this.cardConfigs = this.settingsState;
         this.refreshState = this.isLoading;
         this.animType = this.currentPage;
+        this.pageIndex = this.visibleCities;
     }
 
     public final void updateLocation(BDLocation location) {
