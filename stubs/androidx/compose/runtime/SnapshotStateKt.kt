@@ -15,9 +15,17 @@ fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = structuralE
     app.dispatch2.q_2.t(value) as MutableState<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T> derivedStateOf(calculation: () -> T): State<T> = app.dispatch2.q_2.n(calculation) as State<T>
+fun <T> derivedStateOf(calculation: () -> T): DerivedState<T> = DerivedState(app.dispatch2.q_2.n(calculation) as State<T>)
 
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> = derivedStateOf(calculation)
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): DerivedState<T> = derivedStateOf(calculation)
+
+/** A derivedStateOf state; its value is a Kotlin property as well, so source can refer to it (state::value). */
+class DerivedState<T>(private val derived: State<T>) : State<T>() {
+    override fun getValue(): T = derived.getValue()
+
+    @get:JvmName("currentValue")
+    val value: T get() = derived.getValue()
+}
 
 @Suppress("UNCHECKED_CAST")
 @Composable
