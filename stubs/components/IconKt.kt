@@ -3,7 +3,6 @@
 package components
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.ComposeNode
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -11,5 +10,5 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /** Stand-in for the UI kit's Icon: a node that holds its description (nothing is drawn). */
 @Composable
 fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
-    ComposeNode<k2.j0_2, Any>(factory = { k2.j0_2() }, update = { set(contentDescription) { this.text = it } })
+    k2.j0_2.text(androidx.compose.runtime.currentComposer, contentDescription)
 }

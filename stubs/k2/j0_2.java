@@ -9,6 +9,25 @@ public class j0_2 {
     /** the text a text or icon node shows, else null */
     public String text;
 
+    /** Emits a node showing text, as the Text stand-ins do (a node group holding this node). */
+    public static void text(Object composer, String text) {
+        app.dispatch2.k_2 c = (app.dispatch2.k_2) composer;
+        c.f0();
+        if (c.S) {
+            c.k(f_2.b);
+        } else {
+            c.o0();
+        }
+        app.dispatch2.q_2.A(text, SET_TEXT, c);
+        c.q(true);
+    }
+
+    /** The node update that sets the text. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_TEXT = (node, value) -> {
+        ((j0_2) node).text = (String) value;
+        return kotlin.Unit.INSTANCE;
+    };
+
     @Override
     public String toString() {
         return text == null ? "LayoutNode" : "LayoutNode \"" + text + "\"";

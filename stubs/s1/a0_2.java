@@ -4,16 +4,30 @@ package s1;
 public class a0_2 {
     public static s1.l0_2 b;
 
-    public static long d(long p0) {
-        return 0;
+    /** Color(argb): the sRGB colour packed as Compose packs it (ARGB in the high 32 bits) */
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
     }
 
-    public static int A(long p0) {
-        return 0;
+    /** Color(argb) */
+    public static long c(int argb) {
+        return d(argb & 0xffffffffL);
     }
 
-    public static double s(long p0) {
-        return 0.0;
+    /** toArgb */
+    public static int A(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** luminance: relative luminance of the sRGB colour (0 black ... 1 white) */
+    public static double s(long color) {
+        int argb = A(color);
+        return 0.2126 * linear((argb >> 16) & 0xff) + 0.7152 * linear((argb >> 8) & 0xff) + 0.0722 * linear(argb & 0xff);
+    }
+
+    private static double linear(int channel) {
+        double c = channel / 255.0;
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
     }
 
     public static s1.f_2 i() {
@@ -30,10 +44,6 @@ public class a0_2 {
 
     public static android.graphics.Shader.TileMode z(int p0) {
         return null;
-    }
-
-    public static long c(int p0) {
-        return 0;
     }
 
     public static l1.o_2 o(Object p0, Object p1) {
