@@ -1,5 +1,5 @@
 package org.jbox2d.particle;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Plain stand-in for the physics engine's particle group (org.jbox2d.particle.ParticleGroup); see org.jbox2d.dynamics.World. */
 public class ParticleGroup {
 }
