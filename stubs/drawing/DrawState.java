@@ -2,5 +2,5 @@ package drawing;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class DrawState {
-    public Object params;
+    public DrawParams params;
 }

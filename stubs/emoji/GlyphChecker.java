@@ -3,5 +3,5 @@ package emoji;
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class GlyphChecker {
     public static java.lang.ThreadLocal BUILDER;
-    public Object paint;
+    public android.graphics.Paint paint;
 }

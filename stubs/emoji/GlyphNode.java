@@ -2,6 +2,6 @@ package emoji;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class GlyphNode {
-    public Object entry;
+    public GlyphEntry entry;
     public android.util.SparseArray children;
 }

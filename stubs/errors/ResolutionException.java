@@ -1,5 +1,5 @@
 package errors;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class ResolutionException {
+public class ResolutionException extends Exception {
 }

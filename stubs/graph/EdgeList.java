@@ -1,7 +1,7 @@
 package graph;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class EdgeList {
+public class EdgeList extends EdgeCollection {
 
     public EdgeList(graphdata.EdgeData p0) {
     }

@@ -1,7 +1,7 @@
 package graph;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class NodeList {
+public class NodeList extends NodeCollection {
 
     public NodeList(graphdata.NodeData p0) {
     }

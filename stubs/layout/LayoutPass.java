@@ -1,5 +1,6 @@
 package layout;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class LayoutPass {
+/** Stand-in for a library enum (see ../shared/notes/NAMES.md): the constants its callers use. */
+public enum LayoutPass {
+    LookaheadMeasurement, LookaheadPlacement, Measurement, Placement
 }

@@ -1,7 +1,7 @@
 package steps;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class OffsetStep {
+public class OffsetStep extends EncodeStep {
 
     public OffsetStep(int p0, int p1) {
     }

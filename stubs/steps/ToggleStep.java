@@ -1,7 +1,7 @@
 package steps;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class ToggleStep {
+public class ToggleStep extends EncodeStep {
 
     public ToggleStep(int p0) {
     }

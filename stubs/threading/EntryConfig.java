@@ -1,5 +1,5 @@
 package threading;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class EntryConfig {
+public class EntryConfig extends composable.ComposableContent {
 }

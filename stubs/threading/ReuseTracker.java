@@ -2,5 +2,5 @@ package threading;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class ReuseTracker {
-    public Object reusableNodes;
+    public java.util.Set reusableNodes;
 }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class LayoutInfo {
-    public Object items;
+    public java.util.List items;
     public int startOffset;
     public int itemSize;
     public int itemSpacing;

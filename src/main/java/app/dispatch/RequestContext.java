@@ -349,12 +349,12 @@ public final class RequestContext implements EntryRegistry, GraphView, NodeAppli
             String variant = jSONObject.optString("v270fk", "V");
             if (!TextUtils.isEmpty(id)) {
                 ClientIdentity identity = new ClientIdentity();
-                identity.id = id;
-                identity.checksum = checksum;
-                identity.createdAt = createdAt;
+                identity.baseKey = id;
+                identity.suffix = checksum;
+                identity.timestamp = createdAt;
                 identity.version = version;
-                identity.extra = extra;
-                identity.variant = variant;
+                identity.tag = extra;
+                identity.channel = variant;
                 return identity;
             }
         } catch (Exception e) {
