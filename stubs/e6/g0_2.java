@@ -1,6 +1,10 @@
 package e6;
 
-/** Stand-in for WorkManager (androidx.work): the members its callers use. */
-public class g0_2 {
-    public static Object CANCELLED;
+/** Stand-in for WorkManager's WorkInfo.State (androidx.work): the members its callers use. */
+public enum g0_2 {
+    ENQUEUED, RUNNING, SUCCEEDED, FAILED, BLOCKED, CANCELLED;
+
+    public boolean isFinished() {
+        return this == SUCCEEDED || this == FAILED || this == CANCELLED;
+    }
 }

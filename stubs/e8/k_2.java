@@ -38,4 +38,9 @@ public class k_2 {
     public static java.util.List p0(java.util.ArrayList p0, Object p1) {
         return null;
     }
+
+    /** getOrNull */
+    public static Object i0(java.util.List p0, int p1) {
+        return kotlin.collections.CollectionsKt.getOrNull(p0, p1);
+    }
 }

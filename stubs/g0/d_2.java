@@ -2,5 +2,5 @@ package g0;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class d_2 {
-    public Object d;
+    public MenuSessionHost d;
 }

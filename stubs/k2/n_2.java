@@ -9,7 +9,7 @@ public class n_2 {
     public static void n(k2.b2_2 p0) {
     }
 
-    public static Object h(k2.h_2 p0, app.dispatch2.StaticLocal p1) {
+    public static Object h(Object p0, Object p1) {
         return null;
     }
 

@@ -1,9 +1,9 @@
 package k6;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for WorkManager's BroadcastReceiverConstraintTracker (androidx.work.impl.constraints.trackers): the members its callers use. */
 public class a_2 {
     public Object c;
-    public Object d;
-    public Object f;
-    public Object b;
+    public java.util.Set d;
+    public android.content.BroadcastReceiver f;
+    public android.content.Context b;
 }

@@ -1,14 +1,31 @@
 package kb;
 
-/** Stand-in for OkHttp internals (okhttp3.internal.http2): the members its callers use. */
+/** Stand-in for OkHttp internals (okhttp3.internal.http2.Http2Connection): the members its callers use. */
 public class r_2 {
-    public Object a;
-    public Object w;
+    public Listener a;
+    public Writer w;
     public kb.d0_2 r;
-    public Object b;
+    public java.util.Map b;
     public Object j;
-    public Object c;
+    public String c;
 
     public void b(kb.c_2 p0, kb.c_2 p1, java.io.IOException p2) {
+    }
+
+    /** Stand-in for Http2Connection.Listener. */
+    public static class Listener {
+
+        public void c(kb.z_2 p0) throws java.io.IOException {
+        }
+
+        public void a(kb.r_2 p0, kb.d0_2 p1) {
+        }
+    }
+
+    /** Stand-in for Http2Writer. */
+    public static class Writer {
+
+        public void b(kb.d0_2 p0) throws java.io.IOException {
+        }
     }
 }

@@ -3,5 +3,5 @@ package m6;
 /** Stand-in for WorkManager model (androidx.work.impl.model): the members its callers use. */
 public class n_2 {
     public java.lang.String a;
-    public Object b;
+    public e6.g0_2 b;
 }

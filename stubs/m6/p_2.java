@@ -3,7 +3,7 @@ package m6;
 /** Stand-in for WorkManager model (androidx.work.impl.model): the members its callers use. */
 public class p_2 {
     public java.lang.String a;
-    public Object b;
+    public e6.g0_2 b;
     public e6.g_2 e;
     public e6.e_2 j;
 

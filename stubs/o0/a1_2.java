@@ -5,7 +5,7 @@ public class a1_2 {
     public v2.m0_2 v;
     public app.weather.work.i2_2 b;
     public o0.p_2 i;
-    public Object q;
+    public app.dispatch2.z0_2 q;
     public d0.w0_2 d;
 
     public void t(boolean p0) {
@@ -23,7 +23,7 @@ public class a1_2 {
         return null;
     }
 
-    public Object n() {
+    public a3.v_2 n() {
         return null;
     }
 

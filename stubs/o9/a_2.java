@@ -2,7 +2,7 @@ package o9;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class a_2 {
-    public Object b;
+    public java.util.List b;
 
     public a_2(java.lang.String p0) {
     }

@@ -1,7 +1,7 @@
 package q9;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class s_2 {
+public class s_2 extends p0 {
 
     public s_2(java.lang.String p0, int p1) {
     }

@@ -2,5 +2,5 @@ package r0;
 
 /** Stand-in for UI kit components and theme: the members its callers use. */
 public class y0_2 {
-    public Object d;
+    public AnchoredDraggableState d;
 }

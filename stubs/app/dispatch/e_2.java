@@ -1,6 +1,5 @@
 package app.dispatch;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class e_2 {
-    public Object d;
+public class e_2 extends u0_2 {
 }

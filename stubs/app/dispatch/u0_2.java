@@ -3,5 +3,5 @@ package app.dispatch;
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class u0_2 {
     public Object s;
-    public Object d;
+    public SliderHolder d;
 }

@@ -8,4 +8,8 @@ public class q0 {
 
     public q0() {
     }
+
+    public Object getValue() {
+        return null;
+    }
 }

@@ -1,12 +1,8 @@
 package androidx.work.impl;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class WorkDatabase {
-
-    public Object w() {
+/** Stand-in for WorkManager's WorkDatabase (androidx.work.impl), a Room database: the members its callers use. */
+public abstract class WorkDatabase extends i5.v_2 {
+    public m6.v_2 w() {
         return null;
-    }
-
-    public void o(aa.c_2 p0) {
     }
 }

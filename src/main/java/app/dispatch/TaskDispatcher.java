@@ -65,7 +65,7 @@ public final class TaskDispatcher implements r8.a_2 {
                u0.x_2 state = (u0.x_2) this.first;
                e_2 owner = (e_2) this.second;
                b0_2 value = (b0_2) state.getValue();
-               r6.b_2 keyMap = new r6.b_2((x8.d_2) owner.d.f.getValue(), value);
+               r6.b_2 keyMap = new r6.b_2((x8.d_2) owner.d.rangeState.getValue(), value);
                return new e0_2(owner, value, keyMap);
             }
             case 1:
@@ -549,7 +549,7 @@ public final class TaskDispatcher implements r8.a_2 {
             case 27: {
                n2 state = (u0.z0_2) this.first;
                u0_2 owner = (e_2) this.second;
-               return (sa.i_2) e8.k_2.i0((List) state.getValue(), owner.d.b.d());
+               return (sa.i_2) e8.k_2.i0((List) state.getValue(), owner.d.indexState.d());
             }
             case 28: {
                r0.y0_2 sheetState = (r0.y0_2) this.first;
