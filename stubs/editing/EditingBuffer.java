@@ -2,11 +2,11 @@ package editing;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class EditingBuffer {
-    public Object gapBuffer;
+    public CharSequence gapBuffer;
     public Object selectionStart;
     public Object selectionEnd;
 
-    public boolean getComposition() {
-        return false;
+    public text.TextRange getComposition() {
+        return null;
     }
 }

@@ -3,7 +3,7 @@ package filelock;
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class ExclusiveLock {
     public java.util.concurrent.locks.ReentrantLock lock;
-    public Object fileLock;
+    public app.bridge.AppBridge fileLock;
 
     public ExclusiveLock(java.lang.String p0, boolean p1) {
     }

@@ -3,9 +3,9 @@ package node;
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class LayoutNode {
     public int globallyPositionedObservers;
-    public Object layoutDelegate;
+    public LayoutNodeLayoutDelegate layoutDelegate;
     public boolean isDeactivated;
-    public Object nodes;
+    public NodeChain nodes;
     public boolean needsOnPositionedDispatch;
 
     public boolean getLayoutPending() {

@@ -1,5 +1,5 @@
 package pipe;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class PipeInput {
+public class PipeInput extends duplex.Input {
 }

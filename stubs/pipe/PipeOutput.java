@@ -1,5 +1,5 @@
 package pipe;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class PipeOutput {
+public class PipeOutput extends duplex.Output {
 }

@@ -2,10 +2,10 @@ package room;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class RoomConnectionManager {
-    public Object configuration;
+    public DatabaseConfiguration configuration;
     public boolean isConfigured;
     public boolean isInitializing;
-    public Object openDelegate;
+    public OpenDelegate openDelegate;
 
     public static void configureDatabase(room.RoomConnectionManager p0, sqlite.SQLiteConnection p1) {
     }

@@ -8,8 +8,8 @@ public class RsaCipher {
     public byte[] buffer;
     public int mode;
     public Object transformParams;
-    public Object engine;
+    public RsaEngine engine;
 
-    public void init(crypto.RsaKey p0, java.security.SecureRandom p1) {
+    public void init(crypto.RsaKey p0, java.security.SecureRandom p1) throws java.security.InvalidAlgorithmParameterException {
     }
 }

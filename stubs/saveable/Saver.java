@@ -1,5 +1,9 @@
 package saveable;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for the Compose runtime's Saver (androidx.compose.runtime.saveable), under a made-up name: the members its callers use. */
 public interface Saver {
+
+    Object save(saveable.SaverScope p0, Object p1);
+
+    Object restore(Object p0);
 }

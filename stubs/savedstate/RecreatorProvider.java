@@ -2,9 +2,9 @@ package savedstate;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class RecreatorProvider {
-    public Object classes;
+    public java.util.Set classes = new java.util.LinkedHashSet();
 
-    public RecreatorProvider(datetime.InstantParseResult p0) {
+    public RecreatorProvider(Object p0) {
     }
 
     public RecreatorProvider() {

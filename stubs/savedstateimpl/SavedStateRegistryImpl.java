@@ -6,7 +6,7 @@ public class SavedStateRegistryImpl {
     public boolean isRestored;
     public android.os.Bundle restoredState;
     public Object lock;
-    public Object providers;
+    public java.util.Map providers;
     public androidx.lifecycle.LifecycleOwner owner;
     public boolean attached;
 

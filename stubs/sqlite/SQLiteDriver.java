@@ -1,13 +1,9 @@
 package sqlite;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for androidx.sqlite's SQLiteDriver: the members its callers use. */
 public interface SQLiteDriver {
 
-    default sqlite.SQLiteConnection open(java.lang.String p0) {
-        return null;
-    }
+    sqlite.SQLiteConnection open(String p0);
 
-    default boolean hasConnectionPool() {
-        return false;
-    }
+    boolean hasConnectionPool();
 }

@@ -2,6 +2,7 @@ package androidx.lifecycle;
 
 /** Stand-in for androidx.lifecycle: the members its callers use. */
 public class Lifecycle {
+    public LifecycleState currentState;
     public static Object Event;
     public static Object State;
 

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 /** Stand-in for androidx.lifecycle: the members its callers use. */
 public interface LifecycleOwner {
 
-    default Object getLifecycle() {
+    default Lifecycle getLifecycle() {
         return null;
     }
 }

@@ -2,7 +2,7 @@ package androidx.lifecycle;
 
 /** Stand-in for androidx.lifecycle: the members its callers use. */
 public class TokenRegistry {
-    public Object runs;
+    public java.util.Map runs;
 
     public work.StartStopToken tokenFor(Object p0) {
         return null;
