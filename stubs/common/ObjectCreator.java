@@ -1,7 +1,12 @@
 package common;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class ObjectCreator {
+/** Stand-in for a Gson internal lambda group (com.google.gson.internal.ConstructorConstructor), under a made-up name: the members its callers use. */
+public class ObjectCreator implements instantiation.InstanceCreator {
+
+    public Object construct() {
+        return null;
+    }
+
 
     public ObjectCreator(int p0) {
     }

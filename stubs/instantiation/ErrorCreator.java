@@ -1,7 +1,12 @@
 package instantiation;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class ErrorCreator {
+/** Stand-in for a Gson internal lambda group (com.google.gson.internal.ConstructorConstructor), under a made-up name: the members its callers use. */
+public class ErrorCreator implements instantiation.InstanceCreator {
+
+    public Object construct() {
+        return null;
+    }
+
 
     public ErrorCreator(java.lang.String p0, int p1) {
     }

@@ -1,5 +1,5 @@
 package instantiation;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class InstanceCreator {
+/** Stand-in for Gson's ObjectConstructor (com.google.gson.internal), under a made-up name: it is the served interface. */
+public interface InstanceCreator extends com.google.gson.internal.ObjectConstructor {
 }

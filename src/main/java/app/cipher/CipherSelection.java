@@ -427,7 +427,7 @@ public final class CipherSelection {
      */
     public boolean isFlaggedAt(long key) {
         Object found;
-        List list = (List) ((AppBridge) this.context).primary;
+        List list = (List) ((AppBridge) this.context).first;
         int size = list.size();
         int index = 0;
         while (true) {
