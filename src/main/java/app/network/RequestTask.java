@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 /**
  * Runnable that sends one request (type 0) or tries a list of parameter sets (any other type). It
- * reports through a callback or through RequestContext.respond.
+ * reports through a callback or through RequestContext.ensureStatus.
  */
 public final class RequestTask implements Runnable {
     public final int type;
@@ -44,11 +44,11 @@ public final class RequestTask implements Runnable {
         switch (this.type) {
             case 0: {
                 String threadId = String.valueOf(Thread.currentThread().getId());
-            	requester = new NetworkRequester((Context) ((RequestContext)this.params).context);
-                PendingCallback callback = (PendingCallback)((RequestContext)this.params).callback;
+            	requester = new NetworkRequester((Context) ((RequestContext)this.params).secondary);
+                PendingCallback callback = (PendingCallback)((RequestContext)this.params).primary;
                 // A null response becomes "", which fails JSON parsing and so is reported as
                 // {"status":-1}.
-                String response = StringNoNPE(requester.request((HashMap<String, String>)((RequestContext)this.params).data,
+                String response = StringNoNPE(requester.request((HashMap<String, String>)((RequestContext)this.params).tertiary,
                     this.url, this.flags, this.accessKey, this.secretKey));
                 JSONObject jo = null;
                 try {
@@ -74,7 +74,7 @@ public final class RequestTask implements Runnable {
             }
             default: {
                 RequestContext rctx = (RequestContext)this.params;
-                ArrayList<HashMap<String, String>> paramsList = (ArrayList<HashMap<String, String>>)rctx.data;
+                ArrayList<HashMap<String, String>> paramsList = (ArrayList<HashMap<String, String>>)rctx.tertiary;
                 String threadId = String.valueOf(Thread.currentThread().getId());
                 if (paramsList != null && paramsList.size() != 0) {
                     String response = "";
@@ -84,13 +84,13 @@ public final class RequestTask implements Runnable {
                     // Try each parameter set in turn until one returns status 0.
                     while (i < j) {
                         HashMap<String, String> params = paramsList.get(i);
-            			requester = new NetworkRequester((Context) ((RequestContext)this.params).context);
+            			requester = new NetworkRequester((Context) ((RequestContext)this.params).secondary);
                         boolean available = false;
                         try {
                             // Each attempt needs an active network that is internet-capable and
                             // validated; otherwise an error entry is recorded and no request is
                             // sent.
-                            ConnectivityManager connectivityManager = (ConnectivityManager)((Context) rctx.context).getSystemService(Context.CONNECTIVITY_SERVICE);
+                            ConnectivityManager connectivityManager = (ConnectivityManager)((Context) rctx.secondary).getSystemService(Context.CONNECTIVITY_SERVICE);
                             if (connectivityManager != null) {
                                 NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(
                                     connectivityManager.getActiveNetwork());
@@ -112,7 +112,7 @@ public final class RequestTask implements Runnable {
                                 // the remaining sets are not tried.
                                 if (jo.has("status")
                                     && jo.getInt("status") == 0) {
-                                    rctx.respond(response);
+                                    rctx.ensureStatus(response);
                                     return;
                                 }
                             } catch (JSONException e) {
@@ -132,12 +132,12 @@ public final class RequestTask implements Runnable {
                             JSONObject jo = new JSONObject(responseList.get(i - 1));
                             if (jo.has("status")
                                 && jo.getInt("status") != 0) {
-                                rctx.respond(responseList.get(0));
+                                rctx.ensureStatus(responseList.get(0));
                             }
                         } catch (JSONException e) {
                             // An unparsable last response gets a status -1 error carrying the
                             // parse message.
-                            rctx.respond(SecurityUtils.buildErrorResponse("JSONException:" + e.getMessage()));
+                            rctx.ensureStatus(SecurityUtils.buildErrorResponse("JSONException:" + e.getMessage()));
                         }
                     }
                 }
