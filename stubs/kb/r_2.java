@@ -27,5 +27,8 @@ public class r_2 {
 
         public void b(kb.d0_2 p0) throws java.io.IOException {
         }
+
+        public void writePing(int p0, int p1, boolean p2) throws java.io.IOException {
+        }
     }
 }

@@ -46,7 +46,7 @@ public final class LambdaDispatcher implements function.Producer {
     }
 
     @Override
-    public final Object produce() {
+    public final Object provide() {
         // Kinds 0 to 25 have their own case; any other value falls through to the default refresh.
         switch (this.kind) {
             case 0:
@@ -245,7 +245,7 @@ public final class LambdaDispatcher implements function.Producer {
                 }
             case 20:
                 {
-                    ((function.UnaryFunction) this.target).apply(null);
+                    ((function.UnaryFunction) this.target).applyUnary(null);
                     return d8.Unit.INSTANCE;
                 }
             case 21:
