@@ -1,5 +1,5 @@
 package owner;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class SavedStateOwner {
+/** Stand-in for androidx.savedstate's SavedStateRegistryOwner, a lifecycle owner: the members its callers use. */
+public interface SavedStateOwner extends androidx.lifecycle.u_2 {
 }

@@ -50,7 +50,7 @@ public final class SavedStateRestarter {
         // A second attach throws. attached is set only after dispatch and observer registration
         // have both run.
         if (!this.attached) {
-            this.registry.dispatch();
+            this.registry.provide();
             owner.g().a(new StateObserver(0, this));
             this.attached = true;
         } else {
