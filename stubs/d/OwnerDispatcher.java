@@ -1,7 +1,7 @@
 package d;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class OwnerDispatcher {
+public class OwnerDispatcher extends b.EventDispatcher {
 
     public OwnerDispatcher(Object p0) {
     }

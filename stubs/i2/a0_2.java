@@ -18,4 +18,8 @@ public class a0_2 {
     public int t(i2.a0_2 p0, long p1) {
         return 0;
     }
+
+    /** transformFrom(sourceCoordinates, matrix) */
+    public void f0(i2.a0_2 p0, float[] p1) {
+    }
 }

@@ -2,5 +2,5 @@ package n;
 
 /** Stand-in for Compose animation core (androidx.compose.animation.core): the members its callers use. */
 public class Entry {
-    public Object match;
+    public app.dispatch2.State match;
 }

@@ -3,7 +3,7 @@ package u1;
 /** Stand-in for Compose UI drawscope (androidx.compose.ui.graphics.drawscope): the members its callers use. */
 public class d_2 {
 
-    public static void o(k2.m0_2 p0, s1.e_2 p1, s1.n_2 p2, int p3) {
+    public static void o(Object p0, s1.e_2 p1, s1.n_2 p2, int p3) {
     }
 
     public long d() {

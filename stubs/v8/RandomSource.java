@@ -1,6 +1,11 @@
 package v8;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Kotlin's platform random source (kotlin.random): the members its callers use. */
 public class RandomSource {
-    public static Object instance;
+    public static RandomSource instance = new RandomSource();
+
+    /** The java.util.Random behind it. */
+    public java.util.Random random() {
+        return java.util.concurrent.ThreadLocalRandom.current();
+    }
 }

@@ -2,6 +2,6 @@ package app.scroll;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class PanelState {
-    public Object closed;
-    public Object onClose;
+    public app.dispatch2.State closed;
+    public app.dispatch2.State onClose;
 }

@@ -2,5 +2,5 @@ package app.weather.work;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class ListenerHost {
-    public Object listeners;
+    public java.util.List listeners;
 }

@@ -176,7 +176,7 @@ public final class ActionFactory implements Producer {
                 // roles without any error.
                 return new TypographyTokens(style17, style17WithHeight, style16, style14, secondStyle17, style13, style11, thirdStyle17, secondStyle16, new TextStyleSpec(0L, UiHelpers.sp(14), FontWeights.emphasis, 0L, 0L, 0, 0L, 16777209), new TextStyleSpec(0L, UiHelpers.sp(32), null, 0L, 0L, 0, 0L, 16777213), new TextStyleSpec(0L, UiHelpers.sp(24), null, 0L, 0L, 0, 0L, 16777213), new TextStyleSpec(0L, UiHelpers.sp(20), null, 0L, 0L, 0, 0L, 16777213), new TextStyleSpec(0L, UiHelpers.sp(18), null, 0L, 0L, 0, 0L, 16777213));
             default:
-                LocalKey scheme = SchemeFactory.cache;
+                app.dispatch2.o2 scheme = SchemeFactory.cache;
                 return null;
         }
     }

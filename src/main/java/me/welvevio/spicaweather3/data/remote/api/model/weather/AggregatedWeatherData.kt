@@ -1,6 +1,8 @@
 package me.welvevio.spicaweather3.data.remote.api.model.weather
 
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
 
 /**
  * All the weather of one place in one reply: where, now, the forecast, air quality, and the
@@ -16,4 +18,10 @@ data class AggregatedWeatherData(
     val minutelyPrecip: MinutelyPrecipSummary? = null,
     val airQuality: AirQualitySummary,
     val weatherAlerts: List<WeatherAlertSummary>? = null,
-)
+) {
+    companion object {
+        /** The serializer of a list property, as the compiled lazy child serializers ask for it. */
+        @JvmStatic
+        fun provide(): KSerializer<*> = ListSerializer(WeatherAlertSummary.serializer())
+    }
+}
