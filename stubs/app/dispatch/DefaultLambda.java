@@ -1,11 +1,12 @@
 package app.dispatch;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class DefaultLambda {
+/** Stand-in for a library lambda group (see ../shared/notes/NAMES.md): a one-argument function that does nothing. */
+public class DefaultLambda implements function.UnaryFunction {
 
     public DefaultLambda(int p0) {
     }
 
-    public DefaultLambda() {
+    public Object applyUnary(Object p0) {
+        return d8.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class ForecastSlotLambda implements p_2 {
                 boolean shouldRun = (changed & 3) != 2;
                 g0_2 composerImpl = (g0_2) composer;
                 if (composerImpl.R(changed & 1, shouldRun)) {
-                    this.item.a(composerImpl, 0);
+                    this.item.Content(composerImpl, 0);
                 } else {
                     composerImpl.U();
                 }
@@ -41,7 +41,7 @@ public final class ForecastSlotLambda implements p_2 {
                 boolean shouldRun = (changed & 3) != 2;
                 g0_2 composerImpl = (g0_2) composer;
                 if (composerImpl.R(changed & 1, shouldRun)) {
-                    this.item.a(composerImpl, 0);
+                    this.item.Content(composerImpl, 0);
                 } else {
                     composerImpl.U();
                 }
@@ -51,7 +51,7 @@ public final class ForecastSlotLambda implements p_2 {
                 boolean shouldRun = (changed & 3) != 2;
                 g0_2 composerImpl = (g0_2) composer;
                 if (composerImpl.R(changed & 1, shouldRun)) {
-                    this.item.a(composerImpl, 0);
+                    this.item.Content(composerImpl, 0);
                 } else {
                     composerImpl.U();
                 }

@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function1;
  */
 public final class OverlayScene extends ForecastLambdaBase {
     public OverlayScene(Function1 unaryFunction, ComposableLambda composableLambda) {
-        super(unaryFunction, composableLambda);
+        super((function.UnaryFunction) unaryFunction, composableLambda);
     }
 }

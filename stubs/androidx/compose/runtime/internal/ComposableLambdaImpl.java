@@ -1,7 +1,7 @@
 package androidx.compose.runtime.internal;
 
-/** Stand-in for the Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal); it extends composable.ComposableContent (e1.f_2 holds the members). */
-public class ComposableLambdaImpl extends composable.ComposableContent {
+/** Stand-in for the Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal); it extends app.compose.ComposableLambda (e1.f_2 holds the members). */
+public class ComposableLambdaImpl extends app.compose.ComposableLambda {
     public ComposableLambdaImpl() {
     }
 
