@@ -1,7 +1,7 @@
 package u0;
 
-/** Stand-in for the Compose runtime's StaticProvidableCompositionLocal (androidx.compose.runtime); it extends app.dispatch2.u_2 (app.dispatch2.o2 holds the members). */
-public class u_2 extends app.dispatch2.u_2 {
+/** Stand-in for the Compose runtime's StaticProvidableCompositionLocal (androidx.compose.runtime); it extends runtime.CompositionLocal (app.dispatch2.o2 holds the members). */
+public class u_2 extends runtime.CompositionLocal {
     public u_2() {
     }
 

@@ -1,5 +1,5 @@
 package app.dispatch;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose foundation PagerState (androidx.compose.foundation.pager); it extends app.dispatch.u0_2. */
 public class e_2 extends u0_2 {
 }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose foundation PagerState (androidx.compose.foundation.pager); d is its scroll position (SliderHolder). */
 public class u0_2 {
-    public Object s;
+    public app.dispatch2.n2 s;
     public SliderHolder d;
 }

@@ -3,7 +3,7 @@ package app.dispatch2;
 /**
  * Stand-in for the Compose runtime's ProvidableCompositionLocal (androidx.compose.runtime): a key
  * with a default factory. Compositions look it up in the locals in effect (composer {@code j});
- * {@link #a} provides a value for it. Its other names extend it in a chain down to u0.u_2.
+ * {@link #a} provides a value for it. Its other names extend it in a chain down to app.dispatch2.u_2.
  */
 public class o2 {
     private final Object defaultFactory;
