@@ -19,7 +19,7 @@ public class a0_2 {
         return 0;
     }
 
-    /** transformFrom(sourceCoordinates, matrix) */
+    /** transformFrom: plain, no transform */
     public void f0(i2.a0_2 p0, float[] p1) {
     }
 }

@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in for a library enum (see ../shared/notes/NAMES.md): the constants its callers use. */
+/** Stand-in for Compose UI's LayoutNode pass kinds (androidx.compose.ui.node), under a made-up name. */
 public enum LayoutPass {
     LookaheadMeasurement, LookaheadPlacement, Measurement, Placement
 }

@@ -1,10 +1,6 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle's Lifecycle.State, under a made-up name: the members its callers use. */
+/** Stand-in for androidx.lifecycle's Lifecycle.State under a made-up name: its constants are Lifecycle.State's. */
 public class LifecycleState {
-    public static final LifecycleState STARTED = new LifecycleState();
-
-    public boolean isAtLeast(LifecycleState p0) {
-        return false;
-    }
+    public static final Lifecycle.State STARTED = Lifecycle.State.STARTED;
 }
