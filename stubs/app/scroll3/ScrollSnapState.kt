@@ -2,6 +2,14 @@
 package app.scroll3
 
 class ScrollSnapState {
+    /** The anchored-drag state under it (plain). */
+    val animation = SnapAnimation()
+
+    /** Stand-in for AnchoredDraggableState: its offset, NaN until laid out. */
+    class SnapAnimation {
+        val offset = androidx.compose.runtime.mutableFloatStateOf(Float.NaN)
+    }
+
     suspend fun show() {}
 
     suspend fun hide() {}

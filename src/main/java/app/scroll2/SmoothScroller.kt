@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 class SmoothScroller(
     private val scrollState: ScrollState,
     private val scope: CoroutineScope,
-    private val defaultDurationPerKiloPixelSPI: Producer<Float>
+    private val defaultDurationPerKiloPixelSPI: Producer
 ) {
 
     // 只保留最新的滚动请求
@@ -34,7 +34,7 @@ class SmoothScroller(
 
             val direction = request.direction
             val speed = request.speed
-            val timePerSPI = defaultDurationPerKiloPixelSPI.provide() * request.distance / 1000
+            val timePerSPI = defaultDurationPerKiloPixelSPI.provide() as Float * request.distance / 1000
 
             request.step()
 

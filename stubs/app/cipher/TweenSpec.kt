@@ -1,0 +1,4 @@
+package app.cipher
+
+/** Stand-in for Compose's TweenSpec (androidx.compose.animation.core), under a made-up name (plain). */
+class TweenSpec
