@@ -1,6 +1,6 @@
 package app.dispatch;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose UI's CanvasDrawScope draw context (androidx.compose.ui.graphics.drawscope) in a merged class: the members its callers use. */
 public class u_2 {
     public Object a;
 
