@@ -1,27 +1,7 @@
 package androidx.lifecycle;
 
-/** Stand-in for androidx.lifecycle: the members its callers use. */
+/** Stand-in for androidx.lifecycle's LifecycleEventObserver as its readable callers name it. */
 public interface LifecycleEventObserver {
-    public static Object contextHelper = null;
-    public static app.core.DrawReporter drawReporter = null;
-    public static Object ON_STOP = null;
-    public static Object ON_DESTROY = null;
-    public static Object ON_CREATE = null;
 
-    void onStateChanged(androidx.lifecycle.LifecycleOwner p0, Object p1);
-
-    default android.view.Window getWindow() {
-        return null;
-    }
-
-    default boolean isChangingConfigurations() {
-        return false;
-    }
-
-    default Object getViewModelStore() {
-        return null;
-    }
-
-    default void setValue(app.resolve.ResolvedState p0) {
-    }
+    void onStateChanged(LifecycleOwner owner, Lifecycle.Event event);
 }

@@ -1,6 +1,10 @@
 package app.construction;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Gson's UnsafeAllocator (com.google.gson.internal), under a made-up name: it hands on to the served one. */
 public class UnsafeAllocator {
-    public static Object instance;
+    public static final UnsafeAllocator instance = new UnsafeAllocator();
+
+    public Object allocate(Class type) throws Exception {
+        return com.google.gson.internal.UnsafeAllocator.INSTANCE.newInstance(type);
+    }
 }

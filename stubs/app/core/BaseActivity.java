@@ -1,6 +1,6 @@
 package app.core;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class BaseActivity {
+/** Stand-in for androidx.activity's ComponentActivity, under a made-up name: an Activity with the members its callers use. */
+public class BaseActivity extends android.app.Activity {
     public Object lifecycleRegistry;
 }

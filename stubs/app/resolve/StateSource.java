@@ -2,7 +2,7 @@ package app.resolve;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class StateSource<T0> {
-    public Object stateFlow;
+    public kotlinx.coroutines.flow.MutableStateFlow stateFlow;
 
     public Object getState() {
         return null;

@@ -4,8 +4,8 @@ package app.support;
 public class s_2 {
     public androidx.work.impl.WorkDatabase c;
     public android.content.Context a_4;
-    public Object b;
-    public Object e;
+    public e6.b_2 b;
+    public java.util.List e;
 
     public s_2(android.content.Context p0, e6.b_2 p1, a5.c_2 p2, androidx.work.impl.WorkDatabase p3, java.util.List p4, app.support.e_2 p5, a5.c_2 p6) {
     }

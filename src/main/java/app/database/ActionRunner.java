@@ -19,8 +19,8 @@ import app.cityweather.data.CityRepository;
 
 import app.work.WeatherRefreshWorkerCompanion;
 
-import app.core.c0_2;
-import app.core.e0_2;
+import app.core.BackDispatchWorker;
+import app.core.BackDispatcher;
 
 import app.content.k_2;
 
@@ -92,8 +92,8 @@ public final class ActionRunner implements r8.a_2 {
                     return new CityRepository(db);
                 }
                 case 1: {
-                    e0_2 dispatcher = (e0_2) payload;
-                    return new c0_2(dispatcher);
+                    BackDispatcher dispatcher = (BackDispatcher) payload;
+                    return new BackDispatchWorker(dispatcher);
                 }
                 case 2:
                     return (r1.c_2) payload;

@@ -27,7 +27,7 @@ public final class ActionRunner
    * launched.
    */
   @Override
-  public final Object get()
+  public final Object provide()
   {
     ReaderState localState = state;
     switch (action)

@@ -29,7 +29,7 @@ public final class ScopeConfigurer
    * right otherwise.
    */
   @Override
-  public final Object invoke(Object paramObject)
+  public final Object applyUnary(Object paramObject)
   {
     ActionRegistry registry = (ActionRegistry)paramObject;
     if (vertical)

@@ -1,5 +1,0 @@
-package app.core;
-
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class e0_2 {
-}
