@@ -5,7 +5,7 @@ public class p_2 {
     public java.lang.String workerClassName;
     public long intervalDuration;
     public java.lang.String a;
-    public Object b;
+    public e6.g0_2 b;
     public e6.g_2 e;
     public e6.e_2 j;
 

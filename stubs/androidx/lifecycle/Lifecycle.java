@@ -2,6 +2,8 @@ package androidx.lifecycle;
 
 /** Stand-in for androidx.lifecycle's Lifecycle as its readable callers name it: its states and events (the members its callers use). */
 public class Lifecycle {
+    public State currentState = State.INITIALIZED;
+
     /** Lifecycle.State */
     public enum State {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
