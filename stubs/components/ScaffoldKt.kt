@@ -22,4 +22,4 @@ fun Scaffold(
     }
 }
 
-private val NoPadding = object : PaddingValues {}
+private val NoPadding: PaddingValues = v.e1_2()

@@ -12,7 +12,7 @@ public class a0_2 {
     }
 
     public r1.c_2 w(i2.a0_2 p0, boolean p1) {
-        return null;
+        return new r1.c_2(0f, 0f, 0f, 0f);
     }
 
     public int t(i2.a0_2 p0, long p1) {

@@ -8,14 +8,13 @@ import androidx.compose.runtime.ComposeNode
 import androidx.compose.ui.Modifier
 
 /**
- * Stand-in for Compose foundation's HorizontalPager, under a made-up name: nothing is laid out,
- * so it composes the current page only (each page in a group of its index).
+ * Stand-in for Compose foundation's HorizontalPager, under a made-up name: nothing is laid out
+ * (no page is out of view), so it composes every page, each in a group of its index.
  */
 @Composable
 fun PagedContent(state: PagerState, modifier: Modifier = Modifier, content: @Composable (page: Int) -> Unit) {
     ComposeNode<k2.j0_2, Any>(factory = { k2.j0_2() }, update = {}) {
-        val page = state.currentPage
-        if (page in 0 until state.pageCount) {
+        for (page in 0 until state.pageCount) {
             androidx.compose.runtime.key(page) { content(page) }
         }
     }

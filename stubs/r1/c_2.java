@@ -7,7 +7,12 @@ public class c_2 {
     public float d;
     public float c;
 
-    public c_2(float p0, float p1, float p2, float p3) {
+    /** Rect(left, top, right, bottom) */
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
     }
 
     public c_2() {

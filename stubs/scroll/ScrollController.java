@@ -1,5 +1,5 @@
 package scroll;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for the reorderable-list library's item scope, under a made-up name (reorder.ReorderItemScope extends it). */
 public class ScrollController {
 }

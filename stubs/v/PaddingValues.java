@@ -1,13 +1,5 @@
 package v;
 
-/** Stand-in for Compose foundation layout (androidx.compose.foundation.layout): the members its callers use. */
-public interface PaddingValues {
-
-    float calculateBottomPadding();
-
-    float calculateTopPadding();
-
-    float calculateLeftPadding(h3.LayoutDirection p0);
-
-    float calculateRightPadding(h3.LayoutDirection p0);
+/** Stand-in for Compose foundation's PaddingValues (androidx.compose.foundation.layout) under a short name; it extends the Kotlin-named one. */
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
 }

@@ -1,12 +1,13 @@
 package v;
 
-/** Stand-in for Compose foundation layout (androidx.compose.foundation.layout): the members its callers use. */
-public class PaddingValuesImpl {
-
-    public PaddingValuesImpl(int p0, int p1, int p2, int p3) {
+/** Stand-in for Compose foundation's PaddingValuesImpl (androidx.compose.foundation.layout); it extends v.e1_2, which holds the members. */
+public class PaddingValuesImpl extends v.e1_2 {
+    public PaddingValuesImpl(int start, int top, int end, int bottom) {
+        super(start, top, end, bottom);
     }
 
-    public PaddingValuesImpl(float p0, float p1, float p2, float p3) {
+    public PaddingValuesImpl(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
     }
 
     public PaddingValuesImpl() {

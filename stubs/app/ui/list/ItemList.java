@@ -1,5 +1,5 @@
 package app.ui.list;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class ItemList {
+/** Stand-in for the reorderable-list library's state, under a made-up name; it extends reorder.ReorderState, which holds the members. */
+public class ItemList extends reorder.ReorderState {
 }

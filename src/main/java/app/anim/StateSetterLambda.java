@@ -14,13 +14,18 @@ import app.dispatch2.z0_2;
 /**
  * Shared callback for many state updates; kind picks how arg is turned into the new state value.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements Function1<Object, Object>, function.UnaryFunction {
    public final int kind;
    public final z0_2 state;
 
    public StateSetterLambda(z0_2 state, int kind) {
       this.kind = kind;
       this.state = state;
+   }
+
+   @Override
+   public final Object applyUnary(Object arg) {
+      return invoke(arg);
    }
 
    @Override

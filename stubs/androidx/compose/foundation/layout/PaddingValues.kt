@@ -1,16 +1,18 @@
 package androidx.compose.foundation.layout
 
-import androidx.compose.ui.unit.Dp
-
-/** Stand-in for Compose foundation's PaddingValues (androidx.compose.foundation.layout): the four paddings. */
+/**
+ * Stand-in for Compose foundation's PaddingValues (androidx.compose.foundation.layout): the four
+ * paddings in dp, as compiled code reads them (a Dp is its float value there).
+ */
 interface PaddingValues {
-    fun calculateTopPadding(): Dp = Dp(0f)
+    fun calculateTopPadding(): Float
 
-    fun calculateBottomPadding(): Dp = Dp(0f)
+    fun calculateBottomPadding(): Float
+
+    fun calculateLeftPadding(layoutDirection: h3.LayoutDirection): Float
+
+    fun calculateRightPadding(layoutDirection: h3.LayoutDirection): Float
 }
 
-fun PaddingValues(all: Dp): PaddingValues = object : PaddingValues {
-    override fun calculateTopPadding(): Dp = all
-
-    override fun calculateBottomPadding(): Dp = all
-}
+/** The same padding on each side. */
+fun PaddingValues(all: Float): PaddingValues = v.e1_2(all, all, all, all)

@@ -1,11 +1,33 @@
 package androidx.compose.ui.unit;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose UI's Dp (androidx.compose.ui.unit): a length in density-independent pixels. */
 public class Dp {
+    public final float value;
 
-    public Dp(float p0) {
+    public Dp(float value) {
+        this.value = value;
     }
 
     public Dp() {
+        this(0f);
+    }
+
+    public float getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Dp && Float.compare(((Dp) o).value, value) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(value);
+    }
+
+    @Override
+    public String toString() {
+        return value + ".dp";
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.weather.card.CityPageState
 import components.ScrollBehavior
+import me.welvevio.spicaweather3.ui.main.weather.WeatherPageState
 
 /** One page of the pager: the city's weather cards, or the empty state while it has no weather yet. */
 @Composable
@@ -16,7 +17,7 @@ fun CityPage(
     contentPadding: PaddingValues,
     scrollBehavior: ScrollBehavior,
 ) {
-    if (page.city.weather != null) {
+    if (page is WeatherPageState.Data) {
         WeatherPageContent(page, Modifier.fillMaxSize(), scrollBehavior, contentPadding)
     } else {
         EmptyState()

@@ -2,11 +2,19 @@ package app.coroutines.widget
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import app.ui.list.ItemList
+import app.weather.card.ConfigCardContent
 import app.weather.ext.fromIcon
 import city.WeatherData
 import components.ScrollBehavior
+import function.UnaryFunction
 import me.welvevio.spicaweather3.common.model.WeatherCardConfig
 import me.welvevio.spicaweather3.common.type.WeatherType
 import weather.WeatherInfo
@@ -18,8 +26,9 @@ val WeatherData.current: WeatherInfo get() = weather
 val WeatherInfo.weatherType: WeatherType get() = WeatherType.fromIcon(current?.icon)
 
 /**
- * The cards of one weather page, one item per enabled card config in order. A tap on a card
- * hands its config to onCardClick.
+ * The cards of one weather page, one reorderable item per card config in order, each drawing the
+ * card of its type (ConfigCardContent). A card's details open when it is tapped; onCardClick
+ * gets the tapped card's config.
  */
 @Composable
 fun WeatherCardList(
@@ -30,9 +39,22 @@ fun WeatherCardList(
     editing: Any?,
     insets: PaddingValues,
 ) {
-    Box(modifier = Modifier) {
-        for (card in cards) {
-            androidx.compose.runtime.key(card.cardType) {
+    val reorderState = remember { ItemList() }
+    val configs = remember { mutableStateOf(cards) }
+    configs.value = cards
+    // How far an opened card's details are shown (fully, nothing animates here).
+    val detailsProgress = remember { mutableStateOf(1f) }
+    val onCard = remember(onCardClick) { UnaryFunction { config -> onCardClick(config as WeatherCardConfig) } }
+    Box(modifier = Modifier.fillMaxSize()) {
+        for (config in cards) {
+            key(config.cardType) {
+                val showDetails = remember { mutableStateOf(false) }
+                val content = e1.l_2.d(
+                    -300852533,
+                    ConfigCardContent(config, weather, 0, 0, onCard, configs as app.dispatch2.MutableState, showDetails as app.dispatch2.MutableState, detailsProgress),
+                    currentComposer,
+                )
+                CardScaffold.CardItem(null, reorderState, config.cardType.key, null, false, null, content, currentComposer as app.dispatch2.ComposerImpl, 0)
             }
         }
     }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import backdrop.Backdrop
 import components.ScrollBehavior
+import me.welvevio.spicaweather3.ui.main.weather.WeatherPageState
 import model.CityItem
 import viewmodel.WeatherViewModel
 
@@ -28,6 +29,7 @@ fun WeatherPagerBody(
     padding: PaddingValues,
 ) {
     Box(modifier = Modifier.fillMaxSize()) {
-        ScreenHost(pagerState, cities.value, scrollBehavior, padding)
+        val pages = cities.value.map { WeatherPageState.of(it.city) }
+        ScreenHost(pagerState, pages, scrollBehavior, padding)
     }
 }

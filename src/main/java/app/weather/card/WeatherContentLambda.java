@@ -13,8 +13,7 @@ import animation.PageTransitionScope;
 
 import me.welvevio.spicaweather3.common.model.WeatherCardConfig;
 import me.welvevio.spicaweather3.common.model.WeatherCardType;
-import me.welvevio.spicaweather3.ui.main.weather.WeatherPageState$Data;
-import me.welvevio.spicaweather3.ui.main.weather.WeatherPageState$Empty;
+import me.welvevio.spicaweather3.ui.main.weather.WeatherPageState;
 
 import app.coroutines.widget.WeatherPageKt;
 
@@ -85,7 +84,7 @@ public final class WeatherContentLambda implements QuaternaryFunction {
                 pageState.getClass();
                 // Data shows the filtered cards for the page's city; Empty shows the placeholder;
                 // any other state closes its group and throws.
-                if (pageState instanceof WeatherPageState$Data) {
+                if (pageState instanceof WeatherPageState.Data) {
                     {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(2123634513);
@@ -94,7 +93,7 @@ public final class WeatherContentLambda implements QuaternaryFunction {
                         return Unit.INSTANCE;
                     }
                 }
-                 else if (pageState instanceof WeatherPageState$Empty) {
+                 else if (pageState instanceof WeatherPageState.Empty) {
                     {
                         ComposerImpl impl = (ComposerImpl) composer;
                         impl.startReplaceableGroup(2123815305);
