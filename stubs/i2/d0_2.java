@@ -8,8 +8,8 @@ public class d0_2 {
         return p0;
     }
 
-    public static l1.o_2 n(l1.o_2 p0, r8.l_2 p1) {
-        return null;
+    public static l1.l_2 n(l1.Modifier p0, r8.l_2 p1) {
+        return l1.l_2.a;
     }
 
     /** boundsInWindow: nothing is laid out, so an empty rectangle at the origin */

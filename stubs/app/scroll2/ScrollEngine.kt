@@ -2,6 +2,9 @@
 package app.scroll2
 
 class ScrollEngine {
+    /** The overscroll offset the engine animates back to 0. */
+    var offset: Any? = null
+
     companion object {
         suspend fun step(engine: ScrollEngine, direction: ScrollDirection) {}
     }

@@ -19,7 +19,7 @@ import repository.SecondaryRepository;
 
 /**
  * The Koin definitions the view models are built from: the saved-city DAO, the weather repository
- * (RepositoryHolder over the local store) with the city, weather and settings stores, and the city
+ * (RepositoryHolder over the local store and the remote CityRepository) with the city, weather and settings stores, and the city
  * list's repositories (the remote CityRepository behind PrimaryRepository, the DAO behind
  * SecondaryRepository).
  */
@@ -32,8 +32,8 @@ public final class DomainModule {
         Definitions.single(module, LocalStore.class, (Function2<Object, Object, Object>) (scope, parameters) ->
                 new LocalStore(Definitions.get(scope, CityDao.class)));
         Definitions.single(module, RepositoryHolder.class, (Function2<Object, Object, Object>) (scope, parameters) ->
-                new RepositoryHolder(Definitions.get(scope, LocalStore.class)));
-        Definitions.single(module, CityStore.class, (Function2<Object, Object, Object>) (scope, parameters) -> new CityStore());
+                new RepositoryHolder(Definitions.get(scope, LocalStore.class), Definitions.get(scope, app.weather.CityRepository.class)));
+        Definitions.single(module, CityStore.class, (Function2<Object, Object, Object>) (scope, parameters) -> new CityStore(Definitions.get(scope, LocalStore.class)));
         Definitions.single(module, WeatherStore.class, (Function2<Object, Object, Object>) (scope, parameters) -> new WeatherStore());
         Definitions.single(module, SettingsStore.class, (Function2<Object, Object, Object>) (scope, parameters) -> new SettingsStore());
         Definitions.single(module, app.weather.CityRepository.class, (Function2<Object, Object, Object>) (scope, parameters) ->

@@ -47,7 +47,7 @@ public class d0_2 {
     public static void b(boolean p0, app.dispatch2.k_2 p1, int p2) {
     }
 
-    public static void f(boolean p0, r8.a_2 p1, l1.o_2 p2, e1.f_2 p3, app.dispatch2.g0_2 p4, int p5) {
+    public static void f(boolean p0, r8.a_2 p1, l1.Modifier p2, e1.f_2 p3, app.dispatch2.g0_2 p4, int p5) {
     }
 
     /** Glance Text(text, modifier, style, maxLines, composer, changed, defaults) */
