@@ -4,7 +4,8 @@ package c0;
 public class e_2 {
     public static java.lang.Object a;
 
-    public static Object a(float p0) {
-        return null;
+    /** RoundedCornerShape(dp): a shape (nothing is drawn) */
+    public static s1.l0_2 a(float p0) {
+        return new s1.l0_2();
     }
 }

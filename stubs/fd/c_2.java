@@ -1,40 +1,44 @@
 package fd;
 
-/** Stand-in for the UI kit's theme layer: the members its callers use. */
+/** Stand-in for the UI kit's colours (its theme layer): each colour a state; the kit's light defaults (no theme picks others here). */
 public class c_2 {
-    public Object X;
-    public Object k;
-    public Object b;
-    public Object l;
-    public Object W;
-    public Object R;
-    public Object V;
+    public app.dispatch2.z0_2 X = color(0xFFF7F7F7L);
+    public app.dispatch2.z0_2 k = color(0xFF000000L);
+    public app.dispatch2.z0_2 b = color(0xFF000000L);
+    public app.dispatch2.z0_2 l = color(0xFF000000L);
+    public app.dispatch2.z0_2 W = color(0x1F000000L);
+    public app.dispatch2.z0_2 R = color(0xFF000000L);
+    public app.dispatch2.z0_2 V = color(0xFF000000L);
 
     public long a() {
-        return 0;
+        return ((s1.u_2) X.getValue()).a_4;
     }
 
     public long f() {
-        return 0;
+        return ((s1.u_2) k.getValue()).a_4;
     }
 
     public long d() {
-        return 0;
+        return ((s1.u_2) k.getValue()).a_4;
     }
 
     public long e() {
-        return 0;
+        return ((s1.u_2) k.getValue()).a_4;
     }
 
     public long b() {
-        return 0;
+        return ((s1.u_2) k.getValue()).a_4;
     }
 
     public long g() {
-        return 0;
+        return ((s1.u_2) k.getValue()).a_4;
     }
 
     public long c() {
-        return 0;
+        return ((s1.u_2) k.getValue()).a_4;
+    }
+
+    private static app.dispatch2.z0_2 color(long argb) {
+        return app.dispatch2.q_2.t(new s1.u_2(s1.a0_2.d(argb)));
     }
 }

@@ -1,6 +1,6 @@
 package la;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for navigation3's LocalNavBackStack under a short name: the same local as navigation.LocalNavBackStack. */
 public class a_2 {
-    public static Object a;
+    public static final Object a = navigation.LocalNavBackStack.INSTANCE;
 }

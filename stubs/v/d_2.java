@@ -7,20 +7,23 @@ public class d_2 {
     public static Object f;
     public static Object e;
 
-    public static l1.l_2 u(l1.Modifier p0, float p1, int p2, int p3) {
+    public static l1.l_2 u(l1.Modifier p0, float p1, float p2, int p3) {
         return l1.l_2.a;
     }
 
-    public static Object i(v.g1_2 p0, h3.m_2 p1) {
-        return null;
+    /** calculateStartPadding */
+    public static float i(v.g1_2 p0, h3.m_2 p1) {
+        return p0.start;
     }
 
-    public static Object h(v.g1_2 p0, h3.m_2 p1) {
-        return null;
+    /** calculateEndPadding */
+    public static float h(v.g1_2 p0, h3.m_2 p1) {
+        return p0.end;
     }
 
-    public static v.g1_2 b(int p0, int p1, int p2) {
-        return null;
+    /** PaddingValues(horizontal, vertical) */
+    public static v.g1_2 b(int horizontal, int vertical, int mask) {
+        return new v.g1_2(horizontal, vertical, horizontal, vertical);
     }
 
     public static l1.l_2 r(l1.Modifier p0, v.e1_2 p1) {

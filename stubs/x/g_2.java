@@ -1,10 +1,11 @@
 package x;
 
-/** Stand-in for Compose foundation lazy lists (androidx.compose.foundation.lazy): the members its callers use. */
+/** Stand-in for Compose foundation's LazyListIntervalContent (androidx.compose.foundation.lazy): the list content's scope, gathering its intervals in {@code c}. */
 public class g_2 {
-    public Object c;
+    public r6.b_2 c = new r6.b_2();
 
-    public g_2(r8.l_2 p0) {
+    public g_2(r8.l_2 content) {
+        content.e(this);
     }
 
     public g_2() {

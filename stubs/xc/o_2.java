@@ -1,5 +1,5 @@
 package xc;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for the reorderable-list library's item scope (ReorderableCollectionItemScope): the scope a reorderable item's content gets. */
 public class o_2 {
 }

@@ -2,5 +2,6 @@ package zc;
 
 /** Stand-in for the UI kit's components: the members its callers use. */
 public class i_2 {
-    public Object e;
+    /** the top bar's nested-scroll connection (nothing scrolls here) */
+    public e2.a_2 e = new e2.a_2();
 }

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class q1_2 {
-    public static app.coroutines.q1_2 Vertical;
+/** Stand-in for Compose foundation's Orientation (androidx.compose.foundation.gestures), under a short name. */
+public enum q1_2 {
+    Vertical, Horizontal
 }

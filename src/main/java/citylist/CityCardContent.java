@@ -159,7 +159,7 @@ public final class CityCardContent implements Function4 {
                             0, 131070);
                     v.d_2.c(q1_2.d(modifier, spacing), composerImpl);
                     // Region line reads as adm2 then adm1, joined by a comma and space.
-                    zc.e_2.i(searchLocation.adm2 + ", " + searchLocation.adm1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    zc.e_2.i(searchLocation.administrativeArea2 + ", " + searchLocation.administrativeArea1, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((fd.m_2) composerImpl.j(textStyles)).a(), composerImpl, 0, 0, 131070);
                     v.d_2.c(q1_2.d(modifier, spacing), composerImpl);
                     // Closes the column node, then the item group opened at the start.

@@ -7,7 +7,12 @@ public class g1_2 {
         return null;
     }
 
+    /**
+     * ReorderableItem(lazyItemScope, state, key, modifier, enabled, ...): the item's content in a
+     * reorderable item scope, never being dragged here (no pointer input).
+     */
     public static void e(x.c_2 p0, app.scroll2.o0_2 p1, java.lang.String p2, Object p3, boolean p4, Object p5, e1.f_2 p6, app.dispatch2.g0_2 p7, int p8) {
+        p6.invoke(new app.scroll2.o_2(), Boolean.FALSE, p7, 0);
     }
 
     public static w1.b_2 r(app.dispatch2.g0_2 p0, int p1) {

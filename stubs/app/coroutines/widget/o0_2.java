@@ -1,7 +1,8 @@
 package app.coroutines.widget;
 
 /**
- * Stand-in for merged Glance and Compose helpers: the members its callers use. Glance's Box
+ * Stand-in for merged Glance and Compose helpers: the members its callers use; {@link #h} is the
+ * weather pages' screen and {@link #s}/{@link #r} the flow collectors of WeatherPageKt's facade. Glance's Box
  * ({@link #c}) emits a container into the stand-in's emittable tree; Spacer ({@link #k}) emits
  * nothing that shows.
  */
@@ -16,7 +17,30 @@ public class o0_2 {
         androidx.glance.EmittableWithChildren.emitContainer(androidx.glance.EmittableWithChildren.BOX, () -> p2.invoke(p3, 0));
     }
 
+    /** The weather pages (the Main route's screen): WeatherPageKt.WeatherScreen. */
     public static void h(app.dispatch2.g0_2 p0, int p1) {
+        WeatherPageKt.WeatherScreen(p0, p1);
+    }
+
+    /** collectAsState of a StateFlow: its value as a state, kept up to date while composed. */
+    public static app.dispatch2.z0_2 s(Object flow, Object composer) {
+        return collect(flow, ((kotlinx.coroutines.flow.StateFlow) flow).getValue(), composer);
+    }
+
+    private static app.dispatch2.z0_2 collect(Object flow, Object initial, Object composer) {
+        app.dispatch2.k_2 c = (app.dispatch2.k_2) composer;
+        Object remembered = c.M();
+        if (remembered == runtime.EmptyMarker.INSTANCE) {
+            remembered = app.dispatch2.q_2.t(initial);
+            c.l0(remembered);
+        }
+        final app.dispatch2.i1 state = (app.dispatch2.i1) remembered;
+        app.dispatch2.q_2.g(flow, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((value, k) -> {
+                    state.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation), c);
+        return state;
     }
 
     /** Glance Spacer(modifier, composer, changed) */
@@ -27,7 +51,8 @@ public class o0_2 {
         return null;
     }
 
-    public static Object r(g9.i_2 p0, Object p1, androidx.lifecycle.w_2 p2, androidx.lifecycle.p_2 p3, h8.g_2 p4, app.dispatch2.g0_2 p5, int p6) {
-        return null;
+    /** collectAsStateWithLifecycle(flow, initial, lifecycle, minActiveState, context): the flow's values as a state (the screens here stay started). */
+    public static app.dispatch2.z0_2 r(g9.i_2 p0, Object p1, androidx.lifecycle.w_2 p2, androidx.lifecycle.p_2 p3, h8.g_2 p4, app.dispatch2.g0_2 p5, int p6) {
+        return collect(p0, p1, p5);
     }
 }

@@ -8,7 +8,7 @@ import function.p_2;
 
 import app.dispatch2.q_2;
 
-import app.scroll2.o_2;
+import xc.o_2;
 
 /**
  * Restart block for CityCard; it calls the composable again with the arguments it captured.

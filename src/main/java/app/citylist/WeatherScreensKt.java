@@ -146,7 +146,7 @@ public abstract class WeatherScreensKt {
             hazeState.b.setValue(Boolean.TRUE);
             // The content lambda gets all of the remembered states, so the dialog, the pending
             // delete and drag state outlive recompositions of the list.
-            zc.v0_2.a(null, e1.l_2.d(-1884836778, new s_2(dragController, hazeState, navBackStack, 7), composerImpl), null, null, 0, null, 0, null, null, 0L, null, e1.l_2.d(886645218, new CityListContent(dialogVisible, locationViewModel, hapticFeedback, hazeState, dragController, pendingCity, draggedCity, displayedCities, listSynced), composerImpl), composerImpl, 48, 2045);
+            zc.v0_2.a(null, e1.l_2.d(-1884836778, new s_2(dragController, hazeState, navBackStack, 7), composerImpl), null, null, 0, null, 0, null, null, 0L, null, e1.l_2.d(886645218, new CityListScreen(dialogVisible, locationViewModel, hapticFeedback, hazeState, dragController, pendingCity, draggedCity, displayedCities, listSynced), composerImpl), composerImpl, 48, 2045);
         } else {
             composerImpl.U();
         }
