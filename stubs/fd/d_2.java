@@ -1,6 +1,6 @@
 package fd;
 
-/** Stand-in for the UI kit's colours local (its theme layer): the kit's default colours where no theme provides others. */
+/** Stand-in for the UI kit's LocalColors: the colour scheme in effect; the default is a plain scheme (theme.AppTheme). */
 public class d_2 {
-    public static u0.u_2 a = new u0.u_2((kotlin.jvm.functions.Function0<Object>) fd.c_2::new);
+    public static final u0.u_2 a = new u0.u_2((r8.a_2) theme.AppTheme::new);
 }

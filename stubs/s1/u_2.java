@@ -11,8 +11,8 @@ public class u_2 {
     public static long b = a0_2.d(0x00000000L);
     public static int j;
 
-    public u_2(long value) {
-        this.a_4 = value;
+    public u_2(long p0) {
+        a_4 = p0;
     }
 
     public u_2() {
