@@ -12,7 +12,8 @@ public class d0_2 {
         return l1.l_2.a;
     }
 
+    /** boundsInWindow: nothing is laid out, so an empty rectangle at the origin */
     public static r1.c_2 g(i2.a0_2 p0, boolean p1) {
-        return null;
+        return new r1.c_2(0f, 0f, 0f, 0f);
     }
 }

@@ -1,25 +1,29 @@
 package androidx.compose.ui
 
 /**
- * Stand-in for Compose UI's Modifier (androidx.compose.ui): a chain of elements (nothing is laid
- * out or drawn); {@code Modifier} itself is the empty chain.
+ * Stand-in for Compose UI's Modifier (androidx.compose.ui): one link of the chain of Modifier names
+ * (see l1.Modifier), as Kotlin source uses it: {@code Modifier} is the empty modifier and then
+ * chains elements (nothing is laid out or drawn). The Kotlin-made modifiers are l1.o_2s, so they
+ * pass to the Java callers of the names above it.
  */
-open class Modifier {
-    open val elements: List<Any> get() = listOf(this)
+interface Modifier : l1.UiModifier {
+    val elements: List<Any> get() = listOf(this)
 
-    open infix fun then(other: Modifier): Modifier = if (other === Companion) this else if (this === Companion) other else CombinedModifier(this, other)
+    infix fun then(other: Modifier): Modifier = if (other === Companion) this else if (this === Companion) other else CombinedModifier(this, other)
 
-    companion object : Modifier() {
+    companion object : l1.o_2 {
         override val elements: List<Any> get() = emptyList()
+
+        override fun toString(): String = "Modifier"
     }
 }
 
 /** Two modifiers one after the other. */
-class CombinedModifier(val outer: Modifier, val inner: Modifier) : Modifier() {
+class CombinedModifier(val outer: Modifier, val inner: Modifier) : l1.o_2 {
     override val elements: List<Any> get() = outer.elements + inner.elements
 }
 
 /** One named element with its arguments (what the stand-ins of the modifier functions give). */
-class ElementModifier(val name: String, vararg val args: Any?) : Modifier() {
+class ElementModifier(val name: String, vararg val args: Any?) : l1.o_2 {
     override fun toString(): String = name
 }
