@@ -38,7 +38,10 @@ public class g_2 {
         app.dispatch2.q_2.b(new Object[]{fd.d_2.a.a(new theme.AppTheme()), fd.n_2.a.a(p1)}, p3, p4, 0);
     }
 
-    public static d8.e_2 K(Object p0, lambdas.LazyInitializer p1) {
-        return null;
+    /** lazy(mode, initializer) */
+    @SuppressWarnings("unchecked")
+    public static d8.e_2 K(Object mode, lambdas.LazyInitializer initializer) {
+        kotlin.LazyThreadSafetyMode m = mode instanceof kotlin.LazyThreadSafetyMode ? (kotlin.LazyThreadSafetyMode) mode : kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+        return new d8.e_2(kotlin.LazyKt.lazy(m, (kotlin.jvm.functions.Function0<Object>) initializer));
     }
 }
