@@ -28,7 +28,10 @@ public class x_2 {
     public static void q(int p0) {
     }
 
+    /** The air-quality screen under its short name: hands on to AirQualityScreen(modifier). */
     public static void a(Object p0, app.dispatch2.g0_2 p1, int p2) {
+        me.welvevio.spicaweather3.ui.airquality.AirQualityScreenKt.AirQualityScreen(
+                p0 == null ? androidx.compose.ui.Modifier.Companion : (androidx.compose.ui.Modifier) p0, p1, p2, p0 == null ? 1 : 0);
     }
 
     public static void g(Object p0, Object p1, java.lang.String p2, long p3, java.lang.String p4, long p5, long p6, boolean p7, r8.a_2 p8, long p9, long p10, boolean p11, boolean p12, e1.f_2 p13, app.dispatch2.g0_2 p14, int p15) {
