@@ -3,7 +3,7 @@ package i2;
 /** Stand-in for Compose UI layout (androidx.compose.ui.layout): the members its callers use. */
 public class d0_2 {
 
-    /** findRootCoordinates: plain (nothing is laid out), the coordinates themselves */
+    /** findRootCoordinates: nothing is laid out, so each coordinates object is its own root */
     public static i2.a0_2 i(i2.a0_2 p0) {
         return p0;
     }
