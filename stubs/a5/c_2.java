@@ -9,10 +9,14 @@ public class c_2 {
     public c_2(android.content.Context p0, a5.c_2 p1) {
     }
 
+    public c_2(Object p0) {
+    }
+
     public c_2() {
     }
 
-    public Object t() {
+    /** range (of a match) */
+    public x8.d_2 t() {
         return null;
     }
 

@@ -1,5 +1,5 @@
 package d8;
 
-/** Stand-in for the Kotlin standard library (kotlin): the members its callers use. */
-public class d_2 {
+/** Stand-in for kotlin.KotlinNullPointerException under its short name. */
+public class d_2 extends NullPointerException {
 }

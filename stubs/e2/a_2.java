@@ -1,5 +1,5 @@
 package e2;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose UI's NestedScrollConnection (androidx.compose.ui.input.nestedscroll): the members its callers use. */
 public class a_2 {
 }

@@ -19,12 +19,12 @@ public class m_2 {
         return null;
     }
 
-    public Object g() {
-        return null;
+    public app.di.n0_2 g() {
+        return new app.di.n0_2();
     }
 
-    public Object a() {
-        return null;
+    public app.di.n0_2 a() {
+        return new app.di.n0_2();
     }
 
     public app.di.n0_2 c() {

@@ -1,11 +1,7 @@
 package h3;
 
-/** Stand-in for Compose UI units (androidx.compose.ui.unit): the members its callers use. */
-public class m_2 {
-    public static h3.m_2 Ltr;
-    public static Object Rtl;
-
-    public Object ordinal() {
-        return null;
-    }
+/** Stand-in for Compose UI units' LayoutDirection (androidx.compose.ui.unit). */
+public enum m_2 {
+    Ltr,
+    Rtl
 }

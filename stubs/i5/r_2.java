@@ -16,7 +16,7 @@ public class r_2 {
     public boolean i_3;
     public Object h;
     public i5.b0_2 f;
-    public Object d;
+    public java.util.List d = new ArrayList();
 
     private final android.content.Context context;
     private final Class<?> databaseClass;

@@ -4,7 +4,7 @@ package l2;
 public class w1_2 extends l2.q2_2 {
     public Object c;
 
-    public Object a() {
-        return null;
+    public long a() {
+        return 0L;
     }
 }

@@ -11,6 +11,11 @@ public class d_2 {
         return l1.l_2.a;
     }
 
+    /** asPaddingValues(insets) */
+    public static v.e1_2 e(v.b_2 p0, Object p1) {
+        return new v.g1_2(0f, 0f, 0f, 0f);
+    }
+
     public static Object i(v.g1_2 p0, h3.m_2 p1) {
         return null;
     }

@@ -1,13 +1,15 @@
 package v;
 
-/** Stand-in for Compose foundation layout (androidx.compose.foundation.layout): the members its callers use. */
+/**
+ * Stand-in for Compose foundation layout's PaddingValues (androidx.compose.foundation.layout):
+ * {@code a} is calculateBottomPadding and {@code b} calculateTopPadding, in dp.
+ */
 public class e1_2 {
-
-    public Object a() {
-        return null;
+    public float a() {
+        return 0f;
     }
 
-    public Object b() {
-        return null;
+    public float b() {
+        return 0f;
     }
 }

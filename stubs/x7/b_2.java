@@ -1,11 +1,16 @@
 package x7;
 
-/** Stand-in for material-color-utilities (HCT): the members its callers use. */
+/**
+ * Stand-in for material-color-utilities (HCT): an Hct colour, {@code a} its ARGB value, {@code b}
+ * its hue and {@code c} its chroma (plain stand-in: hue and chroma are not solved, they stay 0).
+ */
 public class b_2 {
-    public Object b;
-    public Object c;
+    public int a;
+    public double b;
+    public double c;
 
-    public b_2(int p0) {
+    public b_2(int argb) {
+        this.a = argb;
     }
 
     public b_2() {

@@ -1,5 +1,6 @@
 package x8;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for kotlin.ranges.IntRange under its short name: {@code b} is last. */
 public class d_2 {
+    public int b;
 }

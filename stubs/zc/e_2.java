@@ -14,7 +14,7 @@ public class e_2 {
     }
 
     /** Text(text, modifier, color, fontSize, ...): a node showing the text (nothing is drawn). */
-    public static void i(java.lang.String p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, app.dispatch2.g0_2 p13, int p14, int p15, int p16) {
+    public static void i(java.lang.String p0, Object p1, long p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, u0.g0_2 p13, int p14, int p15, int p16) {
         k2.j0_2.text(p13, p0);
     }
 

@@ -6,5 +6,5 @@ public class h3_2 {
     public float e;
     public static n.l_2 f;
     public n.l_2 c;
-    public Object a;
+    public n.VectorizedAnimationSpec a;
 }

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class v0_2 {
+public class v0_2 implements r8.p_2 {
 
     public v0_2(int p0, r8.a_2 p1, app.dispatch2.z0_2 p2) {
     }
@@ -16,5 +16,11 @@ public class v0_2 {
     }
 
     public v0_2() {
+    }
+
+    /** Restart lambdas (composer, changed) chosen by kind; plain: they do not recompose their composable. */
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 package app.support;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for WorkManager's Scheduler (androidx.work.impl): the members its callers use. */
 public class g_2 {
 }

@@ -8,7 +8,7 @@ import me.welvevio.spicaweather3.data.remote.api.model.weather.AggregatedWeather
  * City row with its cached weather; id and weather are fixed, while the naming, position and
  * ordering fields may be changed in place.
  */
-public final class CityEntity {
+public class CityEntity {
    public final String id;
    public String name;
    public String lat;

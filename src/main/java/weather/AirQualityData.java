@@ -6,7 +6,7 @@ import common.PanelLayout;
  * Immutable value holder for one air-quality reading; equality and hashing cover every field, so
  * instances can serve as map keys or be compared to detect changed data.
  */
-public final class AirQualityData {
+public class AirQualityData {
     public final int aqi;
     public final int level;
     public final String category;

@@ -6,7 +6,7 @@ import common.PanelLayout;
  * Immutable saved-city record; weather is the only nullable field and may be absent until a
  * forecast is attached.
  */
-public final class City {
+public class City {
     public final String id;
     public final String name;
     public final String latitude;

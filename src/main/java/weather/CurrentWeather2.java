@@ -6,7 +6,7 @@ import common.PanelLayout;
  * Immutable current-conditions snapshot; all strings are required non-null, numeric fields hold
  * whatever the caller supplies.
  */
-public final class CurrentWeather2 {
+public class CurrentWeather2 {
     public final String obsTime;
     public final int temperature;
     public final int feelsLike;

@@ -6,7 +6,7 @@ import common.PanelLayout;
  * Immutable one-day forecast with separate day and night values; every string field is required
  * non-null, checked in three groups of five.
  */
-public final class DailyForecast2 {
+public class DailyForecast2 {
     public final String date;
     public final int tempMax;
     public final int tempMin;

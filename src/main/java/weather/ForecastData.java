@@ -7,7 +7,7 @@ import java.util.List;
  * Groups the day forecasts with the daily and hourly lists; only next24Hours may be null, the
  * others are dereferenced directly in equals and hashCode.
  */
-public final class ForecastData {
+public class ForecastData {
     public final DailyForecast2 today;
     public final DailyForecast2 tomorrow;
     public final ArrayList next7Days;

@@ -6,7 +6,7 @@ import common.PanelLayout;
  * Immutable one-hour forecast; five strings are required non-null, doubles are compared with
  * Double.compare.
  */
-public final class HourlyForecast2 {
+public class HourlyForecast2 {
     public final String time;
     public final int temperature;
     public final String condition;

@@ -6,7 +6,7 @@ import common.PanelLayout;
  * Immutable name and coordinate triple; coordinates are strings, so equality is textual and 1.0
  * differs from 1.00.
  */
-public final class LocationInfo2 {
+public class LocationInfo2 {
     public final String name;
     public final String latitude;
     public final String longitude;

@@ -4,7 +4,7 @@ package weather;
  * One minute-step precipitation sample; time and type are required, the amount is compared with
  * Double.compare.
  */
-public final class MinutelyPrecip2 {
+public class MinutelyPrecip2 {
     public final String time;
     public final double precipitation;
     public final String type;

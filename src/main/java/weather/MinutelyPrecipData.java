@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Short-term precipitation summary; precipType may be null, next2Hours is assumed non-null by
  * equals and hashCode though not checked.
  */
-public final class MinutelyPrecipData {
+public class MinutelyPrecipData {
     public final String summary;
     public final boolean isPrecipitating;
     /**

@@ -7,7 +7,7 @@ import java.util.Objects;
  * A city's weather as the cards read it: the place, the observation now, the forecast, minutely
  * precipitation and alerts where the service has them (else null), and air quality.
  */
-public final class WeatherInfo {
+public class WeatherInfo {
     public final String generatedAt;
     public final LocationInfo2 location;
     public final CurrentWeather2 current;

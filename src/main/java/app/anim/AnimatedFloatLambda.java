@@ -20,7 +20,7 @@ import app.dispatch2.z0_2;
 /**
  * Per-frame callbacks; kind decides how source and target are cast, so they must match the kind.
  */
-public final class AnimatedFloatLambda implements Function1 {
+public class AnimatedFloatLambda implements Function1 {
    public final int kind;
    public final float scale;
    public final Object source;

@@ -10,7 +10,7 @@ import s1.n0_2;
 /**
  * Graphics-layer updates driven by one animated value; kind picks the effect.
  */
-public final class AnimationLambda implements Function1 {
+public class AnimationLambda implements Function1 {
    public final int kind;
    public final n.c_2 valueProvider;
 

@@ -12,7 +12,7 @@ import app.dispatch2.z0_2;
 /**
  * Deferred call of drawTitledSection with captured arguments, used when the section is recomposed.
  */
-public final class ComposeSectionLambda implements Function2 {
+public class ComposeSectionLambda implements Function2 {
    public final String title;
    public final long id;
    public final String subtitle;
@@ -52,7 +52,7 @@ public final class ComposeSectionLambda implements Function2 {
       // A fixed mask with bit 0 set, so recomposition always runs the section regardless of the
       // flags argument.
       int changed = q_2.C(939524097);
-      AppUtils.drawTitledSection(this.title, this.id, this.subtitle, this.startTime, this.endTime, this.duration, this.delay, this.enabled, this.config, this.state, this.onEvent, this.textStyle, this.modifier, composer, changed);
+      AppUtils.drawTitledSection(this.title, this.id, this.subtitle, this.startTime, this.endTime, this.duration, this.delay, this.enabled, this.config, this.state, (r8.a_2) this.onEvent, this.textStyle, this.modifier, composer, changed);
       return Unit.INSTANCE;
    }
 }

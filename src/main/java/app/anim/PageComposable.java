@@ -11,7 +11,7 @@ import app.dispatch2.q_2;
 /**
  * Deferred call of drawAnimatedSurface with captured arguments, used to restart the composable.
  */
-public final class PageComposable implements Function2 {
+public class PageComposable implements Function2 {
    public final int variant;
    public final boolean enabled;
    public final long width;
@@ -63,14 +63,14 @@ public final class PageComposable implements Function2 {
             int changed = q_2.C(this.sizeLevel | 1);
             // The second mask is passed through without forcing.
             int changed1 = q_2.C(this.weightLevel);
-            AppUtils.drawAnimatedSurface(this.enabled, this.width, this.height, this.spacing, this.padding, this.radius, this.background, this.textStyle, this.title, this.subtitle, this.selected, this.onClick, this.visible, this.icon, composer, changed, changed1);
+            AppUtils.drawAnimatedSurface(this.enabled, this.width, this.height, this.spacing, this.padding, this.radius, this.background, this.textStyle, this.title, this.subtitle, this.selected, (r8.a_2) this.onClick, this.visible, this.icon, composer, changed, changed1);
             break;
          }
          default: {
             u0.k_2 composer = (u0.k_2)composerArg;
             int changed = q_2.C(this.sizeLevel | 1);
             int changed1 = q_2.C(this.weightLevel);
-            AppUtils.drawAnimatedSurface(this.enabled, this.width, this.height, this.spacing, this.padding, this.radius, this.background, this.textStyle, this.title, this.subtitle, this.selected, this.onClick, this.visible, this.icon, composer, changed, changed1);
+            AppUtils.drawAnimatedSurface(this.enabled, this.width, this.height, this.spacing, this.padding, this.radius, this.background, this.textStyle, this.title, this.subtitle, this.selected, (r8.a_2) this.onClick, this.visible, this.icon, composer, changed, changed1);
             break;
          }
       }

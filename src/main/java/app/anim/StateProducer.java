@@ -16,7 +16,7 @@ import app.motion.j0_2;
  * One no-argument producer whose result is chosen by kind (0 to 15, anything else falls to the
  * default), always read from or written to the same state holder.
  */
-public final class StateProducer implements r8.a_2 {
+public class StateProducer implements r8.a_2 {
     public final int kind;
     public final z0_2 state;
 

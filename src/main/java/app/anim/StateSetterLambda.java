@@ -14,7 +14,7 @@ import app.dispatch2.z0_2;
 /**
  * Shared callback for many state updates; kind picks how arg is turned into the new state value.
  */
-public final class StateSetterLambda implements Function1 {
+public class StateSetterLambda implements Function1 {
    public final int kind;
    public final z0_2 state;
 

@@ -1757,7 +1757,7 @@ public abstract class AppUtils {
      */
     public static final KSerializer asNullableSerializer(KSerializer kSerializer) {
         kSerializer.getClass();
-        if (kSerializer.getDescriptor().f()) {
+        if (kSerializer.getDescriptor().isNullable()) {
             return kSerializer;
         }
         return new q9.m0_2(kSerializer);

@@ -1,0 +1,20 @@
+package ia;
+
+import weather.MinutelyPrecip2;
+
+/**
+ * One step of the two-hour precipitation outlook under its short name: the same model as
+ * weather.MinutelyPrecip2, with the fields also under the short names AppUtils reads.
+ */
+public final class h_2 extends MinutelyPrecip2 {
+    public final String a;
+    public final double b;
+    public final String c;
+
+    public h_2(String time, double precipitation, String type) {
+        super(time, precipitation, type);
+        this.a = time;
+        this.b = precipitation;
+        this.c = type;
+    }
+}
