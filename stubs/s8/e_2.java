@@ -4,9 +4,12 @@ package s8;
 public class e_2 {
     /** the real KClass */
     public final kotlin.reflect.KClass<?> kotlinClass;
+    /** jClass, under the made-up name its readable callers use */
+    public final Class<?> type;
 
     public e_2(Class<?> jClass) {
         kotlinClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(jClass);
+        type = jClass;
     }
 
     public Object c() {

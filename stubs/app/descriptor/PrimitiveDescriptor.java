@@ -1,6 +1,16 @@
 package app.descriptor;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class PrimitiveDescriptor {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * Stand-in for kotlinx.serialization's SerialDescriptorImpl (what buildClassSerialDescriptor
+ * gives), under a made-up name: hands on to the real descriptor; {@code serialName} is its name.
+ */
+public class PrimitiveDescriptor extends descriptors.DescriptorImpl {
     public java.lang.String serialName;
+
+    public PrimitiveDescriptor(SerialDescriptor real) {
+        super(real);
+        this.serialName = real.getSerialName();
+    }
 }

@@ -2,15 +2,13 @@ package cd;
 
 import app.anim.StateSetterLambda;
 
-import app.dispatch2.z0_2;
-
 /**
  * The state-setting callbacks under their short name: the same lambda group as
  * app.anim.StateSetterLambda (kind 0 stores a measured height).
  */
 public final class b_2 extends StateSetterLambda implements r8.l_2 {
-    public b_2(z0_2 state, int kind) {
-        super(state, kind);
+    public b_2(u0.z0_2 state, int kind) {
+        super((app.dispatch2.z0_2) state, kind);
     }
 
     @Override
