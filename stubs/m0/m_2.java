@@ -1,9 +1,13 @@
 package m0;
 
-/** Stand-in for Compose foundation text selection: the members its callers use. */
+/**
+ * Stand-in for a merged holder (Compose foundation text selection, the pager's snap layout info,
+ * a content-capture session pair, WorkManager's launcher): {@code a} and {@code b} hold what each
+ * caller puts there.
+ */
 public class m_2 {
-    public a0.e_2 a;
-    public android.view.contentcapture.ContentCaptureSession b;
+    public Object a;
+    public Object b;
 
     public m_2(app.support.e_2 p0, a5.c_2 p1) {
     }
