@@ -1,6 +1,6 @@
 package a0;
 
-/** Stand-in for the drawscope's DrawContext (androidx.compose.ui.graphics.drawscope), under the pager's short package: the same class as app.dispatch.u_2, which holds D and t. */
+/** Stand-in for Compose UI's CanvasDrawScope draw context (androidx.compose.ui.graphics.drawscope) in a merged class; it extends app.dispatch.u_2 (which holds the shared members). */
 public class u_2 extends app.dispatch.u_2 {
     public java.lang.Object c;
 

@@ -1,10 +1,11 @@
 package l2;
 
-/** Stand-in for Compose UI platform (androidx.compose.ui.platform): the members its callers use. */
+/** Stand-in for Compose UI platform's WindowInfo (androidx.compose.ui.platform): the members its callers use. */
 public class w1_2 extends l2.q2_2 {
     public Object c;
 
+    /** containerSize, packed */
     public long a() {
-        return 0L;
+        return 0;
     }
 }
