@@ -1,9 +1,9 @@
 package fd;
 
-/** Stand-in for the UI kit's theme layer: the members its callers use. */
+/** Stand-in for the UI kit's text styles (its theme layer): each style a state; default styles (nothing is drawn). */
 public class m_2 {
-    public Object l;
-    public app.dispatch2.z0_2 e;
+    public app.dispatch2.z0_2 l = style();
+    public app.dispatch2.z0_2 e = style();
 
     public m_2(v2.n0_2 p0, v2.n0_2 p1, v2.n0_2 p2, v2.n0_2 p3, v2.n0_2 p4, v2.n0_2 p5, v2.n0_2 p6, v2.n0_2 p7, v2.n0_2 p8, v2.n0_2 p9, v2.n0_2 p10, v2.n0_2 p11, v2.n0_2 p12, v2.n0_2 p13) {
     }
@@ -11,12 +11,16 @@ public class m_2 {
     public m_2() {
     }
 
+    private static app.dispatch2.z0_2 style() {
+        return app.dispatch2.q_2.t(new app.di.n0_2());
+    }
+
     public app.di.n0_2 f() {
-        return null;
+        return new app.di.n0_2();
     }
 
     public app.di.n0_2 b() {
-        return null;
+        return new app.di.n0_2();
     }
 
     public app.di.n0_2 g() {
@@ -28,6 +32,6 @@ public class m_2 {
     }
 
     public app.di.n0_2 c() {
-        return null;
+        return new app.di.n0_2();
     }
 }

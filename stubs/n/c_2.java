@@ -1,26 +1,33 @@
 package n;
 
 /**
- * Stand-in for Compose animation core's Animatable (androidx.compose.animation.core): it holds its
- * value ({@code d} reads it); nothing animates here.
+ * Stand-in for Compose animation core's Animatable (androidx.compose.animation.core): its value is
+ * a state (readers recompose when it changes); with nothing drawn, an animation reaches its
+ * target at once.
  */
 public class c_2 {
     public n.k_2 c;
-    private Object value;
+    private final app.dispatch2.i1 value;
 
-    public c_2(r1.b_2 p0, n.t1_2 p1, r1.b_2 p2, int p3) {
-        this.value = p0;
+    public c_2(Object initialValue, Object converter, Object threshold, int mask) {
+        value = app.dispatch2.q_2.t(initialValue);
     }
 
-    /** Animatable(initialValue, typeConverter, visibilityThreshold) with the default label mask */
-    public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
-        this.value = initialValue;
+    public c_2(r1.b_2 p0, n.t1_2 p1, r1.b_2 p2, int p3) {
+        this((Object) p0, p1, p2, p3);
     }
 
     public c_2() {
+        this(0f, null, null, 0);
     }
 
+    /** value */
     public Object d() {
-        return value;
+        return value.getValue();
+    }
+
+    /** snapTo (and where an animation ends) */
+    public void snapTo(Object target) {
+        value.setValue(target);
     }
 }

@@ -5,9 +5,9 @@ public class d_2 {
     public static Object j;
     public static Object k_3;
 
-    /** Animatable(initialValue) over a Float */
-    public static n.c_2 a(float p0) {
-        return new n.c_2(p0, k_3, null, 12);
+    /** Animatable(initialValue): an Animatable over a float */
+    public static n.c_2 a(float initialValue) {
+        return new n.c_2(initialValue, k_3, 0.01f, 0);
     }
 
     public static Object s(java.lang.String p0, app.dispatch2.g0_2 p1, int p2) {

@@ -2,6 +2,8 @@ package v2;
 
 /** Stand-in for Compose UI text (androidx.compose.ui.text): the members its callers use. */
 public class n0_2 {
+    /** spanStyle */
+    public app.di.SpanStyleSpec a = new app.di.SpanStyleSpec();
 
     public n0_2(long p0, long p1, Object p2, Object p3, long p4, int p5, long p6, int p7) {
     }

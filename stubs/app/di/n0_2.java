@@ -1,7 +1,5 @@
 package app.di;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class n0_2 {
-    /** spanStyle */
-    public app.di.SpanStyleSpec a = new app.di.SpanStyleSpec();
+/** Stand-in for Compose UI's TextStyle (androidx.compose.ui.text), under a made-up name; it extends v2.n0_2 (plain: nothing is drawn). */
+public class n0_2 extends v2.n0_2 {
 }
