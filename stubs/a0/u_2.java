@@ -15,7 +15,7 @@ public class u_2 {
         return 0;
     }
 
-    public Object t() {
+    public s1.t_2 t() {
         return null;
     }
 

@@ -6,7 +6,7 @@ public class l_2 {
     public java.util.Map a;
     public java.util.LinkedHashMap f;
     public java.util.LinkedHashMap b;
-    public Object e;
-    public Object d;
-    public Object c;
+    public java.util.Map e;
+    public java.util.List d;
+    public java.util.Map c;
 }

@@ -19,11 +19,13 @@ public class c0_2 {
         return 0;
     }
 
-    public static Object e(int p0, int p1, java.lang.String p2) {
-        return null;
+    /** one step of a data class's hashCode (an R8 outline): (hash + value's hash) * multiplier */
+    public static int e(int hash, int multiplier, java.lang.String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 
+    /** a data class's toString start (an R8 outline): the five parts appended */
     public static java.lang.StringBuilder s(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) {
-        return null;
+        return new java.lang.StringBuilder(p0).append(p1).append(p2).append(p3).append(p4);
     }
 }

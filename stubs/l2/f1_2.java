@@ -41,6 +41,11 @@ public class f1_2 extends android.widget.FrameLayout {
     @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
+        e();
+    }
+
+    /** disposeComposition */
+    public void e() {
         if (composition != null) {
             composition.dispose();
             composition = null;

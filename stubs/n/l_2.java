@@ -12,4 +12,9 @@ public class l_2 {
 
     public l_2() {
     }
+
+    /** get(index): the one component */
+    public float a(int index) {
+        return a;
+    }
 }

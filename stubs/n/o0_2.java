@@ -6,5 +6,5 @@ public class o0_2 {
     public long g;
     public Object b;
     public Object h;
-    public Object e;
+    public n.l_2 e;
 }

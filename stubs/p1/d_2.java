@@ -1,14 +1,10 @@
 package p1;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class d_2 {
-    public Object a;
+/** Stand-in for Compose UI's CacheDrawScope (androidx.compose.ui.draw), a Density: the members its callers use. */
+public class d_2 extends h3.c_2 {
+    public p1.b_2 a;
 
-    public int b() {
-        return 0;
-    }
-
-    public java.lang.Object a(Object p0) {
+    public o1.c_2 a(Object p0) {
         return null;
     }
 }

@@ -10,6 +10,11 @@ public class e_2 {
     public e_2() {
     }
 
+    /** minDimension of a packed size: the smaller of |width| and |height| */
+    public static float b(long size) {
+        return Math.min(Math.abs(Float.intBitsToFloat((int) (size >> 32))), Math.abs(Float.intBitsToFloat((int) size)));
+    }
+
     public static boolean c(int p0) {
         return false;
     }

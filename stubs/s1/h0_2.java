@@ -1,5 +1,5 @@
 package s1;
 
 /** Stand-in for Compose UI graphics (androidx.compose.ui.graphics): the members its callers use. */
-public class h0_2 {
+public class h0_2 extends s1.a0_2 {
 }

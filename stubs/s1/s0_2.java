@@ -2,7 +2,7 @@ package s1;
 
 /** Stand-in for Compose UI graphics (androidx.compose.ui.graphics): the members its callers use. */
 public class s0_2 {
-    public Object a;
+    public long a;
 
     public s0_2(long p0) {
     }

@@ -15,6 +15,9 @@ public class t_2 {
     public void m() {
     }
 
+    public void h() {
+    }
+
     public void l(float p0, float p1, float p2, float p3, s1.f_2 p4) {
     }
 }

@@ -21,7 +21,7 @@ public class d_2 {
         return null;
     }
 
-    public static void s0(k2.m0_2 p0, long p1, long p2, float p3, Object p4, int p5, int p6) {
+    public static void s0(u1.d_2 p0, long p1, long p2, float p3, Object p4, int p5, int p6) {
     }
 
     public float s(float p0) {

@@ -5,7 +5,7 @@ public class r_2 {
     public float h;
     public boolean d;
     public boolean b;
-    public Object f;
+    public u0.z0_2 f;
     public x.l_2 c;
     public Object v;
     public k2.j0_2 k_3;

@@ -4,10 +4,10 @@ package y;
 public class s_2 {
     public float g;
     public boolean b;
-    public Object e;
+    public u0.z0_2 e;
     public y.l_2 c;
     public Object r_3;
-    public Object j;
+    public k2.j0_2 j;
 
     public s_2(int p0, int p1) {
     }

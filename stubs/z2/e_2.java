@@ -7,7 +7,7 @@ public class e_2 {
         return null;
     }
 
-    public Object a(z2.q_2 p0) {
+    public z2.r_2 a(z2.q_2 p0) {
         return null;
     }
 }

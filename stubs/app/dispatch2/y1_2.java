@@ -4,7 +4,7 @@ package app.dispatch2;
 public class y1_2 {
     public Object d;
     public d9.f1_2 e;
-    public Object v;
+    public g9.y0_2 v;
     public Object s;
     public java.util.concurrent.CancellationException f;
 }

@@ -2,7 +2,7 @@ package app.coroutines.widget;
 
 /** Stand-in for merged Glance and Compose helpers: the members its callers use. */
 public class a1_2 {
-    public Object d;
+    public app.weather.work.w0_2 d;
 
     public void r() {
     }
@@ -14,7 +14,7 @@ public class a1_2 {
         return false;
     }
 
-    public Object n() {
+    public a3.v_2 n() {
         return null;
     }
 

@@ -16,8 +16,9 @@ public class d1_2 {
         return null;
     }
 
-    public static Object b(int p0) {
-        return null;
+    /** GridItemSpan(currentLineSpan), packed */
+    public static long b(int p0) {
+        return p0;
     }
 
     public static float m(float p0, float p1, float p2) {

@@ -381,7 +381,7 @@ public final class SwitchLambda implements r8.l_2 {
             case 3: {
                 SerialDescriptor serialDescriptor = (SerialDescriptor) state;
                 int index = ((Integer) arg).intValue();
-                return serialDescriptor.d(index) + ": " + serialDescriptor.g(index).a();
+                return serialDescriptor.getElementName(index) + ": " + serialDescriptor.getElementDescriptor(index).getSerialName();
             }
 
             case 4: {
