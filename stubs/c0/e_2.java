@@ -2,9 +2,11 @@ package c0;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class e_2 {
-    public static java.lang.Object a;
+    /** CircleShape */
+    public static s1.q0 a;
 
-    public static Object a(float p0) {
+    /** RoundedCornerShape(radius) */
+    public static s1.q0 a(float p0) {
         return null;
     }
 }

@@ -19,11 +19,13 @@ public class c0_2 {
         return 0;
     }
 
-    public static Object e(int p0, int p1, java.lang.String p2) {
-        return null;
+    /** one step of a data class hashCode: (hash + value.hashCode()) * 31 */
+    public static int e(int p0, int p1, java.lang.String p2) {
+        return (p0 + p2.hashCode()) * p1;
     }
 
+    /** the start of a data class toString: the five parts one after the other */
     public static java.lang.StringBuilder s(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) {
-        return null;
+        return new java.lang.StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
     }
 }

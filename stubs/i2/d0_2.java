@@ -8,7 +8,7 @@ public class d0_2 {
         return p0;
     }
 
-    public static l1.l_2 n(l1.Modifier p0, r8.l_2 p1) {
+    public static l1.l_2 n(l1.Modifier p0, kotlin.jvm.functions.Function1 p1) {
         return l1.l_2.a;
     }
 

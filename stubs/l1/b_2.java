@@ -8,6 +8,6 @@ public class b_2 {
     public static l1.e_2 m = new l1.e_2();
     public static l1.g_2 d;
     public static l1.f_2 k;
-    public static java.lang.Object e;
+    public static l1.g_2 e;
     public static l1.e_2 n;
 }

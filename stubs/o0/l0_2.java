@@ -3,7 +3,13 @@ package o0;
 /** Stand-in for merged library helpers (see ../shared/notes/NAMES.md): the members its callers use; {@code v} is koin's resolveViewModel. */
 public class l0_2 {
 
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, horizontal and vertical
+     * arrangement, ..., content, composer, changed, defaults): the content fills a LazyGridScope,
+     * then every item is composed (no viewport; nothing is laid out in cells).
+     */
     public static void b(y.a_2 p0, l1.Modifier p1, Object p2, v.g1_2 p3, v.h_2 p4, v.h_2 p5, Object p6, boolean p7, Object p8, r8.l_2 p9, app.dispatch2.g0_2 p10, int p11, int p12) {
+        z.LazyItems.compose(new y.g_2(p9).d, y.i_2.INSTANCE, p10);
     }
 
     /**

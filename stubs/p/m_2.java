@@ -3,7 +3,7 @@ package p;
 /** Stand-in for Compose foundation (androidx.compose.foundation): the members its callers use. */
 public class m_2 {
 
-    public static l1.l_2 g(l1.Modifier p0, boolean p1, Object p2, Object p3, Object p4, r8.a_2 p5, int p6) {
+    public static l1.l_2 g(l1.Modifier p0, boolean p1, Object p2, Object p3, Object p4, kotlin.jvm.functions.Function0 p5, int p6) {
         return l1.l_2.a;
     }
 

@@ -38,7 +38,7 @@ public class d_2 {
         return l1.l_2.a;
     }
 
-    public static l1.l_2 s(l1.Modifier p0, int p1) {
+    public static l1.l_2 s(l1.Modifier p0, float p1) {
         return l1.l_2.a;
     }
 

@@ -21,8 +21,8 @@ public class q1_2 {
         return l1.l_2.a;
     }
 
-    public static Object d(l1.Modifier p0, float p1) {
-        return null;
+    public static l1.l_2 d(l1.Modifier p0, float p1) {
+        return l1.l_2.a;
     }
 
     public static l1.l_2 e(Object p0, float p1, float p2, int p3) {

@@ -1,5 +1,7 @@
 package x;
 
-/** Stand-in for Compose foundation lazy lists (androidx.compose.foundation.lazy): the members its callers use. */
+/** Stand-in for Compose foundation's LazyItemScope (androidx.compose.foundation.lazy): the scope of a lazy list item. */
 public class c_2 {
+    /** the scope the lazy list stand-in gives its items */
+    public static final c_2 INSTANCE = new c_2();
 }

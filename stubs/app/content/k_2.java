@@ -1,5 +1,5 @@
 package app.content;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public interface k_2 {
+/** Stand-in for navigation3's NavKey under another short name: it extends b5.k_2, so a route passes as either. */
+public interface k_2 extends b5.k_2 {
 }

@@ -1,13 +1,11 @@
 package model;
 
-import app.weather.card.CityPageState;
-
 import weather.City;
 
 /**
  * One row of the saved-city list; the list screen keys, draws and reorders rows by its city.
  */
-public final class CityItem extends CityPageState {
+public final class CityItem extends sa.i_2 {
     public static final int $stable = 0;
 
     public CityItem(City city) {

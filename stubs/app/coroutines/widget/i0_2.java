@@ -7,7 +7,12 @@ public class i0_2 {
         return null;
     }
 
+    /**
+     * LazyColumn(changed, defaults, ..., modifier, ..., content, composer, arrangement, padding,
+     * state, reverse): the content fills a LazyListScope, then every item is composed (no viewport).
+     */
     public static void o(int p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, boolean p11) {
+        z.LazyItems.compose(new x.g_2((kotlin.jvm.functions.Function1) p6).c, x.c_2.INSTANCE, p7);
     }
 
     /** Glance Row(modifier, verticalAlignment, content, composer, changed, defaults): content runs in a row container */

@@ -23,6 +23,14 @@ public class o0_2 {
     public static void k(Object p0, u0.k_2 p1, int p2) {
     }
 
+    /**
+     * collectAsState(stateFlow): a state that starts at the flow's current value and takes each
+     * value it emits, collected while the composition holds it.
+     */
+    public static app.dispatch2.z0_2 s(kotlinx.coroutines.flow.StateFlow p0, app.dispatch2.g0_2 p1) {
+        return (app.dispatch2.z0_2) r((g9.i_2) p0, p0.getValue(), null, null, null, p1, 0);
+    }
+
     public static Object p(Object p0) {
         return null;
     }

@@ -21,6 +21,11 @@ import s1.l0_2;
 import s1.u_2;
 
 import app.dispatch2.g0_2;
+
+import app.weather.card.CityPageState;
+
+import weather.CurrentWeather2;
+import weather.WeatherInfo;
 import app.dispatch2.o2;
 import app.dispatch2.q_2;
 import app.dispatch2.r1_2;
@@ -134,7 +139,7 @@ public abstract class LandscapeCardsKt {
      * Column with the city name, current temperature if known, and a two-column grid; state and
      * onCityClick must not be null.
      */
-    public static final void CityHeader(sa.i_2 state, r8.l_2 onCityClick, u0.k_2 composer, int changed) {
+    public static final void CityHeader(CityPageState state, r8.l_2 onCityClick, u0.k_2 composer, int changed) {
         state.getClass();
         onCityClick.getClass();
         g0_2 composerImpl = (g0_2) composer;
@@ -164,7 +169,7 @@ public abstract class LandscapeCardsKt {
             q_2.A(keyHash, k2.f_2.f, composerImpl);
             q_2.w(composerImpl, k2.f_2.g);
             q_2.A(columnMaterialized, k2.f_2.c, composerImpl);
-            String cityName = state.getCity().b;
+            String cityName = state.getCity().name;
             long cityNameSize = i5.x_2.I(28);
             z2.k_2 cityNameWeight = z2.k_2.k;
             o2 localColors = fd.d_2.a;
@@ -175,10 +180,10 @@ public abstract class LandscapeCardsKt {
             zc.e_2.i(cityName, v.d_2.t(modifierCompanion, horizontalPadding, gridSpacing), cityNameColor, cityNameSize, cityNameWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597488, 0, 262056);
             // Weather data may be absent; the temperature line is then omitted, leaving the name
             // alone.
-            ia.l_2 weather = state.getCity().i;
-            ia.c_2 current;
+            WeatherInfo weather = state.getCity().weather;
+            CurrentWeather2 current;
             if (weather != null) {
-                current = weather.c;
+                current = weather.current;
             } else {
                 current = null;
             }
@@ -190,7 +195,7 @@ public abstract class LandscapeCardsKt {
             } else {
                 composerImpl.b0(1965789956);
                 // Appends a degree sign, e.g. a value of 23 becomes "23°".
-                String temperature = current.b + "°";
+                String temperature = current.temperature + "°";
                 long temperatureSize = i5.x_2.I(16);
                 long temperatureColor = ((fd.c_2) composerImpl.j(localColors)).c();
                 zc.e_2.i(temperature, v.d_2.t(modifierCompanion, horizontalPadding, 4), temperatureColor, temperatureSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24624, 0, 262120);
@@ -224,7 +229,7 @@ public abstract class LandscapeCardsKt {
     /**
      * Full-screen detail pane for cardType; cardType, state and onClick must not be null.
      */
-    public static final void DetailCard(String cardType, sa.i_2 state, r8.a_2 onClick, u0.k_2 composer, int changed) {
+    public static final void DetailCard(String cardType, CityPageState state, r8.a_2 onClick, u0.k_2 composer, int changed) {
         cardType.getClass();
         state.getClass();
         onClick.getClass();
@@ -380,7 +385,7 @@ public abstract class LandscapeCardsKt {
             String detailHeading = detailTitle.concat(" 详情");
             long detailHeadingSize = i5.x_2.I(24);
             zc.e_2.i(detailHeading, null, ((fd.c_2) composerImpl.j(localColors)).a(), detailHeadingSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 1597440, 0, 262058);
-            String cityLabel = "城市: " + state.getCity().b;
+            String cityLabel = "城市: " + state.getCity().name;
             long cityLabelSize = i5.x_2.I(16);
             zc.e_2.i(cityLabel, null, ((fd.c_2) composerImpl.j(localColors)).c(), cityLabelSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 24576, 0, 262122);
             String placeholderTitle;

@@ -57,7 +57,7 @@ import v.w_2;
 import app.weather.ui.LocationViewModel;
 
 import weather.City;
-import weather.CurrentWeather;
+import weather.CurrentWeather2;
 import weather.WeatherInfo;
 
 import app.ui.widgets.ComposeWidgetsKt;
@@ -244,7 +244,7 @@ public abstract class LandscapeScreens {
             composer.q(true);
 
             // ── temperature ─────────────────────────────────────
-            CurrentWeather current;
+            CurrentWeather2 current;
             // A missing weather object or a missing current reading both skip the temperature,
             // with no placeholder drawn.
             if (weatherInfo != null) {
@@ -277,7 +277,7 @@ public abstract class LandscapeScreens {
      * Draws the titled city list inside a panel column, with the list taking the remaining height
      * through weight 1. Null cities or a null onSelect throws at once.
      */
-    public static final void cityList(List cities, int selectedIndex, Function1 onSelect, Modifier modifier, Composer $composer, int $changed) {
+    public static final void CityList(List cities, int selectedIndex, Function1 onSelect, Modifier modifier, Composer $composer, int $changed) {
         // ── param checks ─────────────────────────────────────────
         cities.getClass();
         onSelect.getClass();
