@@ -1,13 +1,15 @@
 package r6;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * Stand-in for Compose foundation's MutableIntervalList (androidx.compose.foundation.lazy.layout):
- * the intervals of a lazy list or grid, each a count of items with its item content
- * ({@link #c} adds one). It also stands under this name where a key map is built (two arguments).
+ * the intervals of a lazy list or grid, each with its item count.
  */
 public class b_2 {
-    /** The intervals in order: the item count and the interval (x.f_2 or y.f_2). */
-    public final java.util.ArrayList<Object[]> intervals = new java.util.ArrayList<>();
+    /** The intervals in order: {count, interval}. */
+    public final List<Object[]> intervals = new ArrayList<>();
 
     public b_2(x8.d_2 p0, app.dispatch.b0_2 p1) {
     }
@@ -16,9 +18,18 @@ public class b_2 {
     }
 
     /** addInterval(size, value) */
-    public void c(int p0, Object p1) {
-        if (p0 > 0) {
-            intervals.add(new Object[]{p0, p1});
+    public void c(int size, Object interval) {
+        if (size > 0) {
+            intervals.add(new Object[]{size, interval});
         }
+    }
+
+    /** The item count. */
+    public int size() {
+        int n = 0;
+        for (Object[] i : intervals) {
+            n += (Integer) i[0];
+        }
+        return n;
     }
 }

@@ -29,7 +29,7 @@ fun WeatherPagerBody(
     padding: PaddingValues,
 ) {
     Box(modifier = Modifier.fillMaxSize()) {
-        val pages = cities.value.map { WeatherPageState.of(it.city) }
+        val pages = cities.value.map { if (it.city.weather != null) WeatherPageState.Data(it.city) else WeatherPageState.Empty(it.city) }
         ScreenHost(pagerState, pages, scrollBehavior, padding)
     }
 }

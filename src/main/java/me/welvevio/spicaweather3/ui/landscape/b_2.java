@@ -1,20 +1,19 @@
 package me.welvevio.spicaweather3.ui.landscape;
 
-import function.Function1;
+import java.util.List;
 
-/**
- * ItemAccessor under its short name (the city list's content type): it hands on to an
- * ItemAccessor over the same list and id.
- */
-public final class b_2 implements Function1 {
-    public final ItemAccessor accessor;
+/** The content type of a list row, by kind: kind 4 (the saved-city rows) has one type for every row. */
+public final class b_2 implements r8.l_2 {
+    public final List items;
+    public final int kind;
 
-    public b_2(java.util.List items, int id) {
-        this.accessor = new ItemAccessor(items, id);
+    public b_2(List items, int kind) {
+        this.items = items;
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object index) {
-        return accessor.invoke(index);
+    public final Object e(Object index) {
+        return null;
     }
 }
