@@ -11,7 +11,7 @@ import me.welvevio.spicaweather3.ui.landscape.ItemAccessor;
  * Content of the landscape city list (a LazyListScope body, kind 3): one item per city, each a
  * city card that is selected at selectedIndex and selects its index on a tap.
  */
-public final class ListContentLambda implements Function1 {
+public final class ListContentLambda implements Function1, r8.l_2<Object, Object> {
     public final int selectedIndex;
     public final int kind;
     public final List cities;
@@ -25,13 +25,18 @@ public final class ListContentLambda implements Function1 {
     }
 
     @Override
+    public final Object e(Object scopeArg) {
+        return invoke(scopeArg);
+    }
+
+    @Override
     public final Object invoke(Object scopeArg) {
         x.g_2 scope = (x.g_2) scopeArg;
         scope.getClass();
         int size = cities.size();
         ItemAccessor contentType = new ItemAccessor(cities, kind);
         e1.f_2 content = new e1.f_2(-1361960218, true, new CityListItem(cities, selectedIndex, onSelect));
-        scope.c.c(size, new x.f_2(null, contentType, content));
+        scope.c.c(size, new x.f_2((lambdas.IndexedKeyFunction) null, contentType, content));
         return d8.y_2.a;
     }
 }
