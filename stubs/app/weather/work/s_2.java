@@ -1,7 +1,11 @@
 package app.weather.work;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class s_2 {
+/**
+ * Stand-in for a lambda group under its short name (ScreenContentLambda holds the same bodies):
+ * the members its callers use. As a restart lambda (kind 3, the landscape's DetailCard) it is
+ * plain: it does not recompose its composable.
+ */
+public class s_2 implements r8.p_2 {
 
     public s_2(zc.i_2 p0, c8.w_2 p1, androidx.navigation3.runtime.NavBackStack p2, int p3) {
     }
@@ -10,5 +14,10 @@ public class s_2 {
     }
 
     public s_2() {
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
     }
 }
