@@ -32,19 +32,19 @@ public final class TaskSupplier
   }
   
   @Override
-  public final Object get()
+  public final Object provide()
   {
     switch (variant)
     {
     default: 
-      source.get();
+      source.provide();
       return UnitValue.INSTANCE;
     case 8: 
     case 7: 
-      source.get();
+      source.provide();
       return Boolean.valueOf(true);
     case 6: 
-      File file = (File)source.get();
+      File file = (File)source.provide();
       String name = file.getName();
       int dot = Strings.lastIndexOf(name, '.', 0, 6);
       String extension;
@@ -69,11 +69,11 @@ public final class TaskSupplier
       List list;
       try
       {
-        // get() declares no checked exception; this lets the catch below compile
+        // provide() declares no checked exception; this lets the catch below compile
         if (false) {
           throw (SSLPeerUnverifiedException)null;
         }
-        list = (List)localSource.get();
+        list = (List)localSource.provide();
       }
       catch (SSLPeerUnverifiedException localSSLPeerUnverifiedException)
       {
@@ -82,16 +82,16 @@ public final class TaskSupplier
       }
       return list;
     case 4: 
-      source.get();
+      source.provide();
       return UnitValue.INSTANCE;
     case 3: 
-      source.get();
+      source.provide();
       return UnitValue.INSTANCE;
     case 2: 
-      source.get();
+      source.provide();
       return UnitValue.INSTANCE;
     case 1: 
-      source.get();
+      source.provide();
       return UnitValue.INSTANCE;
     case 0: 
       // Variant 0 never calls the source. It hands it to a new ReaderState.

@@ -76,7 +76,7 @@ public final class DispatchLambda implements UnaryFunction {
                 PullRefreshState pullState = (PullRefreshState) target;
                 Animatable animatableState = (Animatable) receiver;
                 animatableState.getClass();
-                pullState.offset.update(((Number) animatableState.getCurrentValue()).floatValue());
+                pullState.offsetAnimatable.setFloatValue(((Number) animatableState.getCurrentValue()).floatValue());
                 break;
             }
             // Sets the primary accessibility action with a null label; the action itself forwards
