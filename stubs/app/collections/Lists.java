@@ -15,7 +15,7 @@ public class Lists {
         return null;
     }
 
-    public static Object concat(java.util.List p0, java.util.List p1) {
+    public static java.util.List concat(java.util.List p0, java.util.List p1) {
         return null;
     }
 }

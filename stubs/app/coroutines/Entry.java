@@ -2,6 +2,6 @@ package app.coroutines;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class Entry {
-    public Object bounds;
-    public Object continuation;
+    public function.Producer bounds;
+    public kotlin.coroutines.Continuation continuation;
 }

@@ -5,7 +5,7 @@ public class Requester {
     public Object placement;
     public app.coroutines.RequestQueue queue;
     public boolean pending;
-    public Object provider;
+    public function.Producer provider;
 
     public Object currentOffset() {
         return null;

@@ -3,7 +3,7 @@ package app.items;
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class Sized {
 
-    public Object items() {
+    public java.util.List items() {
         return null;
     }
 }
