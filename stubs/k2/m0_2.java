@@ -7,6 +7,11 @@ public class m0_2 {
     public void a() {
     }
 
+    /** drawContext */
+    public app.dispatch.u_2 B() {
+        return null;
+    }
+
     public Object getLayoutDirection() {
         return null;
     }
