@@ -8,4 +8,9 @@ public class f_2 {
 
     public f_2() {
     }
+
+    /** performFling(scope, velocity, onRemainingScroll): plain, nothing flings */
+    public float d(app.coroutines.m2 p0, float p1, Object p2) {
+        return 0f;
+    }
 }
