@@ -2,9 +2,9 @@ package db;
 
 /** Stand-in for OkHttp (okhttp3): the members its callers use. */
 public class Query {
-    public Info info;
+    public db.Query.Info info;
 
-    /** What it describes. */
+    /** The query's description: its key. */
     public static class Info {
         public Object key;
     }

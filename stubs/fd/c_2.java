@@ -1,40 +1,44 @@
 package fd;
 
-/** Stand-in for the UI kit's colour scheme: plain, every colour its default (unspecified) value; the colours held as states are states of s1.u_2. */
+/** Stand-in for the UI kit's colours (its theme layer): each colour a state; the kit's light defaults (no theme picks others here). */
 public class c_2 {
-    public final app.dispatch2.i1 X = app.dispatch2.q_2.t(new s1.u_2(0L));
-    public final app.dispatch2.i1 k = app.dispatch2.q_2.t(new s1.u_2(0L));
-    public final app.dispatch2.i1 b = app.dispatch2.q_2.t(new s1.u_2(0L));
-    public final app.dispatch2.i1 l = app.dispatch2.q_2.t(new s1.u_2(0L));
-    public final app.dispatch2.i1 W = app.dispatch2.q_2.t(new s1.u_2(0L));
-    public final app.dispatch2.i1 R = app.dispatch2.q_2.t(new s1.u_2(0L));
-    public final app.dispatch2.i1 V = app.dispatch2.q_2.t(new s1.u_2(0L));
+    public final app.dispatch2.i1 X = color(0xFFF7F7F7L);
+    public final app.dispatch2.i1 k = color(0xFF000000L);
+    public final app.dispatch2.i1 b = color(0xFF000000L);
+    public final app.dispatch2.i1 l = color(0xFF000000L);
+    public final app.dispatch2.i1 W = color(0x1F000000L);
+    public final app.dispatch2.i1 R = color(0xFF000000L);
+    public final app.dispatch2.i1 V = color(0xFF000000L);
 
     public long a() {
-        return 0;
+        return ((s1.u_2) X.getValue()).a_4;
     }
 
     public long f() {
-        return 0;
+        return ((s1.u_2) k.getValue()).a_4;
     }
 
     public long d() {
-        return 0;
+        return ((s1.u_2) k.getValue()).a_4;
     }
 
     public long e() {
-        return 0;
+        return ((s1.u_2) k.getValue()).a_4;
     }
 
     public long b() {
-        return 0;
+        return ((s1.u_2) k.getValue()).a_4;
     }
 
     public long g() {
-        return 0;
+        return ((s1.u_2) k.getValue()).a_4;
     }
 
     public long c() {
-        return 0;
+        return ((s1.u_2) k.getValue()).a_4;
+    }
+
+    private static app.dispatch2.i1 color(long argb) {
+        return app.dispatch2.q_2.t(new s1.u_2(s1.a0_2.d(argb)));
     }
 }

@@ -2,18 +2,17 @@ package app.state;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class ExpandState {
-    public Draggable draggable;
+    public app.state.ExpandState.Draggable draggable;
 
-    /** Its anchored-drag state (plain). */
+    /** The sheet's draggable state: its anchors. */
     public static class Draggable {
         public Anchors anchors;
     }
 
-    /** Its anchors (plain: none). */
+    /** The anchors of the draggable states. */
     public static class Anchors {
-
-        public boolean hasAnchorFor(Object p0) {
-            return false;
+        public Object hasAnchorFor(Object key) {
+            return Boolean.FALSE;
         }
     }
 }
