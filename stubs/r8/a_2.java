@@ -1,7 +1,7 @@
 package r8;
 
 /** Stand-in for kotlin.jvm.functions.Function0 under its short name: {@link #a()} is invoke. */
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2<R> extends function.Function0<R> {
     Object a();
 
     @SuppressWarnings("unchecked")

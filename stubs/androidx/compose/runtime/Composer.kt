@@ -2,12 +2,12 @@ package androidx.compose.runtime
 
 /**
  * Stand-in for the Compose runtime's Composer (androidx.compose.runtime); it extends
- * app.dispatch2.Composer (app.dispatch2.k_2 holds the members). The members under their real
+ * u0.k_2 (app.dispatch2.k_2 holds the members). The members under their real
  * names are the ones the Compose compiler plugin calls from @Composable Kotlin source; each hands
  * on to the short name. The top-level functions of this file (ComposerKt) are the plugin's
  * trace, source-information and remember helpers.
  */
-open class Composer : app.dispatch2.Composer() {
+open class Composer : u0.k_2() {
     open fun startRestartGroup(key: Int): Composer {
         d0(key)
         return this

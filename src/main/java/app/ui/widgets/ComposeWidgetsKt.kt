@@ -1,3 +1,5 @@
+@file:JvmName("ComposeWidgetsKt")
+
 package app.ui.widgets
 
 import m.v1_2
