@@ -11,12 +11,14 @@ import weather.City;
 /**
  * The city list's jobs, run in the view model's scope on the IO dispatcher. Kind 26 moves a city:
  * it swaps the sort values of the dragged city and the one at the drop place. Kind 25 deletes a
- * city and then runs the callback; the location city is never deleted.
+ * city and then runs the callback; the location city is never deleted. Kind 21 is the city pager's
+ * position effect (a0.v_2): it brings the animatable to the target state's value.
  */
 public final class b_2 extends j8.i_2 implements r8.p_2 {
     public final WeatherViewModel viewModel;
     public final City city;
     public final Object other;
+    public final n.c_2 animatable;
     public final int kind;
 
     public b_2(Object viewModel, Object city, Object other, h8.c_2 completion, int kind) {
@@ -24,12 +26,22 @@ public final class b_2 extends j8.i_2 implements r8.p_2 {
         this.viewModel = (WeatherViewModel) viewModel;
         this.city = (City) city;
         this.other = other;
+        this.animatable = null;
+        this.kind = kind;
+    }
+
+    public b_2(Object target, Object animatable, h8.c_2 completion, int kind) {
+        super(2, completion);
+        this.viewModel = null;
+        this.city = null;
+        this.other = target;
+        this.animatable = (n.c_2) animatable;
         this.kind = kind;
     }
 
     @Override
     public final h8.c_2 create(Object value, h8.c_2 completion) {
-        return new b_2(viewModel, city, other, completion, kind);
+        return kind == 21 ? new b_2(other, animatable, completion, kind) : new b_2(viewModel, city, other, completion, kind);
     }
 
     @Override
@@ -41,6 +53,10 @@ public final class b_2 extends j8.i_2 implements r8.p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ba.e_2.K(result);
+        if (kind == 21) {
+            animatable.snapTo(((app.dispatch2.n2) other).getValue());
+            return d8.y_2.a;
+        }
         CityDao cityDao = viewModel.repository.database.cityDao;
         if (kind == 26) {
             cityDao.swapSort(city.id, ((City) other).id);
