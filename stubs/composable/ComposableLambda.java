@@ -1,7 +1,7 @@
 package composable;
 
-/** Stand-in for the Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal), under a made-up name; it extends app.runtime.ComposableLambda (e1.f_2 holds the members). */
-public class ComposableLambda extends app.runtime.ComposableLambda {
+/** Stand-in for the Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal), under a made-up name; it extends androidx.compose.runtime.internal.ComposableLambda (e1.f_2 holds the members). */
+public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
     public ComposableLambda() {
     }
 

@@ -1,7 +1,7 @@
 package lambdas;
 
-/** Stand-in for the Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal), under a made-up name; it extends composition.ComposableLambda (e1.f_2 holds the members). */
-public class ContentLambda extends composition.ComposableLambda {
+/** Stand-in for the Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal), under a made-up name; it extends app.runtime.ComposableLambda (e1.f_2 holds the members). */
+public class ContentLambda extends app.runtime.ComposableLambda {
     public ContentLambda() {
     }
 

@@ -12,6 +12,11 @@ public class Sizes {
         return l1.l_2.a;
     }
 
+    /** height$default(modifier, height, mask): the height is given, so it is height(modifier, height). */
+    public static l1.l_2 height(Object p0, float p1, int p2) {
+        return l1.l_2.a;
+    }
+
     public static l1.l_2 size(l1.Modifier p0, float p1) {
         return l1.l_2.a;
     }

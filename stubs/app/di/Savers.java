@@ -10,7 +10,7 @@ public class Savers {
     public static Object identifierSaver;
     public static Object typeSaver;
 
-    public static java.lang.Object save(units.Packed p0, app.di.SaverType p1, saveable.SaverScope p2) {
+    public static java.lang.Object save(Object p0, Object p1, saveable.SaverScope p2) {
         return null;
     }
 }

@@ -1,5 +1,5 @@
 package app.layout;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose foundation layout's WindowInsets (androidx.compose.foundation.layout) under a made-up name. Plain stand-in: empty insets. */
 public class SystemInsets {
 }

@@ -1,7 +1,7 @@
 package app.runtime;
 
-/** Stand-in for the Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal), under a made-up name; it extends androidx.compose.runtime.internal.ComposableLambda (e1.f_2 holds the members). */
-public class ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+/** Stand-in for the Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal), under a made-up name; it extends composition.ComposableLambda (e1.f_2 holds the members). */
+public class ComposableLambda extends composition.ComposableLambda {
     public ComposableLambda() {
     }
 

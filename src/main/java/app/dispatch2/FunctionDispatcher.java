@@ -178,11 +178,11 @@ public final class FunctionDispatcher implements Function2 {
             case 11: {
                 // The changed flags come from updateChangedFlags(1) and do not depend on the
                 // second argument, which is never read here.
-                MenuComposables.MenuTrigger((Composer) a, Dispatchers.updateChangedFlags(1));
+                MenuComposables.MenuOverlay((Composer) a, Dispatchers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
-                final ComposableLambda topAppBarLambda = WeatherComposablesKt.topAppBarLambda;
+                final ComposableLambda topAppBarLambda = WeatherComposablesKt.DEFAULT_ACTIONS;
                 final Composer composer = (Composer) a;
                 final Integer flags = (Integer) b;
                 final ComposerImpl cs = (ComposerImpl) composer;
