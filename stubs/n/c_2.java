@@ -26,6 +26,12 @@ public class c_2 {
         return value.getValue();
     }
 
+    /** animateTo: with nothing drawn, the value reaches the target at once. */
+    public Object animateTo(Object target, Object animationSpec, h8.c_2 continuation) {
+        value.setValue(target);
+        return d8.y_2.a;
+    }
+
     /** snapTo (and where an animation ends) */
     public void snapTo(Object target) {
         value.setValue(target);

@@ -1,5 +1,10 @@
 package app.transition;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose animation's Animatable(Color) factory (androidx.compose.animation), under a made-up name. */
 public class AnimatableFactory {
+
+    /** An Animatable over a Color, starting at the given packed colour. */
+    public static app.animation.core.Animatable colorAnimatable(long color) {
+        return new app.animation.core.Animatable(new app.ui.graphics.ColorValue(color));
+    }
 }

@@ -1,5 +1,9 @@
 package app.ui.graphics;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class ColorValue {
+/** Stand-in for Compose UI's Color (androidx.compose.ui.graphics) under a made-up name; s1.u_2 holds the members. */
+public class ColorValue extends s1.u_2 {
+
+    public ColorValue(long value) {
+        super(value);
+    }
 }

@@ -39,6 +39,10 @@ public class World {
         this.particleDensity = density;
     }
 
+    /** One time step; no physics is simulated, so the positions stay as they are. */
+    public void step(float timeStep, int velocityIterations, int positionIterations) {
+    }
+
     public Vec2[] getParticlePositionBuffer() {
         return particlePositions;
     }

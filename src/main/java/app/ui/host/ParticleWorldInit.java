@@ -41,12 +41,11 @@ public final class ParticleWorldInit extends j8.i_2 implements p_2 {
     public final Object prevIs;
 
     public ParticleWorldInit(Object first, Object second, Object third, h8.c_2 continuation, int variant) {
+        super(2, continuation);
         this.variant = variant;
         this.first = first;
         this.second = second;
         this.prevIs = third;
-        // Fields are set before the super call so they are in place before any use.
-        super(2, continuation);
     }
 
     @Override

@@ -1,6 +1,0 @@
-package app.ui.host;
-
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class Particle {
-    public int group;
-}
