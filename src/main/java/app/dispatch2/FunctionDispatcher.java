@@ -182,7 +182,7 @@ public final class FunctionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                final ComposableLambda topAppBarLambda = WeatherComposablesKt.topAppBarLambda;
+                final ComposableLambda topAppBarLambda = WeatherComposablesKt.DEFAULT_ACTIONS;
                 final Composer composer = (Composer) a;
                 final Integer flags = (Integer) b;
                 final ComposerImpl cs = (ComposerImpl) composer;

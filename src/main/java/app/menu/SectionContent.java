@@ -147,7 +147,7 @@ public final class SectionContent implements r8.q_2 {
 
             r8.a_2 producer = (r8.a_2) nextSlot2;
 
-            e1.f_2 sunDrawLambda_ = WeatherComposablesKt.sunDrawLambda;
+            e1.f_2 sunDrawLambda_ = WeatherComposablesKt.TITLE_CONTENT;
 
             e1.f_2 composableLambda =
                     e1.l_2.d(

@@ -231,13 +231,13 @@ public final class ScreenLambda implements BinaryFunction {
                         composer.updateRememberedValue(mapper);
                     }
                     UnaryFunction onMap = (UnaryFunction) mapper;
-                    WeatherComposablesKt.titledCard(
+                    WeatherComposablesKt.CollapsingTopAppBar(
                             Sizing.fillWidth(CityModifiers.interactive(ModifierCompanion.INSTANCE, city, onAction, onMap, null, null, 504), 1.0F),
                             ComposableLambdas.create(-1268272581, new LabelButtonContent(dragController, state, 0), composer),
                             ComposableLambdas.create(842418778, new LabelButtonContent(dragController, state, 1), composer),
                             null,
                             null,
-                            palette,
+                            dragController,
                             false,
                             0.0F,
                             composer,
