@@ -1,5 +1,9 @@
 package drawing;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose foundation's background modifier (androidx.compose.foundation) under a made-up name. Plain stand-in: nothing is drawn, so it gives the empty Modifier. */
 public class Backgrounds {
+    /** background(modifier, color, shape), the colour packed */
+    public static l1.l_2 background(Object modifier, long color, Object shape) {
+        return l1.l_2.a;
+    }
 }

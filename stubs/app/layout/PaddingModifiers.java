@@ -8,7 +8,7 @@ public class PaddingModifiers {
         return l1.l_2.a;
     }
 
-    public static Object padding(l1.Modifier p0, float p1, float p2, int p3) {
-        return null;
+    public static l1.l_2 padding(l1.Modifier p0, float p1, float p2, int p3) {
+        return l1.l_2.a;
     }
 }
