@@ -2,7 +2,8 @@ package db;
 
 /** Stand-in for OkHttp (okhttp3): the members its callers use. */
 public class n_2 {
-    public java.util.ArrayList a_4;
+    /** the path nodes (PathBuilder), built but never drawn */
+    public java.util.ArrayList a_4 = new java.util.ArrayList();
 
     public n_2(int p0) {
     }

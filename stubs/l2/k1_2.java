@@ -1,12 +1,20 @@
 package l2;
 
-/** Stand-in for Compose UI platform (androidx.compose.ui.platform): the members its callers use. */
+/**
+ * Stand-in for Compose UI platform's composition locals (androidx.compose.ui.platform): n layout
+ * direction, u window info, h density, l haptic feedback, t text toolbar, i focus manager,
+ * q keyboard controller; each with a plain default (nothing is laid out or shown).
+ */
 public class k1_2 {
-    public static Object n;
-    public static app.dispatch2.o2 u;
-    public static Object h;
-    public static Object l;
-    public static Object t;
-    public static Object i;
-    public static Object q;
+    public static final u0.u_2 n = local(() -> h3.m_2.Ltr);
+    public static final u0.u_2 u = local(() -> null);
+    public static final u0.u_2 h = local(h3.c_2::new);
+    public static final u0.u_2 l = local(a2.a_2::new);
+    public static final u0.u_2 t = local(() -> null);
+    public static final u0.u_2 i = local(q1.l_2::new);
+    public static final u0.u_2 q = local(() -> null);
+
+    private static u0.u_2 local(kotlin.jvm.functions.Function0<Object> defaultValue) {
+        return new u0.u_2(defaultValue);
+    }
 }

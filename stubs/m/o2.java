@@ -1,9 +1,9 @@
 package m;
 
-/** Stand-in for Compose animation (androidx.compose.animation): the members its callers use. */
+/** Stand-in for Compose animation (androidx.compose.animation): {@link #a} is Animatable(Color), an animatable holding the colour. */
 public class o2 {
 
-    public static java.lang.Object a(long p0) {
-        return null;
+    public static n.c_2 a(long color) {
+        return new n.c_2(new s1.u_2(color), null, null, 0);
     }
 }

@@ -1,14 +1,36 @@
 package s4;
 
-/** Stand-in for Glance sessions: the members its callers use. */
-public class c_2 {
+/**
+ * Stand-in for a merged lambda group (its package holds Glance session code): no-argument actions
+ * on two states; kind 1 clears both (the saved-city list's selection and its pending item).
+ */
+public class c_2 implements r8.a_2<Object> {
+    private final int kind;
+    private final Object first;
+    private final Object second;
 
-    public c_2(int p0, app.dispatch2.z0_2 p1, app.dispatch2.z0_2 p2) {
+    public c_2(int kind, app.dispatch2.z0_2 first, app.dispatch2.z0_2 second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
-    public c_2(int p0, q1.l_2 p1, Object p2) {
+    public c_2(int kind, q1.l_2 first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     public c_2() {
+        this(0, (q1.l_2) null, null);
+    }
+
+    @Override
+    public Object a() {
+        if (kind == 1) {
+            ((app.dispatch2.z0_2) first).setValue(null);
+            ((app.dispatch2.z0_2) second).setValue(null);
+        }
+        return d8.y_2.a;
     }
 }

@@ -13,6 +13,6 @@ public class e_2 {
     }
 
     public y1.f_2 b() {
-        return null;
+        return new y1.f_2();
     }
 }

@@ -9,8 +9,14 @@ public class e_2 {
     public static void b(r8.a_2 p0, Object p1, boolean p2, long p3, float p4, float p5, float p6, e1.f_2 p7, app.dispatch2.g0_2 p8, int p9) {
     }
 
+    /** rememberTopAppBarState: the top bar's scroll behaviour, kept for the place */
     public static zc.i_2 e(app.dispatch2.g0_2 p0) {
-        return null;
+        Object remembered = p0.M();
+        if (remembered == runtime.EmptyMarker.INSTANCE) {
+            remembered = new app.ui.widgets.DragController();
+            p0.l0(remembered);
+        }
+        return (zc.i_2) remembered;
     }
 
     /** Text(text, modifier, color, fontSize, ...): a node showing the text (nothing is drawn). */

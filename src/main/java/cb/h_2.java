@@ -8,7 +8,7 @@ import app.dispatch2.z0_2;
  * The effect that shows a new saved-city list: the list screen's displayed rows become the view
  * model's list, and the list is marked as synced.
  */
-public final class h_2 implements r8.p_2 {
+public final class h_2 implements function.p_2 {
     public final List list;
     public final z0_2 listSynced;
     public final z0_2 displayedCities;

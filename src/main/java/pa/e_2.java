@@ -4,7 +4,7 @@ package pa;
  * A saved-city card's entry (kind 1): after the card's start delay, its appear progress goes to
  * 1 over the card's duration (at once here: nothing animates).
  */
-public final class e_2 implements r8.p_2 {
+public final class e_2 implements function.p_2 {
     public final n.c_2 progress;
     public final int duration;
     public final int delay;

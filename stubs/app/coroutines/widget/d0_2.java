@@ -6,16 +6,29 @@ package app.coroutines.widget;
  */
 public class d0_2 {
 
+    /** rememberScroller(state, ...): the reorderable list's scroller (nothing scrolls here), kept for the place */
     public static app.scroll2.a1_2 u(x.r_2 p0, r8.a_2 p1, app.dispatch2.g0_2 p2, int p3) {
-        return null;
+        Object remembered = p2.M();
+        if (remembered == runtime.EmptyMarker.INSTANCE) {
+            remembered = new app.scroll2.a1_2();
+            p2.l0(remembered);
+        }
+        return (app.scroll2.a1_2) remembered;
     }
 
+    /** stringResource(id, formatArgs): the string from the composition's Context (LocalContext) */
     public static java.lang.String y(int p0, Object p1, Object p2) {
-        return null;
+        Object[] args = (Object[]) p1;
+        return context(p2).getString(p0, args);
     }
 
+    private static android.content.Context context(Object composer) {
+        return (android.content.Context) ((app.dispatch2.k_2) composer).j(l2.l0_2.b);
+    }
+
+    /** stringResource(id): the string from the composition's Context (LocalContext) */
     public static java.lang.String z(Object p0, int p1) {
-        return null;
+        return context(p0).getString(p1);
     }
 
     /** ViewTreeSavedStateRegistryOwner.get */
@@ -47,7 +60,16 @@ public class d0_2 {
     public static void b(boolean p0, app.dispatch2.k_2 p1, int p2) {
     }
 
+    /** The UI kit's card (selected, onClick, modifier, content): a node holding its content (no pointer input here). */
     public static void f(boolean p0, r8.a_2 p1, l1.Modifier p2, e1.f_2 p3, app.dispatch2.g0_2 p4, int p5) {
+        p4.f0();
+        if (p4.S) {
+            p4.k(k2.f_2.b);
+        } else {
+            p4.o0();
+        }
+        p3.invoke(p4, 0);
+        p4.q(true);
     }
 
     /** Glance Text(text, modifier, style, maxLines, composer, changed, defaults) */
