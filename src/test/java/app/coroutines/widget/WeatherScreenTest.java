@@ -1,23 +1,21 @@
 package app.coroutines.widget;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
 import java.time.OffsetDateTime;
-import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import app.database.AppDatabaseFactory;
+import app.screens.Screens;
 import app.weather.coroutines.q_2;
 import city.CityEntity;
 import kotlin.Unit;
@@ -25,11 +23,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import me.welvevio.spicaweather3.common.model.WeatherCardConfig;
+import me.welvevio.spicaweather3.common.model.WeatherCardType;
 import me.welvevio.spicaweather3.data.local.db.type_converter.RoomTypeConverters;
 import model.CityItem;
 import viewmodel.WeatherViewModel;
 
-/** Scratch: the weather pages composed through the runtime. */
+/**
+ * J1, through the runtime directly (the start chain is not in the build yet): the weather pages
+ * (WeatherPageKt.WeatherScreen) read the two saved cities with their weather from the database
+ * and each page shows the cards the configuration enables, in its order; the first page's place
+ * is the top bar's title.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherScreenTest {
     @After
@@ -38,22 +42,23 @@ public class WeatherScreenTest {
     }
 
     @Test
-    public void composes() throws Exception {
+    public void eachSavedCityHasAPageWithItsConfiguredCards() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         dao.CityDao dao = new dao.CityDao(AppDatabaseFactory.createDatabase(app).cityDao());
-        RoomTypeConverters converters = new RoomTypeConverters();
+        RoomTypeConverters json = new RoomTypeConverters();
         OffsetDateTime now = OffsetDateTime.parse("2025-06-01T09:00+08:00");
         dao.insertOrReplace(new CityEntity("101210101", "杭州", "30.25", "120.16", "浙江", "杭州", 0, false,
-                converters.stringToNow(weatherservice.WeatherMaker.weather("杭州", 30.25, 120.16, now).toString())));
+                json.stringToNow(weatherservice.WeatherMaker.weather("杭州", 30.25, 120.16, now).toString())));
         dao.insertOrReplace(new CityEntity("101020100", "上海", "31.23", "121.47", "上海", "上海", 1, false,
-                converters.stringToNow(weatherservice.WeatherMaker.weather("上海", 31.23, 121.47, now).toString())));
+                json.stringToNow(weatherservice.WeatherMaker.weather("上海", 31.23, 121.47, now).toString())));
         q_2 rows = new q_2(5, new q_2(3, dao.observeCities()));
         List<CityItem> cities = (List<CityItem>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(rows, continuation));
         WeatherViewModel vm = new WeatherViewModel() {
         };
         vm.cityList = g9.n0_2.b(cities);
-        vm.cardConfigs = g9.n0_2.b(WeatherCardConfig.defaults());
+        vm.cardConfigs = g9.n0_2.b(List.of(new WeatherCardConfig(WeatherCardType.NOW, true, 0),
+                new WeatherCardConfig(WeatherCardType.UV, true, 1), new WeatherCardConfig(WeatherCardType.AQI, true, 2)));
         vm.refreshState = g9.n0_2.b(Boolean.FALSE);
         vm.pageIndex = g9.n0_2.b(0);
         cc.a_2.startKoin(declaration -> {
@@ -63,26 +68,18 @@ public class WeatherScreenTest {
             ((ac.b_2) declaration).a.d(List.of(module), true);
             return d8.y_2.a;
         });
-        androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
-        Map<Object, Object> locals = new HashMap<>();
-        locals.put(l2.l0_2.b, app);
-        locals.put(navigation.LocalNavBackStack.INSTANCE, new androidx.navigation3.runtime.NavBackStack());
-        composer.setRootLocals(locals);
-        composer.setContent(new e1.f_2(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+
+        List<String> texts = Screens.texts(Screens.compose(app, new androidx.navigation3.runtime.NavBackStack(), (c, changed) -> {
             WeatherPageKt.WeatherScreen((androidx.compose.runtime.Composer) c, 0);
             return Unit.INSTANCE;
         }));
-        for (int i = 0; i < 20; i++) {
-            ShadowLooper.idleMainLooper();
-            composer.recompose();
-        }
-        List<String> texts = new ArrayList<>();
-        for (Object[] node : composer.nodes()) {
-            if (node[0] instanceof k2.j0_2 && ((k2.j0_2) node[0]).text != null) {
-                texts.add(((k2.j0_2) node[0]).text);
-            }
-        }
-        System.out.println("TEXTS " + texts);
-        assertTrue(texts.contains("实时天气"));
+
+        assertEquals("杭州", texts.get(0));
+        assertEquals(2, Screens.count(texts, "实时天气"));
+        assertEquals(2, Screens.count(texts, "紫外线"));
+        assertEquals(2, Screens.count(texts, "空气质量"));
+        assertEquals(0, Screens.count(texts, "湿度"));
+        assertTrue(texts.indexOf("实时天气") < texts.indexOf("紫外线"));
+        assertTrue(texts.indexOf("紫外线") < texts.indexOf("空气质量"));
     }
 }

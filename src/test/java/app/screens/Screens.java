@@ -1,0 +1,63 @@
+package app.screens;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Test helper: composes a screen's composable through the Compose runtime stand-in, with the
+ * platform locals a ComposeView gives (context, activity, back stack), and reads the texts its
+ * nodes show.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Composes the body (composer, changed) and lets its effects and recompositions run. */
+    public static androidx.compose.runtime.ComposerImpl compose(android.content.Context context, Object backStack,
+            kotlin.jvm.functions.Function2<Object, Object, Object> body) throws InterruptedException {
+        androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
+        Map<Object, Object> locals = new HashMap<>();
+        locals.put(l2.l0_2.b, context);
+        locals.put(c.j_2.a, context);
+        locals.put(navigation.LocalNavBackStack.INSTANCE, backStack);
+        composer.setRootLocals(locals);
+        composer.setContent(new e1.f_2(1, true, body));
+        settle(composer);
+        return composer;
+    }
+
+    /** Runs pending effects and recompositions. */
+    public static void settle(app.dispatch2.k_2 composer) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            ShadowLooper.idleMainLooper();
+            composer.recompose();
+            Thread.sleep(2);
+        }
+    }
+
+    /** The texts the composition's nodes show, in order. */
+    public static List<String> texts(app.dispatch2.k_2 composer) {
+        List<String> texts = new ArrayList<>();
+        for (Object[] node : composer.nodes()) {
+            if (node[0] instanceof k2.j0_2 && ((k2.j0_2) node[0]).text != null) {
+                texts.add(((k2.j0_2) node[0]).text);
+            }
+        }
+        return texts;
+    }
+
+    /** How often a text is shown. */
+    public static int count(List<String> texts, String text) {
+        int n = 0;
+        for (String t : texts) {
+            if (t.equals(text)) {
+                n++;
+            }
+        }
+        return n;
+    }
+}
