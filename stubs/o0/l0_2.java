@@ -3,7 +3,24 @@ package o0;
 /** Stand-in for merged library helpers (see ../shared/notes/NAMES.md): the members its callers use; {@code v} is koin's resolveViewModel. */
 public class l0_2 {
 
-    public static void b(y.a_2 p0, l1.Modifier p1, Object p2, v.g1_2 p3, v.h_2 p4, v.h_2 p5, Object p6, boolean p7, Object p8, r8.l_2 p9, app.dispatch2.g0_2 p10, int p11, int p12) {
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, ..., content): nothing is laid out
+     * (no item is out of view), so every item is composed, each in a group of its key.
+     */
+    public static void b(y.a_2 p0, l1.Modifier p1, Object p2, v.g1_2 p3, v.h_2 p4, v.h_2 p5, Object p6, boolean p7, Object p8, Object p9, app.dispatch2.g0_2 p10, int p11, int p12) {
+        y.g_2 scope = new y.g_2(p9);
+        y.i_2 itemScope = new y.i_2();
+        int index = 0;
+        for (Object[] interval : scope.d.intervals) {
+            y.f_2 items = (y.f_2) interval[1];
+            int count = (Integer) interval[0];
+            for (int i = 0; i < count; i++, index++) {
+                Object key = items.key != null ? app.dispatch2.k_2.invokeFn(items.key, i) : index;
+                p10.Y(-1480924451, key);
+                items.item.invoke(itemScope, i, p10, 0);
+                p10.q(false);
+            }
+        }
     }
 
     /**

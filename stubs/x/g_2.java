@@ -4,8 +4,8 @@ package x;
 public class g_2 {
     public r6.b_2 c = new r6.b_2();
 
-    public g_2(r8.l_2 content) {
-        content.e(this);
+    public g_2(Object content) {
+        app.dispatch2.k_2.invokeFn(content, this);
     }
 
     public g_2() {

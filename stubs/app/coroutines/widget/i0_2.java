@@ -13,7 +13,7 @@ public class i0_2 {
      */
     public static void o(int p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, boolean p11) {
         app.dispatch2.k_2 composer = (app.dispatch2.k_2) p7;
-        x.g_2 scope = new x.g_2((r8.l_2) p6);
+        x.g_2 scope = new x.g_2(p6);
         x.c_2 itemScope = new x.c_2();
         int index = 0;
         for (Object[] interval : scope.c.intervals) {
