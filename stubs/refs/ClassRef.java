@@ -1,5 +1,8 @@
 package refs;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class ClassRef {
+/** Stand-in for kotlin.jvm.internal.ClassReference under a made-up name (s8.e_2 holds the members): a class, equal by its class. */
+public class ClassRef extends s8.e_2 {
+    public ClassRef(Class<?> jClass) {
+        super(jClass);
+    }
 }

@@ -1,9 +1,8 @@
 package support;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under a made-up name: the class reference of a Java class. */
 public class ClassRefs {
-
-    public static Object of(Object p0) {
-        return null;
+    public static reflect.TypeToken of(Object jClass) {
+        return new reflect.TypeToken((Class<?>) jClass);
     }
 }

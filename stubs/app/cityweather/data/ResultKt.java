@@ -7,4 +7,33 @@ public class ResultKt {
     public static long packed(int first, int second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
     }
+
+    /**
+     * NavDisplay(backStack, modifier, ..., transitionSpec, popTransitionSpec, predictivePopTransitionSpec,
+     * entryProvider): the entry of the key on top of the back stack, composed in a group of its
+     * content key, with the back stack provided to it (LocalNavBackStack). The stack is a state, so
+     * a push or pop composes the new top; nothing animates.
+     */
+    public static void NavigationHost(androidx.navigation3.runtime.NavBackStack backStack, Object modifier, Object contentAlignment, Object onBack,
+            Object entryDecorators, Object sceneStrategy, Object sizeTransform, Object transitionSpec, Object popTransitionSpec,
+            Object predictivePopTransitionSpec, Object entryProvider, Object composerArg, int changed, int changed1, int defaults) {
+        app.dispatch2.g0_2 composer = (app.dispatch2.g0_2) composerArg;
+        composer.d0(-1791420227);
+        if (!backStack.isEmpty()) {
+            Object top = backStack.get(backStack.size() - 1);
+            b5.j_2 entry = (b5.j_2) app.dispatch2.k_2.invokeFn(entryProvider, top);
+            composer.Y(-1791419200, entry.contentKey);
+            app.dispatch2.q_2.a(((u0.o2) la.a_2.a).a(backStack), new e1.f_2(-1791418000, true,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> entry.b.invoke(top, c, 0)), composer, 0);
+            composer.q(false);
+        }
+        app.dispatch2.r1_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                NavigationHost(backStack, modifier, contentAlignment, onBack, entryDecorators, sceneStrategy, sizeTransform, transitionSpec,
+                        popTransitionSpec, predictivePopTransitionSpec, entryProvider, c, u0.q_2.C(changed | 1), changed1, defaults);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -622,10 +622,10 @@ public final class RequestContext implements EntryRegistry, GraphView, NodeAppli
      * Each TypeToken may be added only once. A second add fails instead of replacing the first,
      * and the LinkedHashMap keeps insertion order.
      */
-    public void addEntry(TypeToken type, UnaryFunction initializer, UnaryFunction finalizer, EntryConfig config) {
+    public void register(TypeToken type, UnaryFunction initializer, UnaryFunction finalizer, lambdas.ContentLambda config) {
         Map map = (LinkedHashMap) this.tertiary;
         if (!map.containsKey(type)) {
-            map.put(type, new EntryClassProvider(type, initializer, finalizer, config));
+            map.put(type, new EntryClassProvider(type, initializer, finalizer, (EntryConfig) config));
             return;
         }
         Failures.fail(46, "An `entry` with the same `clazz` has already been added: ", type.displayName());

@@ -10,11 +10,11 @@ import function.l_2;
  */
 public final class ScreenFunction implements l_2 {
 
-    public static final ScreenFunction unknownScreen = new ScreenFunction(0);
-    public static final ScreenFunction stringOf1 = new ScreenFunction(1);
-    public static final ScreenFunction stringOf2 = new ScreenFunction(2);
-    public static final ScreenFunction stringOf3 = new ScreenFunction(3);
-    public static final ScreenFunction stringOf4 = new ScreenFunction(4);
+    public static final ScreenFunction DEFAULT = new ScreenFunction(0);
+    public static final ScreenFunction MAIN = new ScreenFunction(1);
+    public static final ScreenFunction CITY_SELECT = new ScreenFunction(2);
+    public static final ScreenFunction WEATHER_LIST = new ScreenFunction(3);
+    public static final ScreenFunction AIR_QUALITY = new ScreenFunction(4);
 
     public final int kind;
 

@@ -1,7 +1,7 @@
 package androidx.compose.runtime.internal;
 
 /** Stand-in for the Compose runtime's ComposableLambdaImpl (androidx.compose.runtime.internal); it extends composable.ComposableContent (e1.f_2 holds the members). */
-public class ComposableLambdaImpl extends composable.ComposableContent {
+public class ComposableLambdaImpl extends threading.EntryConfig {
     public ComposableLambdaImpl() {
     }
 
