@@ -1,16 +1,21 @@
 /**
  * Stand-in for koin-compose's koinViewModel: with no composition to find the owner, one store
- * for the process keeps each view model made from the started Koin (GlobalContext).
+ * per started Koin (the application's) keeps each view model made from it (GlobalContext); a
+ * Koin started again starts with no view models.
  */
 package org.koin.compose.viewmodel
 
+import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 
-/** The view models made so far, by class name. */
+/** The view models made so far, by class name, for each started Koin. */
 @PublishedApi
-internal val viewModelStore = HashMap<String, Any>()
+internal val viewModelStores = java.util.WeakHashMap<Koin, HashMap<String, Any>>()
 
 /** The view model of class T: the kept one, or a new one from its definition. */
-inline fun <reified T : Any> koinViewModel(): T = synchronized(viewModelStore) {
-    viewModelStore.getOrPut(T::class.java.name) { GlobalContext.get().get<T>() } as T
+inline fun <reified T : Any> koinViewModel(): T {
+    val koin = GlobalContext.get()
+    return synchronized(viewModelStores) {
+        viewModelStores.getOrPut(koin) { HashMap() }.getOrPut(T::class.java.name) { koin.get<T>() } as T
+    }
 }
