@@ -2,13 +2,11 @@ package a0;
 
 /** Stand-in for Compose foundation's DefaultPagerState (androidx.compose.foundation.pager): plain, its scroll position as states. */
 public class e_2 extends a0.u0_2 {
-    /** scrollPosition */
-    public final ScrollPosition d = new ScrollPosition();
-
-    /** PagerScrollPosition: current page and its offset fraction. */
+    /** PagerScrollPosition: current page, its offset fraction and the nearest-range state (plain); PagerState.d holds one. */
     public static final class ScrollPosition {
         public final app.dispatch2.f1_2 b = new app.dispatch2.f1_2(0);
         public final app.dispatch2.e1_2 c = new app.dispatch2.e1_2(0f);
+        public final app.motion.q0 f = new app.motion.q0(0, 30, 100);
     }
 
     /** the page count */

@@ -23,11 +23,11 @@ public class m_2 {
         return new app.di.n0_2();
     }
 
-    public Object g() {
+    public app.di.n0_2 g() {
         return new app.di.n0_2();
     }
 
-    public Object a() {
+    public app.di.n0_2 a() {
         return new app.di.n0_2();
     }
 

@@ -3,7 +3,7 @@ package p;
 /** Stand-in for Compose foundation (androidx.compose.foundation): the members its callers use. */
 public class m_2 {
 
-    public static l1.l_2 g(l1.Modifier p0, boolean p1, Object p2, Object p3, Object p4, r8.a_2 p5, int p6) {
+    public static l1.l_2 g(l1.Modifier p0, boolean p1, Object p2, Object p3, Object p4, kotlin.jvm.functions.Function0 p5, int p6) {
         return l1.l_2.a;
     }
 
@@ -15,7 +15,7 @@ public class m_2 {
         return null;
     }
 
-    public static void a(l1.Modifier p0, Object p1, app.dispatch2.g0_2 p2, int p3) {
+    public static void a(l1.Modifier p0, Object p1, app.dispatch2.k_2 p2, int p3) {
     }
 
     public static l1.l_2 d(Object p0, long p1, s1.l0_2 p2) {

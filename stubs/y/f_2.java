@@ -1,30 +1,21 @@
 package y;
 
-/** Stand-in for Compose foundation's LazyGridInterval (androidx.compose.foundation.lazy.grid): the key, span, content type and item of an interval. */
+/** Stand-in for Compose foundation's LazyGridInterval (androidx.compose.foundation.lazy.grid): key, span, content type and item content of an interval. */
 public class f_2 {
     public final Object key;
     public final Object span;
     public final Object type;
+    /** the item content: (LazyGridItemScope, index, composer, changed) */
     public final e1.f_2 item;
 
-    public f_2(lambdas.IndexedKeyFunction key, Object span, function.Function1 type, e1.f_2 item) {
-        this.key = key;
-        this.span = span;
-        this.type = type;
-        this.item = item;
-    }
-
-    public f_2(app.coroutines.widget.x_2 key, app.dispatch2.r2_2 span, wa.d_2 type, e1.f_2 item) {
-        this.key = key;
-        this.span = span;
-        this.type = type;
-        this.item = item;
+    public f_2(Object p0, Object p1, Object p2, e1.f_2 p3) {
+        this.key = p0;
+        this.span = p1;
+        this.type = p2;
+        this.item = p3;
     }
 
     public f_2() {
-        this.key = null;
-        this.span = null;
-        this.type = null;
-        this.item = null;
+        this(null, null, null, null);
     }
 }

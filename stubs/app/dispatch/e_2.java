@@ -1,6 +1,5 @@
 package app.dispatch;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class e_2 {
-    public Object d;
+/** Stand-in for Compose foundation PagerState (androidx.compose.foundation.pager); it extends a0.e_2. */
+public class e_2 extends a0.e_2 {
 }

@@ -1,7 +1,8 @@
 package app.dispatch;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose foundation PagerState (androidx.compose.foundation.pager), under the name app.dispatch.u0_2: its scroll position and settled page state. */
 public class u0_2 {
-    public Object s;
-    public Object d;
+    /** scrollPosition */
+    public final a0.e_2.ScrollPosition d = new a0.e_2.ScrollPosition();
+    public app.dispatch2.n2 s;
 }

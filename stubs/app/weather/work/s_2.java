@@ -3,7 +3,8 @@ package app.weather.work;
 /**
  * Stand-in for ScreenContentLambda under the renamer's short name (its body group): kind 7 is the
  * saved-city list's top bar, the search bar section with a back action (pop) and a search action
- * (push CitySelect). Until ScreenContentLambda itself is in the build this holds that body.
+ * (push CitySelect); as a restart lambda (kind 3, the landscape's DetailCard) it is plain. Until
+ * ScreenContentLambda itself is in the build this holds those bodies.
  */
 public class s_2 implements r8.p_2<Object, Object, Object> {
     private final Object first;

@@ -1,21 +1,27 @@
 /**
  * Stand-in for koin-compose's koinViewModel: with no composition to find the owner, one store
- * per started Koin (the application's) keeps each view model made from it (GlobalContext); a
- * Koin started again starts with no view models.
+ * for the process keeps each view model made from the started Koin (GlobalContext); a Koin
+ * started anew (a new application) begins with an empty store.
  */
 package org.koin.compose.viewmodel
 
 import org.koin.core.Koin
 import org.koin.core.context.GlobalContext
 
-/** The view models made so far, by class name, for each started Koin. */
+/** The view models made so far, by class name. */
 @PublishedApi
-internal val viewModelStores = java.util.WeakHashMap<Koin, HashMap<String, Any>>()
+internal val viewModelStore = HashMap<String, Any>()
+
+/** The Koin the store's view models came from. */
+@PublishedApi
+internal var storeKoin: Koin? = null
 
 /** The view model of class T: the kept one, or a new one from its definition. */
-inline fun <reified T : Any> koinViewModel(): T {
+inline fun <reified T : Any> koinViewModel(): T = synchronized(viewModelStore) {
     val koin = GlobalContext.get()
-    return synchronized(viewModelStores) {
-        viewModelStores.getOrPut(koin) { HashMap() }.getOrPut(T::class.java.name) { koin.get<T>() } as T
+    if (storeKoin !== koin) {
+        viewModelStore.clear()
+        storeKoin = koin
     }
+    viewModelStore.getOrPut(T::class.java.name) { koin.get<T>() } as T
 }
