@@ -60,7 +60,7 @@ import app.ui.widgets.TextComponents;
  * values it captured. Each call receives the same two captured values, so one instance always runs
  * the same body.
  */
-public final class v_2 implements r8.q_2 {
+public class v_2 implements r8.q_2 {
     public final int a;
     public final Object b;
     public final Object c;
@@ -459,7 +459,7 @@ public final class v_2 implements r8.q_2 {
                         // the remaining width through the weight of 1.0.
                         l1.o_2 listWidth = v.q1_2.j(modifier, 280);
                         v.f0_2 fillMaxHeight = v.q1_2.b;
-                        LandscapeScreens.CityList(cities, selected, onSelect, listWidth.d(fillMaxHeight), composerImpl, 3072);
+                        LandscapeScreens.CityList(cities, selected, (function.Function1) onSelect, listWidth.d(fillMaxHeight), composerImpl, 3072);
                         g1_2.f(null, 0.0F, s1.u_2.b(0.3F, ((s1.u_2) ((AppTheme) composerImpl.j(LocalAppTheme.local)).dividerColor.getValue()).a_4), composerImpl,
                                 0);
                         // The city is looked up again from the current list and index, so the card

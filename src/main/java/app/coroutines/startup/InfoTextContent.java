@@ -20,7 +20,7 @@ import app.di.n0_2;
  * variant 0 and 1 draw a sunrise or sunset label with a time, sharing the same layout; any other
  * value draws label alone in the ambient text style.
  */
-public final class InfoTextContent implements r8.q_2 {
+public class InfoTextContent implements r8.q_2 {
 	public final int variant;
 	public final String label;
 
