@@ -1,7 +1,7 @@
 package b7;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class IndexedKey extends h8.ContextKey implements kotlin.coroutines.CoroutineContext.Key {
+public class IndexedKey extends h8.ContextKey {
 
     public IndexedKey(int p0) {
     }

@@ -2,7 +2,7 @@ package oc;
 
 /** Stand-in for Koin's Scope under another name: the same as {@link a_2}. */
 public class KoinScope extends a_2 {
-    public Object owner;
+    public oc.Koin owner;
     public Object id;
     public java.util.LinkedHashSet callbacks;
     public Object source;
