@@ -178,7 +178,7 @@ public final class FunctionDispatcher implements Function2 {
             case 11: {
                 // The changed flags come from updateChangedFlags(1) and do not depend on the
                 // second argument, which is never read here.
-                MenuComposables.MenuTrigger((Composer) a, Dispatchers.updateChangedFlags(1));
+                MenuComposables.MenuOverlay((Composer) a, Dispatchers.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 12: {
