@@ -8,7 +8,7 @@ public class l0_2 {
      * arrangement, ..., content, composer, changed, defaults): the content fills a LazyGridScope,
      * then every item is composed (no viewport; nothing is laid out in cells).
      */
-    public static void b(y.a_2 p0, l1.Modifier p1, Object p2, v.g1_2 p3, v.h_2 p4, v.h_2 p5, Object p6, boolean p7, Object p8, r8.l_2 p9, app.dispatch2.g0_2 p10, int p11, int p12) {
+    public static void b(y.a_2 p0, l1.Modifier p1, Object p2, v.g1_2 p3, v.h_2 p4, v.h_2 p5, Object p6, boolean p7, Object p8, kotlin.jvm.functions.Function1 p9, app.dispatch2.g0_2 p10, int p11, int p12) {
         z.LazyItems.compose(new y.g_2(p9).d, y.i_2.INSTANCE, p10);
     }
 

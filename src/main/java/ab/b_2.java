@@ -11,37 +11,41 @@ import weather.City;
 /**
  * The city list's jobs, run in the view model's scope on the IO dispatcher. Kind 26 moves a city:
  * it swaps the sort values of the dragged city and the one at the drop place. Kind 25 deletes a
- * city and then runs the callback; the location city is never deleted. Kind 21 is the city pager's
- * position effect (a0.v_2): it brings the animatable to the target state's value.
+ * city and then runs the callback; the location city is never deleted. Kind 21 is a library body
+ * in the same group (the text magnifier's follow effect): its animatable takes the target state's
+ * value (nothing animates here).
  */
 public final class b_2 extends j8.i_2 implements r8.p_2 {
     public final WeatherViewModel viewModel;
     public final City city;
     public final Object other;
-    public final n.c_2 animatable;
     public final int kind;
+    private final app.dispatch2.n2 target;
+    private final n.c_2 animatable;
 
     public b_2(Object viewModel, Object city, Object other, h8.c_2 completion, int kind) {
         super(2, completion);
         this.viewModel = (WeatherViewModel) viewModel;
         this.city = (City) city;
         this.other = other;
-        this.animatable = null;
         this.kind = kind;
+        this.target = null;
+        this.animatable = null;
     }
 
     public b_2(Object target, Object animatable, h8.c_2 completion, int kind) {
         super(2, completion);
         this.viewModel = null;
         this.city = null;
-        this.other = target;
-        this.animatable = (n.c_2) animatable;
+        this.other = null;
         this.kind = kind;
+        this.target = (app.dispatch2.n2) target;
+        this.animatable = (n.c_2) animatable;
     }
 
     @Override
     public final h8.c_2 create(Object value, h8.c_2 completion) {
-        return kind == 21 ? new b_2(other, animatable, completion, kind) : new b_2(viewModel, city, other, completion, kind);
+        return kind == 21 ? new b_2(target, animatable, completion, kind) : new b_2(viewModel, city, other, completion, kind);
     }
 
     @Override
@@ -54,7 +58,7 @@ public final class b_2 extends j8.i_2 implements r8.p_2 {
     public final Object invokeSuspend(Object result) {
         ba.e_2.K(result);
         if (kind == 21) {
-            animatable.snapTo(((app.dispatch2.n2) other).getValue());
+            animatable.snapTo(target.getValue());
             return d8.y_2.a;
         }
         CityDao cityDao = viewModel.repository.database.cityDao;
