@@ -3,7 +3,7 @@ package i5;
 /** Stand-in for the Room runtime (androidx.room): the members its callers use. */
 public class x_2 {
 
-    public static void e(g5.g_2 p0, boolean p1, r8.a_2 p2, r8.a_2 p3, app.dispatch2.g0_2 p4, int p5, int p6) {
+    public static void e(g5.g_2 p0, boolean p1, r8.a_2 p2, r8.a_2 p3, u0.g0_2 p4, int p5, int p6) {
     }
 
     public static long I(int p0) {

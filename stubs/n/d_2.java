@@ -10,7 +10,7 @@ public class d_2 {
         return new n.c_2(initialValue, k_3, 0.01f, 0);
     }
 
-    public static Object s(java.lang.String p0, app.dispatch2.g0_2 p1, int p2) {
+    public static Object s(java.lang.String p0, u0.g0_2 p1, int p2) {
         return null;
     }
 
@@ -27,7 +27,7 @@ public class d_2 {
         return null;
     }
 
-    public static n.c0_2 h(Object p0, float p1, float p2, Object p3, java.lang.String p4, app.dispatch2.g0_2 p5, int p6, int p7) {
+    public static n.c0_2 h(Object p0, float p1, float p2, Object p3, java.lang.String p4, u0.g0_2 p5, int p6, int p7) {
         return null;
     }
 }

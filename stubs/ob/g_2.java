@@ -26,7 +26,7 @@ public class g_2 {
         return null;
     }
 
-    public static g5.g_2 S(Object p0, Object p1, app.dispatch2.g0_2 p2, int p3, int p4) {
+    public static g5.g_2 S(Object p0, Object p1, u0.g0_2 p2, int p3, int p4) {
         return null;
     }
 
