@@ -8,6 +8,6 @@ package q;
 public class d_2 {
     public final java.util.ArrayList a = new java.util.ArrayList();
 
-    public void a(q.c_2 colors, u0.k_2 composer, int changed) {
+    public void a(Object colors, u0.k_2 composer, int changed) {
     }
 }
