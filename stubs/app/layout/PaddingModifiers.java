@@ -4,11 +4,11 @@ package app.layout;
 public class PaddingModifiers {
     public static int DEFAULT_SIDES;
 
-    public static Object windowInsetsPadding(l1.Modifier p0, app.layout.LimitedInsets p1) {
-        return null;
+    public static l1.l_2 windowInsetsPadding(l1.Modifier p0, app.layout.LimitedInsets p1) {
+        return l1.l_2.a;
     }
 
-    public static Object padding(l1.Modifier p0, float p1, float p2, int p3) {
-        return null;
+    public static l1.l_2 padding(l1.Modifier p0, float p1, float p2, int p3) {
+        return l1.l_2.a;
     }
 }
