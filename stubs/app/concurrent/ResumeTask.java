@@ -1,5 +1,8 @@
 package app.concurrent;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class ResumeTask {
+/** Stand-in for kotlinx.coroutines.android's resume task (the Runnable a HandlerContext posts to resume a delayed continuation), under a made-up name. Plain stand-in: nothing posts one here. */
+public class ResumeTask implements Runnable {
+    @Override
+    public void run() {
+    }
 }

@@ -1,6 +1,6 @@
 package app.concurrent.android;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for kotlinx.coroutines.android's HandlerContext (the Main dispatcher over an Android Handler), under a made-up name: the members its callers use. */
 public class HandlerDispatcher {
-    public Object handler;
+    public android.os.Handler handler;
 }
