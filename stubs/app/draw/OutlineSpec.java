@@ -2,6 +2,6 @@ package app.draw;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class OutlineSpec {
-    public Object shape;
-    public Object mode;
+    public app.graphics.DrawPath shape;
+    public int mode;
 }
