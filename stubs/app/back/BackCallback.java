@@ -1,6 +1,6 @@
 package app.back;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for androidx.activity's OnBackPressedCallback, under a made-up name: it keeps the cancellables of its registrations. */
 public class BackCallback {
-    public Object cancellables;
+    public final java.util.List cancellables = new java.util.concurrent.CopyOnWriteArrayList();
 }
