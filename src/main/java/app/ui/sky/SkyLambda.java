@@ -77,7 +77,12 @@ public final class SkyLambda implements function.p_2, function.q_2, function.r_2
                 tint = 0x1A9FB8D0L;
                 break;
         }
-        v.p_2.a(p.m_2.d(v.q1_2.c, s1.a0_2.d(tint), s1.a0_2.b), c, 0);
+        // The visibility scope is never read, so only the skip bits are checked.
+        if (c.R(flags & 1, (flags & 0x11) != 16)) {
+            v.p_2.a(p.m_2.d(v.q1_2.c, s1.a0_2.d(tint), s1.a0_2.b), c, 0);
+        } else {
+            c.U();
+        }
         return y_2.a;
     }
 
