@@ -5,7 +5,7 @@ package n;
  * a state (readers recompose when it changes); with nothing drawn, an animation reaches its
  * target at once.
  */
-public class c_2 {
+public class c_2<T, V> {
     public n.k_2 c;
     private final app.dispatch2.i1 value;
 

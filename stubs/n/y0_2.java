@@ -1,5 +1,5 @@
 package n;
 
 /** Stand-in for Compose animation core (androidx.compose.animation.core): the members its callers use. */
-public class y0_2 {
+public class y0_2<T> {
 }

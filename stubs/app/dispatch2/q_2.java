@@ -22,7 +22,7 @@ public class q_2 {
     }
 
     /** mutableStateOf */
-    public static i1 t(Object value) {
+    public static <T> i1 t(T value) {
         return new i1(value);
     }
 

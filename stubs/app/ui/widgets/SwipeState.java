@@ -1,8 +1,8 @@
 package app.ui.widgets;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class SwipeState {
-
-    public void setOffset(float p0) {
+/** ScrollCollapseState (the collapsing top bar's state, an own class) under the drag controller's name for it. */
+public class SwipeState extends ScrollCollapseState {
+    public SwipeState() {
+        super(-Float.MAX_VALUE, 0.0F, 0.0F);
     }
 }

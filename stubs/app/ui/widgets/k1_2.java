@@ -1,11 +1,9 @@
 package app.ui.widgets;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class k1_2 {
+/** ScrollCollapseState (the collapsing top bar's state, an own class) under its short name. */
+public class k1_2 extends ScrollCollapseState {
 
     public k1_2(float p0, float p1, float p2) {
-    }
-
-    public k1_2() {
+        super(p0, p1, p2);
     }
 }
