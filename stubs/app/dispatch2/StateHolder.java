@@ -1,7 +1,7 @@
 package app.dispatch2;
 
 /** Stand-in for the Compose runtime's State (androidx.compose.runtime), under a made-up name; it extends app.dispatch2.ObservableValue (app.dispatch2.n2 holds the members). */
-public class StateHolder extends app.dispatch2.ObservableValue {
+public class StateHolder<T> extends app.dispatch2.ObservableValue<T> {
     public StateHolder() {
     }
 

@@ -483,12 +483,13 @@ public class k_2 {
     // ---- composition locals ------------------------------------------------------------------
 
     /** consume */
-    public Object j(Object local) {
+    @SuppressWarnings("unchecked")
+    public <T> T j(Object local) {
         Map<Object, Object> locals = top().locals;
         if (locals.containsKey(local)) {
-            return locals.get(local);
+            return (T) locals.get(local);
         }
-        return ((o2) local).defaultValue();
+        return (T) ((o2) local).defaultValue();
     }
 
     /** currentCompositionLocalMap */

@@ -1,7 +1,7 @@
 package androidx.compose.runtime;
 
 /** Stand-in for the Compose runtime's State (androidx.compose.runtime); it extends app.dispatch2.State (app.dispatch2.n2 holds the members). */
-public class State<T> extends app.dispatch2.State {
+public class State<T> extends app.dispatch2.State<T> {
     public State() {
     }
 

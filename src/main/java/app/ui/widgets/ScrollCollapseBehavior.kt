@@ -7,7 +7,7 @@ package app.ui.widgets
  */
 class ScrollCollapseBehavior(
     @JvmField val state: ScrollCollapseState,
-    @JvmField val snapAnimationSpec: n.y0_2<Float>?,
-    @JvmField val flingAnimationSpec: n.s_2<Float>?,
+    @JvmField val snapAnimationSpec: n.y0_2<*>?,
+    @JvmField val flingAnimationSpec: n.s_2<*>?,
     @JvmField val canScroll: () -> Boolean
 ) : DragController()
