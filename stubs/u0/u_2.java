@@ -1,7 +1,7 @@
 package u0;
 
 /** Stand-in for the Compose runtime's StaticProvidableCompositionLocal (androidx.compose.runtime); it extends runtime.CompositionLocal (app.dispatch2.o2 holds the members). */
-public class u_2 extends runtime.CompositionLocal {
+public class u_2<T> extends runtime.CompositionLocal<T> {
     public u_2() {
     }
 

@@ -482,6 +482,11 @@ public class k_2 {
 
     // ---- composition locals ------------------------------------------------------------------
 
+    /** consume, typed by the local */
+    public <T> T j(o2<T> local) {
+        return j((Object) local);
+    }
+
     /** consume */
     @SuppressWarnings("unchecked")
     public <T> T j(Object local) {

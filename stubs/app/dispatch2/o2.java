@@ -5,7 +5,7 @@ package app.dispatch2;
  * with a default factory. Compositions look it up in the locals in effect (composer {@code j});
  * {@link #a} provides a value for it. Its other names extend it in a chain down to app.dispatch2.u_2.
  */
-public class o2 {
+public class o2<T> {
     private final Object defaultFactory;
     private Object defaultValue;
     private boolean defaultMade;
