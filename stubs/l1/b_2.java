@@ -10,4 +10,6 @@ public class b_2 {
     public static l1.f_2 k = new l1.f_2("CenterVertically");
     public static l1.g_2 e = new l1.g_2("Center");
     public static l1.e_2 n = new l1.e_2("CenterHorizontally");
+    public static l1.e_2 o = new l1.e_2("End");
+    public static l1.g_2 f = new l1.g_2("CenterEnd");
 }

@@ -9,6 +9,8 @@ public class u_2 {
     public static long d = a0_2.d(0xFF000000L);
     public static long h = a0_2.d(0xFFFFFFFFL);
     public static long b = a0_2.d(0x00000000L);
+    /** Color.Unspecified */
+    public static long i = 16L;
     public static int j;
 
     public u_2(long p0) {
