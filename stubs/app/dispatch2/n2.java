@@ -21,9 +21,10 @@ public class n2<T> implements runtime.ScrollPosition {
         this.value = value;
     }
 
-    public Object getValue() {
+    @SuppressWarnings("unchecked")
+    public T getValue() {
         recordRead();
-        return value;
+        return (T) value;
     }
 
     public void setValue(Object value) {
