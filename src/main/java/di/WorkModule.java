@@ -1,8 +1,9 @@
 package di;
 
 /**
- * The Koin definitions of the background work. The weather refresh worker it is for
- * (data.work.WeatherRefreshWorker) is not in the tree yet, so the module is empty.
+ * The Koin definitions of the background work. The weather refresh worker
+ * (data.work.WeatherRefreshWorker) takes what it needs from the other modules through Koin, so this
+ * module declares nothing of its own.
  */
 public final class WorkModule {
     public static final ic.a_2 module = new ic.a_2();
