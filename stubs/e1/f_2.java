@@ -10,8 +10,9 @@ import java.util.ArrayList;
  * of any function type the tree uses; it gets (parameters..., composer, changed). Its other names
  * extend it in a chain down to androidx.compose.runtime.internal.ComposableLambdaImpl.
  */
-public class f_2 implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4 {
+public class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     private Object block;
     private final ArrayList<app.dispatch2.r1_2> scopes = new ArrayList<>();

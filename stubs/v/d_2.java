@@ -39,7 +39,7 @@ public class d_2 {
         return l1.l_2.a;
     }
 
-    public static void a(Object p0, Object p1, e1.f_2 p2, app.dispatch2.ComposerImpl p3, int p4, int p5) {
+    public static void a(Object p0, Object p1, e1.f_2 p2, app.dispatch2.k_2 p3, int p4, int p5) {
     }
 
     public static l1.l_2 t(Object p0, float p1, float p2) {

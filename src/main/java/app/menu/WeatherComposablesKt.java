@@ -32,7 +32,6 @@ import app.dispatch2.ComposerImpl;
 import app.dispatch2.DispatchLambda;
 import app.dispatch2.Dispatchers;
 import app.dispatch2.EmptySlot;
-import app.dispatch2.FunctionDispatcher;
 import app.dispatch2.MutableState;
 import app.dispatch2.RecomposeScope;
 import app.dispatch2.SlotConstants;
@@ -60,8 +59,6 @@ import app.runtime.ComposableLambdaFactory;
 import app.runtime.CompositionContext;
 
 import app.scope.CoroutineScope;
-
-import app.storage.LambdaDispatcher;
 
 import app.transition.AnimatableFactory;
 import app.transition.EnterTransition;
@@ -197,7 +194,7 @@ public abstract class WeatherComposablesKt {
             boolean sizeInvalid = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(targetState);
             Object onSize = composerImpl.rememberedValue();
             if (sizeInvalid || onSize == empty) {
-                onSize = new FunctionDispatcher(3, coroutineScope, targetState);
+                onSize = new WeatherComposablesLambda(3, coroutineScope, targetState);
                 composerImpl.updateRememberedValue(onSize);
             }
             // The size callback captures the coroutine scope and the target state. It is rebuilt
@@ -308,7 +305,7 @@ public abstract class WeatherComposablesKt {
             boolean invalid = dragFlags == 131072 | composerImpl.changed(offsetState);
             Object effect = composerImpl.rememberedValue();
             if (invalid || effect == empty) {
-                effect = new LambdaDispatcher(6, dragController, offsetState);
+                effect = new WeatherComposablesLambda(6, dragController, offsetState);
                 composerImpl.updateRememberedValue(effect);
             }
             Dispatchers.sideEffect((Producer) effect, composerImpl);

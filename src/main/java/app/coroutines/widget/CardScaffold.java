@@ -15,7 +15,7 @@ public final class CardScaffold {
 
     public static void CardItem(Object lazyItemScope, ReorderState state, Object key, Object modifier, boolean enabled, Object interactionSource,
             e1.f_2 content, ComposerImpl composer, int changed) {
-        WeatherPageKt.CardItem(state, key, modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, enabled, false, content, composer,
+        WeatherPageKt.CardItem(state, key, modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, enabled, false, (kotlin.jvm.functions.Function4) content, composer,
                 (changed >> 3) & 14 | 3072);
     }
 }
