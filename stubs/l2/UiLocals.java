@@ -1,6 +1,7 @@
 package l2;
 
-/** Stand-in for Compose UI platform (androidx.compose.ui.platform): the members its callers use. */
+/** Stand-in for Compose UI platform (androidx.compose.ui.platform), under a made-up name: its locals (l2.k1_2 holds them). */
 public class UiLocals {
-    public static Object DENSITY;
+    /** LocalDensity */
+    public static final Object DENSITY = k1_2.h;
 }

@@ -170,7 +170,8 @@ public class q_2 {
             kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(effectContext());
             job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2) (receiver, continuation) -> k_2.invokeFn(block, receiver, continuation));
+                    (kotlin.jvm.functions.Function2) (receiver, continuation) -> k_2.invokeFn(block, d9.z_2.adapt(receiver),
+                            h8.c_2.of((kotlin.coroutines.Continuation) continuation)));
         }
 
         @Override

@@ -11,7 +11,7 @@ import me.welvevio.spicaweather3.ui.landscape.ItemAccessor;
  * Content of the landscape city list (a LazyListScope body, kind 3): one item per city, each a
  * city card that is selected at selectedIndex and selects its index on a tap.
  */
-public final class ListContentLambda implements r8.l_2<Object, Object> {
+public final class ListContentLambda implements Function1<Object, Object> {
     public final int selectedIndex;
     public final int kind;
     public final List cities;

@@ -47,7 +47,7 @@ import app.dispatch2.n2;
  * One suspend lambda class serving twenty unrelated bodies, selected by kind; create, invoke and
  * invokeSuspend must agree on what value and captured hold for each kind.
  */
-public final class TaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TaskLambda extends SuspendLambda implements r8.p_2<Object, Object, Object> {
     /**
      * Ranges over 0 to 19; any value above 18 takes the default branches, which behave as kind 19.
      */
