@@ -9,8 +9,8 @@ final public class SceneRenderContinuation extends j8.c_2 {
     public final cb.c_2 mapper;
 
     public SceneRenderContinuation(cb.c_2 mapper, h8.c_2 continuation) {
-        this.mapper = mapper;
         super(continuation);
+        this.mapper = mapper;
     }
 
     @Override

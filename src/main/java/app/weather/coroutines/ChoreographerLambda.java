@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Four small lambdas selected by kind; only kind 1 produces a value, the rest complete with Unit.
  */
-public final class ChoreographerLambda extends SuspendLambda implements Function2 {
+public final class ChoreographerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
 
     public ChoreographerLambda(final int arity, final Continuation completion, final int kind) {

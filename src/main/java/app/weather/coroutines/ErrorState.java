@@ -4,10 +4,10 @@ public final class ErrorState extends UiState {
     public final Throwable error;
 
     public ErrorState(final int caseIndex, final Throwable error) {
-        // Rejects a null error before the superclass runs.
+        super(caseIndex);
+        // Rejects a null error.
         error.getClass();
 
-        super(caseIndex);
         this.error = error;
     }
 }
