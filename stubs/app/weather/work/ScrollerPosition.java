@@ -1,7 +1,7 @@
 package app.weather.work;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose foundation's text-field scroller position: its current offset and maximum. */
 public class ScrollerPosition {
-    public Object offset;
-    public Object maximum;
+    public Float offset = 0f;
+    public Float maximum = 0f;
 }
