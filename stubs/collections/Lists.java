@@ -1,9 +1,9 @@
 package collections;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for kotlin.collections' reversed under a made-up name: hands on to CollectionsKt. */
 public class Lists {
 
-    public static Object reversed(Object p0) {
-        return null;
+    public static java.util.List reversed(Iterable p0) {
+        return kotlin.collections.CollectionsKt.reversed(p0);
     }
 }

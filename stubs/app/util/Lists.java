@@ -1,9 +1,9 @@
 package app.util;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for kotlin.collections' listOf under a made-up name: hands on to CollectionsKt. */
 public class Lists {
 
     public static java.util.List listOf(Object p0) {
-        return null;
+        return kotlin.collections.CollectionsKt.listOf(p0);
     }
 }
