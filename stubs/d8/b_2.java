@@ -1,5 +1,5 @@
 package d8;
 
-/** Stand-in for the Kotlin standard library (kotlin): the members its callers use. */
-public class b_2 {
+/** Stand-in for kotlin.Function under its short name: the real interface. */
+public interface b_2 extends kotlin.Function {
 }

@@ -1,14 +1,14 @@
 package s8;
 
-/** Stand-in for Kotlin JVM internals (kotlin.jvm.internal): the members its callers use. */
-public class i_2 {
+/**
+ * Stand-in for Kotlin JVM internals' FunctionReferenceImpl (kotlin.jvm.internal) under its short name:
+ * the real class, with the bound receiver also under its short field name b.
+ */
+public class i_2 extends kotlin.jvm.internal.FunctionReferenceImpl implements d8.b_2 {
+    public final Object b;
 
-    public i_2(int p0, Object p1, Object p2, java.lang.String p3, java.lang.String p4, int p5, int p6) {
-    }
-
-    public i_2(int p0, app.draw.DrawModifierNode p1, Object p2, java.lang.String p3, java.lang.String p4, int p5, int p6) {
-    }
-
-    public i_2() {
+    public i_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.b = receiver;
     }
 }
