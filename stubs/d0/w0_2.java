@@ -7,4 +7,7 @@ public class w0_2 {
     public app.weather.work.y1_2 d() {
         return null;
     }
+
+    /** onValueChange */
+    public r8.l_2 v;
 }

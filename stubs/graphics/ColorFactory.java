@@ -7,7 +7,8 @@ public class ColorFactory {
         return null;
     }
 
-    public static Object colorOf(long p0) {
-        return null;
+    /** Color(argb): packed as s1.a0_2 packs colours */
+    public static long colorOf(long p0) {
+        return s1.a0_2.d(p0);
     }
 }

@@ -3,7 +3,7 @@ package graphics;
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class ColorValue {
     public static long base;
-    public static Object DEFAULT;
+    public static long DEFAULT;
 
     public ColorValue(long p0) {
     }
@@ -11,7 +11,8 @@ public class ColorValue {
     public ColorValue() {
     }
 
+    /** copy(alpha) */
     public static long withAlpha(float p0, long p1) {
-        return 0;
+        return s1.u_2.b(p0, p1);
     }
 }

@@ -15,8 +15,14 @@ public class a0_2 {
         return new r1.c_2(0f, 0f, 0f, 0f);
     }
 
-    public int t(i2.a0_2 p0, long p1) {
+    /** localPositionOf(source, offset): plain, nothing is laid out */
+    public long t(i2.a0_2 p0, long p1) {
         return 0;
+    }
+
+    /** parentLayoutCoordinates: plain, no parent */
+    public i2.a0_2 m() {
+        return null;
     }
 
     /** transformFrom: plain, no transform */

@@ -2,9 +2,12 @@ package m0;
 
 /** Stand-in for Compose foundation text selection: the members its callers use. */
 public class h_2 {
-    public Object u;
+    /** offsetMapping */
+    public app.weather.work.i2_2 u;
     public boolean t;
-    public Object r;
+    /** the text field value */
+    public a3.v_2 r;
     public o0.a1_2 v;
-    public Object s;
+    /** the text field state */
+    public d0.w0_2 s;
 }

@@ -32,4 +32,8 @@ public class a1_2 {
 
     public void q(Object p0) {
     }
+
+    /** selects at a position with an adjustment (a word on double tap): plain, no selection */
+    public void d(long position, Object adjustment) {
+    }
 }

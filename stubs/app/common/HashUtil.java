@@ -1,9 +1,5 @@
 package app.common;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class HashUtil {
-
-    public static Object hashDouble(double p0, int p1, int p2) {
-        return null;
-    }
+/** Stand-in for the hash outlines under a made-up name (see helpers.Hashing, which holds the members). */
+public class HashUtil extends helpers.Hashing {
 }

@@ -1,13 +1,5 @@
 package app.layout;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class PanelLayout {
-
-    public static Object hashString(int p0, int p1, java.lang.String p2) {
-        return null;
-    }
-
-    public static int hashInt(int p0, Object p1, int p2) {
-        return 0;
-    }
+/** Stand-in for the hash outlines under a made-up name (see common.PanelLayout, which holds the members). */
+public class PanelLayout extends common.PanelLayout {
 }

@@ -1,12 +1,12 @@
 package ia;
 
-import weather.DailyForecast2;
+import weather.DailyWeather;
 
 /**
- * One day's forecast under its short name: the same model as weather.DailyForecast2, with
+ * One day's forecast under its short name: the same model as weather.DailyWeather, with
  * the fields also under the short names AppUtils and the daily detail grid read.
  */
-public final class d_2 extends DailyForecast2 {
+public final class d_2 extends DailyWeather {
     public final String a;
     public final int b;
     public final int c;

@@ -1,12 +1,12 @@
 package ia;
 
-import weather.MinutelyPrecip2;
+import weather.MinutelyPrecip;
 
 /**
  * One step of the two-hour precipitation outlook under its short name: the same model as
- * weather.MinutelyPrecip2, with the fields also under the short names AppUtils reads.
+ * weather.MinutelyPrecip, with the fields also under the short names AppUtils reads.
  */
-public final class h_2 extends MinutelyPrecip2 {
+public final class h_2 extends MinutelyPrecip {
     public final String a;
     public final double b;
     public final String c;

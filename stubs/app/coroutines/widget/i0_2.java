@@ -32,4 +32,11 @@ public class i0_2 {
     public static void p(Object p0, int p1, e1.f_2 p2, Object p3, int p4, int p5) {
         androidx.glance.EmittableWithChildren.emitContainer(androidx.glance.EmittableWithChildren.ROW, () -> p2.d(r4.p_2.INSTANCE, p3, 0));
     }
+
+    /** Size.center: the offset at half the packed width and height */
+    public static long A(long size) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) / 2f;
+        float h = Float.intBitsToFloat((int) (size & 0xffffffffL)) / 2f;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
 }

@@ -5,4 +5,9 @@ public class i2_2 {
 
     public void a(int p0) {
     }
+
+    /** originalToTransformed: plain, the identity mapping */
+    public int b(int p0) {
+        return p0;
+    }
 }

@@ -117,7 +117,7 @@ public final class DailyLambda implements q_2 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 g0_2 composerImpl = (g0_2) composer;
                 if (composerImpl.R(changed & 1, shouldRun)) {
-                    container.b(forecastItem.b, e1.l_2.d(121262920, new ForecastSlotLambda(forecastItem, 0), composerImpl), composerImpl, 48);
+                    container.b(forecastItem.contentKey, e1.l_2.d(121262920, new ForecastSlotLambda(forecastItem, 0), composerImpl), composerImpl, 48);
                 } else {
                     composerImpl.U();
                 }
@@ -134,7 +134,7 @@ public final class DailyLambda implements q_2 {
                 boolean shouldRun = (changed & 0x13) != 18;
                 g0_2 composerImpl = (g0_2) composer;
                 if (composerImpl.R(changed & 1, shouldRun)) {
-                    Object key = forecastItem.b;
+                    Object key = forecastItem.contentKey;
                     // Items whose key is in the local key set get an empty group instead of
                     // content, so the same key is not composed twice in one frame.
                     if (!((Set) composerImpl.j(d5.g_2.a)).contains(key)) {
@@ -188,7 +188,7 @@ public final class DailyLambda implements q_2 {
                     // empty group.
                     if (transitionState != null && !(transitionState instanceof d5.c_2)) {
                         composerImpl.b0(-1924421295);
-                        z1_2 contentState = e2_2.d(forecastItem.b, composerImpl);
+                        z1_2 contentState = e2_2.d(forecastItem.contentKey, composerImpl);
                         e0_2 visibilityScope = (e0_2) composerImpl.j(e5.b_2.a);
                         f2_2 boundsTransform = i2_2.b;
                         n1_2 transition = visibilityScope.a();
@@ -215,12 +215,12 @@ public final class DailyLambda implements q_2 {
                         u0.q_2.A(materialized, k2.f_2.c, composerImpl);
                         // Only the item's own change bits (mask 0xe) are passed on, so the child
                         // sees the same change state computed above.
-                        forecastItem.a(composerImpl, changed & 0xe);
+                        forecastItem.Content(composerImpl, changed & 0xe);
                         composerImpl.q(true);
                         composerImpl.q(false);
                     } else {
                         composerImpl.b0(-1924000656);
-                        forecastItem.a(composerImpl, changed & 0xe);
+                        forecastItem.Content(composerImpl, changed & 0xe);
                         composerImpl.q(false);
                     }
                 } else {

@@ -5,6 +5,6 @@ package app.content;
  */
 public final class ForecastLambda extends ForecastLambdaBase {
     public ForecastLambda(r8.l_2 block, e1.f_2 content) {
-        super(block, content);
+        super((function.UnaryFunction) block, (composable.ComposableContent) content);
     }
 }

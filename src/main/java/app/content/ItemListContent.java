@@ -110,7 +110,7 @@ public final class ItemListContent implements q_2 {
             // Closes the group opened by b0_2 above; the pair must stay balanced even when the
             // list is empty.
             composerImpl.q(false);
-            content.a(composerImpl, 0);
+            content.Content(composerImpl, 0);
         } else {
             // Skipped calls leave the previous output in place.
             composerImpl.U();

@@ -24,10 +24,10 @@ import weather.AirQualityData;
 import weather.City;
 import weather.CurrentWeather2;
 import weather.DailyForecast2;
+import weather.DailyWeather;
 import weather.ForecastData;
 import weather.HourlyForecast2;
 import weather.LocationInfo2;
-import weather.MinutelyPrecip2;
 import weather.MinutelyPrecipData;
 import weather.WeatherInfo;
 
@@ -100,7 +100,7 @@ public final class q_2 implements g9.i_2 {
         if (minutely != null) {
             ArrayList steps = new ArrayList();
             for (MinutelyPrecip step : minutely.getNext2Hours()) {
-                steps.add(new MinutelyPrecip2(step.getTime(), step.getPrecipitation(), step.getType()));
+                steps.add(new weather.MinutelyPrecip(step.getTime(), step.getPrecipitation(), step.getType()));
             }
             minutelyData = new MinutelyPrecipData(minutely.getSummary(), minutely.isPrecipitating(), minutely.getPrecipType(), minutely.getCurrentIntensity(), steps);
         }
@@ -111,6 +111,6 @@ public final class q_2 implements g9.i_2 {
     }
 
     private static DailyForecast2 dayOf(DailyForecast day) {
-        return new DailyForecast2(day.getDate(), day.getTempMax(), day.getTempMin(), day.getDayCondition(), day.getDayIcon(), day.getNightCondition(), day.getNightIcon(), day.getPrecipitation(), day.getHumidity(), day.getUvIndex(), day.getSunrise(), day.getSunset(), day.getVis(), day.getCloud(), day.getWind360Day(), day.getWind360Night(), day.getWindDirDay(), day.getWindDirNight(), day.getWindSpeedDay(), day.getWindSpeedNight(), day.getWindScaleDay(), day.getWindScaleNight());
+        return new DailyWeather(day.getDate(), day.getTempMax(), day.getTempMin(), day.getDayCondition(), day.getDayIcon(), day.getNightCondition(), day.getNightIcon(), day.getPrecipitation(), day.getHumidity(), day.getUvIndex(), day.getSunrise(), day.getSunset(), day.getVis(), day.getCloud(), day.getWind360Day(), day.getWind360Night(), day.getWindDirDay(), day.getWindDirNight(), day.getWindSpeedDay(), day.getWindSpeedNight(), day.getWindScaleDay(), day.getWindScaleNight());
     }
 }

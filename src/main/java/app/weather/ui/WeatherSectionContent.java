@@ -32,7 +32,7 @@ public final class WeatherSectionContent implements Function2 {
                 WindComposables.WindList(q_2.C(1), this.items, this.modifier, (Composer) composer);
                 break;
             default:
-                ForecastListComposables.ForecastList(q_2.C(7), this.items, this.modifier, (Composer) composer);
+                ForecastListComposables.ForecastList(q_2.C(7), this.items, (l1.o_2) this.modifier, (Composer) composer);
                 break;
         }
         return Unit.INSTANCE;
