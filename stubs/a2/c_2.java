@@ -1,7 +1,7 @@
 package a2;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class c_2 extends a2.a_2 {
+public class c_2 extends events.CardsSink {
 
     public void a(int p0) {
     }
