@@ -6,4 +6,9 @@ public class LayerModifiers {
     public static l1.l_2 graphicsLayer(l1.Modifier p0, runtime.FunctionBase p1) {
         return l1.l_2.a;
     }
+
+    /** graphicsLayer(block): nothing is drawn here, so the modifier is handed back. */
+    public static Object graphicsLayer(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
 }

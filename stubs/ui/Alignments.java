@@ -4,6 +4,8 @@ package ui;
 public class Alignments {
     public static Object center;
     public static ui.HorizontalAlignment columnAlignment;
+    /** Alignment.Start */
+    public static final ui.HorizontalAlignment start = new ui.HorizontalAlignment();
     public static Object indicatorAlignment;
     public static Object contentAlignment;
     public static Object rowAlignment;

@@ -1,0 +1,9 @@
+package placeholder
+
+/** Stand-in for a Glance content scope (a Column/Row scope object). */
+class PlaceholderScope {
+    companion object {
+        @JvmField
+        val instance = PlaceholderScope()
+    }
+}

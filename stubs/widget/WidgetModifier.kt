@@ -1,0 +1,4 @@
+package widget
+
+/** Stand-in for Glance's GlanceModifier under a made-up name. */
+interface WidgetModifier
