@@ -1,5 +1,10 @@
 package paint;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose foundation's Modifier.background under a made-up name: hands on to p.m_2.d. */
 public class Backgrounds {
+
+    /** background(modifier, color, shape) */
+    public static l1.l_2 background(Object modifier, long color, Object shape) {
+        return p.m_2.d(modifier, color, (s1.l0_2) shape);
+    }
 }

@@ -14,7 +14,7 @@ public class Dispatchers extends u0.q_2 {
         return C(flags);
     }
 
-    public static Object changedFlags(int flags) {
+    public static int changedFlags(int flags) {
         return C(flags);
     }
 

@@ -1,9 +1,10 @@
 package dynamic.scheme;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class ThemeColors {
+/** Stand-in for the theme kit's colour scheme under a made-up name (fd.c_2 holds the members; theme.AppTheme, the provided value, extends it). */
+public class ThemeColors extends fd.c_2 {
 
-    public static Object background() {
-        return null;
+    /** the background colour */
+    public long background() {
+        return a();
     }
 }

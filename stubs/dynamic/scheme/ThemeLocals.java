@@ -4,5 +4,5 @@ package dynamic.scheme;
 public class ThemeLocals {
     public static app.dispatch2.LocalKey colors;
     public static app.dispatch2.LocalKey local;
-    public static Object LOCAL_COLORS;
+    public static final app.dispatch2.o2 LOCAL_COLORS = fd.d_2.a;
 }

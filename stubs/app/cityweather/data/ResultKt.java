@@ -14,13 +14,13 @@ public class ResultKt {
     }
 
     /**
-     * NavDisplay(backStack, modifier, ..., transitionSpec, popTransitionSpec, predictivePopTransitionSpec,
-     * entryProvider): the entry of the key on top of the back stack, composed in a group of its
+     * NavDisplay(backStack, modifier, contentAlignment, onBack, entryDecorators, sceneStrategy, sceneDecorators,
+     * sizeTransform, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, entryProvider): the entry of the key on top of the back stack, composed in a group of its
      * content key, with the back stack provided to it (LocalNavBackStack). The stack is a state, so
      * a push or pop composes the new top; nothing animates.
      */
     public static void NavigationHost(androidx.navigation3.runtime.NavBackStack backStack, Object modifier, Object contentAlignment, Object onBack,
-            Object entryDecorators, Object sceneStrategy, Object sizeTransform, Object transitionSpec, Object popTransitionSpec,
+            Object entryDecorators, Object sceneStrategy, Object sceneDecorators, Object sizeTransform, Object transitionSpec, Object popTransitionSpec,
             Object predictivePopTransitionSpec, Object entryProvider, Object composerArg, int changed, int changed1, int defaults) {
         app.dispatch2.g0_2 composer = (app.dispatch2.g0_2) composerArg;
         composer.d0(-1791420227);
@@ -35,7 +35,7 @@ public class ResultKt {
         app.dispatch2.r1_2 scope = composer.s();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                NavigationHost(backStack, modifier, contentAlignment, onBack, entryDecorators, sceneStrategy, sizeTransform, transitionSpec,
+                NavigationHost(backStack, modifier, contentAlignment, onBack, entryDecorators, sceneStrategy, sceneDecorators, sizeTransform, transitionSpec,
                         popTransitionSpec, predictivePopTransitionSpec, entryProvider, c, u0.q_2.C(changed | 1), changed1, defaults);
                 return kotlin.Unit.INSTANCE;
             };

@@ -246,17 +246,17 @@ public final class ScreenContentLambda implements BinaryFunction {
             case 3: {
                 String str = (String) paramValue;
                 CityPageState cityPageState = (CityPageState) secondValue;
-                Producer producer = (Producer) thirdValue;
+                r8.a_2 producer = (r8.a_2) thirdValue;
                 Composer composer = (Composer) first;
-                LandscapeCardsKt.DetailCard(str, cityPageState, producer, composer, Dispatchers.changedFlags(1));
+                LandscapeCardsKt.DetailCard(str, cityPageState, producer, (u0.k_2) composer, Dispatchers.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 String str2 = (String) paramValue;
-                Producer producer = (Producer) secondValue;
-                Producer producer2 = (Producer) thirdValue;
+                kotlin.jvm.functions.Function0 producer = (kotlin.jvm.functions.Function0) secondValue;
+                kotlin.jvm.functions.Function0 producer2 = (kotlin.jvm.functions.Function0) thirdValue;
                 Composer composer = (Composer) first;
-                WeatherPageKt.TitledSection(str2, producer, producer2, composer, Dispatchers.changedFlags(0x31));
+                WeatherPageKt.TitledSection(str2, producer, producer2, (androidx.compose.runtime.Composer) composer, Dispatchers.changedFlags(0x31));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -278,7 +278,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                 DragController dragController = (DragController) secondValue;
                 ContentPadding contentPadding = (ContentPadding) thirdValue;
                 Composer composer = (Composer) first;
-                WeatherPageKt.FilteredCards(city, dragController, contentPadding, composer, Dispatchers.changedFlags(1));
+                WeatherPageKt.FilteredCards(city, dragController, contentPadding, (androidx.compose.runtime.Composer) composer, Dispatchers.changedFlags(1));
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -301,14 +301,14 @@ public final class ScreenContentLambda implements BinaryFunction {
                         rememberedFirst = new LandscapeNavAction(navBackStack2, 3);
                         composerImpl.updateRememberedValue(rememberedFirst);
                     }
-                    Producer firstAction = (Producer) rememberedFirst;
+                    r8.a_2 firstAction = (r8.a_2) rememberedFirst;
                     boolean stackChanged2 = composerImpl.changed(navBackStack2);
                     Object rememberedSecond = composerImpl.rememberedValue();
                     if (stackChanged2 || rememberedSecond == marker2) {
                         rememberedSecond = new LandscapeNavAction(navBackStack2, 4);
                         composerImpl.updateRememberedValue(rememberedSecond);
                     }
-                    WeatherScreensKt.SearchBarSection(dragController2, searchBarState, firstAction, (Producer) rememberedSecond, composerImpl, 0);
+                    WeatherScreensKt.SearchBarSection(dragController2, (c8.w_2) searchBarState, firstAction, (r8.a_2) rememberedSecond, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
