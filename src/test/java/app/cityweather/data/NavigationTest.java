@@ -82,7 +82,7 @@ public class NavigationTest {
         NavBackStack backStack = new NavBackStack(Routes$Main.INSTANCE);
         b.m_2 activity = Robolectric.buildActivity(b.m_2.class).setup().get();
         androidx.compose.runtime.ComposerImpl composer = Screens.compose(activity, backStack, (c, changed) -> {
-            ResultKt.NavigationHost(backStack, null, null, null, null, null, null, null, null, null, new ScaleStepLambda(4, routes), c, 0, 0, 0);
+            ResultKt.NavigationHost(backStack, null, null, null, null, null, null, null, null, null, null, new ScaleStepLambda(4, routes), c, 0, 0, 0);
             return Unit.INSTANCE;
         });
         String addCity = application.getString(R.string.cd_add_city);
