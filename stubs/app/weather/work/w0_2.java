@@ -8,7 +8,8 @@ public class w0_2 {
     public Object m;
     public Object n;
     public a3.d0_2 e;
-    public Object f;
+    /** hasFocus, as a state */
+    public app.dispatch2.i1 f = new app.dispatch2.i1(false);
 
     public app.weather.work.y1_2 d() {
         return null;
@@ -18,7 +19,8 @@ public class w0_2 {
         return null;
     }
 
+    /** hasFocus */
     public boolean b() {
-        return false;
+        return (Boolean) f.getValue();
     }
 }
