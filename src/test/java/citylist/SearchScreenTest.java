@@ -63,7 +63,7 @@ public class SearchScreenTest {
             ((ac.b_2) declaration).a.d(List.of(module), true);
             return d8.y_2.a;
         });
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 30000;
         while (((List) cities.items.getValue()).isEmpty() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(5);

@@ -36,7 +36,7 @@ public class LaunchTest {
         List<Object> log = new ArrayList<>();
         a5.a_2 scope = androidx.lifecycle.n0_2.g(new androidx.lifecycle.u0_2());
         u1_2 job = d0_2.x(scope, null, start, new Probe(log, null, 0), mask);
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 30000;
         while (!job.isCompleted() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(2);

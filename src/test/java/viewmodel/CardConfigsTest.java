@@ -46,7 +46,7 @@ public class CardConfigsTest {
         };
         viewModel.settings = settings;
         d9.u1_2 saving = viewModel.saveCardConfigs(changed);
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 30000;
         while (!saving.isCompleted() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(5);

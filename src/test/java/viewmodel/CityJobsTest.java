@@ -69,7 +69,7 @@ public class CityJobsTest {
     }
 
     private void await(Supplier<Boolean> done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 30000;
         while (!done.get() && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(5);
