@@ -8,4 +8,6 @@ public class s_2 {
 
     public s_2() {
     }
+    public s_2(String p0, s1.q0 p1, app.dispatch2.n2 p2, int p3) {
+    }
 }

@@ -34,4 +34,8 @@ public class m_2 {
     public app.di.n0_2 c() {
         return new app.di.n0_2();
     }
+    /** the main text style */
+    public app.di.n0_2 e() {
+        return (app.di.n0_2) e.getValue();
+    }
 }

@@ -28,4 +28,9 @@ public interface i_2<T> extends Flow<T> {
             return delegate.collect(collector, continuation);
         }
     }
+    /** collect(collector) */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    default Object b(j_2<? super T> collector, Continuation<?> continuation) {
+        return collect(collector, (Continuation) continuation);
+    }
 }

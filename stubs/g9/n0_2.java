@@ -34,4 +34,7 @@ public final class n0_2 {
     public static i_2 f(Object flow, int capacity) {
         return i_2.of(FlowKt.buffer((Flow<Object>) flow, capacity, BufferOverflow.SUSPEND));
     }
+    public static Object h(Object p0, Object p1, h8.c_2<?> p2) {
+        return null;
+    }
 }

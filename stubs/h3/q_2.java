@@ -8,4 +8,16 @@ public class q_2 {
 
     public q_2() {
     }
+    /** times */
+    public static long f(float p0, long p1) {
+        return 0;
+    }
+    /** x */
+    public static float b(long p0) {
+        return 0f;
+    }
+    /** y */
+    public static float c(long p0) {
+        return 0f;
+    }
 }

@@ -14,4 +14,6 @@ public class s_2 {
 
     public s_2() {
     }
+    public s_2(int p0, r.o2 p1, r.q2_2 p2) {
+    }
 }

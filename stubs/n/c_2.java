@@ -36,4 +36,8 @@ public class c_2<T, V> {
     public void snapTo(Object target) {
         value.setValue(target);
     }
+    /** animateTo(animatable, target, spec, block) with defaults by mask; the block sees no frames here. */
+    public static Object c(n.c_2<?, ?> animatable, Object target, Object animationSpec, Object block, h8.c_2<?> continuation, int mask) {
+        return animatable.animateTo(target, animationSpec, continuation);
+    }
 }

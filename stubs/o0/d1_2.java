@@ -6,4 +6,8 @@ public class d1_2 {
     public static float m(float p0, float p1, float p2) {
         return 0f;
     }
+    /** Offset(x, y) packed */
+    public static long e(float p0, float p1) {
+        return 0;
+    }
 }

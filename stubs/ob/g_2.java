@@ -44,4 +44,8 @@ public class g_2 {
         kotlin.LazyThreadSafetyMode m = mode instanceof kotlin.LazyThreadSafetyMode ? (kotlin.LazyThreadSafetyMode) mode : kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         return new d8.e_2(kotlin.LazyKt.lazy(m, (kotlin.jvm.functions.Function0<Object>) initializer));
     }
+    /** Velocity(x, y), packed */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -16,4 +16,5 @@ public class q2_2 {
     public float i(Object p0) {
         return 0f;
     }
+    public Object l;
 }

@@ -17,4 +17,16 @@ public class b_2 {
     public static long a(float p0, int p1, long p2) {
         return 0;
     }
+    /** minus */
+    public static long f(long p0, long p1) {
+        return 0;
+    }
+    /** x */
+    public static float d(long p0) {
+        return 0f;
+    }
+    /** y */
+    public static float e(long p0) {
+        return 0f;
+    }
 }

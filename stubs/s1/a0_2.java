@@ -53,4 +53,8 @@ public class a0_2 {
     public static android.graphics.LinearGradient h(long p0, long p1, java.util.List p2, Object p3) {
         return null;
     }
+    /** graphicsLayer(shadowElevation, shape, ...) by mask: nothing is drawn */
+    public static l1.l_2 q(Object p0, float p1, float p2, float p3, float p4, s1.q0 p5, boolean p6, int p7) {
+        return l1.l_2.a;
+    }
 }

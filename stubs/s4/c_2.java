@@ -25,8 +25,18 @@ public class c_2 implements r8.a_2<Object> {
         this(0, (q1.l_2) null, null);
     }
 
+    /** Kind 10: the labelled text field's hint shows while the field is empty and has a hint. */
+    public c_2(int kind, String value, String hint) {
+        this.kind = kind;
+        this.first = value;
+        this.second = hint;
+    }
+
     @Override
     public Object a() {
+        if (kind == 10) {
+            return Boolean.valueOf(((String) first).isEmpty() && second != null);
+        }
         if (kind == 1) {
             ((app.dispatch2.z0_2) first).setValue(null);
             ((app.dispatch2.z0_2) second).setValue(null);

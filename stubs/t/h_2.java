@@ -5,4 +5,8 @@ public class h_2 {
 
     public void b(t.i_2 p0) {
     }
+    /** interactions */
+    public g9.i_2<Object> c() {
+        return g9.i_2.of(kotlinx.coroutines.flow.FlowKt.emptyFlow());
+    }
 }

@@ -28,4 +28,12 @@ public class q1_2 {
     public static l1.l_2 e(Object p0, float p1, float p2, int p3) {
         return l1.l_2.a;
     }
+    /** size(width, height) */
+    public static l1.l_2 a(Object p0, float p1, float p2) {
+        return l1.l_2.a;
+    }
+    /** size(size) */
+    public static l1.l_2 g(Object p0, float p1) {
+        return l1.l_2.a;
+    }
 }

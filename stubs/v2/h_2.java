@@ -4,4 +4,8 @@ package v2;
 public class h_2 {
     public java.lang.String b;
     public Object a_2;
+    /** flatMapAnnotations(transform): the same text here */
+    public v2.h_2 b(r8.l_2 transform) {
+        return this;
+    }
 }

@@ -19,4 +19,16 @@ public class n0_2 {
 
     public n0_2() {
     }
+    /** copy(style, color, fontSize, fontWeight, ...) by mask; nothing is drawn, so the style itself */
+    public static v2.n0_2 b(v2.n0_2 p0, long p1, long p2, z2.k_2 p3, Object p4, long p5, long p6, Object p7, int p8) {
+        return p0;
+    }
+    /** merge(style, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight) by mask; the style itself */
+    public static v2.n0_2 e(v2.n0_2 p0, long p1, long p2, z2.k_2 p3, long p4, int p5, long p6, int p7) {
+        return p0;
+    }
+    /** color: unspecified (16) */
+    public long c() {
+        return 16L;
+    }
 }

@@ -2,4 +2,10 @@ package xc;
 
 /** Stand-in for the reorderable-list library's item scope (ReorderableCollectionItemScope): the scope a reorderable item's content gets. */
 public class o_2 {
+    /** the reorderable list's state */
+    public xc.b_2 a;
+    /** the item's key */
+    public Object b;
+    /** the item's position */
+    public r8.a_2 c;
 }

@@ -5,7 +5,7 @@ public class k_2 {
     public static z2.k_2 h;
     public static z2.k_2 j;
     public static z2.k_2 k;
-    public static Object i;
+    public static z2.k_2 i;
     public static Object b;
     public static Object g;
 }

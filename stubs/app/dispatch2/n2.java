@@ -10,7 +10,7 @@ import java.util.Objects;
  * chain (read-only names first, then the mutable ones) down to {@link i1}, what mutableStateOf
  * gives; derivedStateOf gives a {@link x_2} that computes its value on each read.
  */
-public class n2<T> implements runtime.ScrollPosition {
+public class n2<T> implements u0.n2<T> {
     Object value;
     private final LinkedHashSet<r1_2> readers = new LinkedHashSet<>();
 

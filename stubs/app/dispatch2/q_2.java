@@ -188,4 +188,8 @@ public class q_2 {
             super("The coroutine scope left the composition");
         }
     }
+    /** snapshotFlow(block): here the flow of the block's current value. */
+    public static g9.i_2<Object> B(r8.a_2<Object> block) {
+        return g9.i_2.of(kotlinx.coroutines.flow.FlowKt.flowOf(block.a()));
+    }
 }

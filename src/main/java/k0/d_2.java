@@ -3,7 +3,11 @@ package k0;
 import app.citylist.WeatherScreensKt;
 import app.dispatch2.z0_2;
 
-/** Restart lambdas of the saved-city list's parts, by kind: 6 the delete dialog, 7 the search bar. */
+/**
+ * Lambdas of the saved-city list's parts and the tinted box, by kind: 6 the delete dialog's restart,
+ * 7 the search bar's restart, 8 the tinted box's content (its shape and container colour around the
+ * content).
+ */
 public final class d_2 implements r8.p_2 {
     public final Object first;
     public final Object second;
@@ -11,6 +15,8 @@ public final class d_2 implements r8.p_2 {
     public final r8.a_2 fourth;
     public final int changed;
     public final int kind;
+    public final app.ui.widgets.CardColors cardColors;
+    public final e1.f_2 content;
 
     public d_2(Object first, Object second, r8.a_2 third, r8.a_2 fourth, int changed, int kind) {
         this.first = first;
@@ -19,10 +25,37 @@ public final class d_2 implements r8.p_2 {
         this.fourth = fourth;
         this.changed = changed;
         this.kind = kind;
+        this.cardColors = null;
+        this.content = null;
+    }
+
+    public d_2(l1.o_2 modifier, s1.q0 shape, app.ui.widgets.CardColors cardColors, e1.f_2 content) {
+        this.first = modifier;
+        this.second = shape;
+        this.third = null;
+        this.fourth = null;
+        this.changed = 0;
+        this.kind = 8;
+        this.cardColors = cardColors;
+        this.content = content;
     }
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
+        if (kind == 8) {
+            u0.g0_2 comp = (u0.g0_2) composer;
+            int dirty = ((Number) ignored).intValue();
+            if (comp.R(dirty & 1, (dirty & 3) != 2)) {
+                l1.o_2 box = app.ui.widgets.ComposeWidgetsKt.applyElevation((l1.o_2) first, (s1.q0) second, cardColors.containerColor, 0.0F);
+                app.ui.widgets.ComposeWidgetsContentsKt.surfaceBox(box, true, comp, () -> {
+                    content.invoke(comp, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+            } else {
+                comp.U();
+            }
+            return d8.y_2.a;
+        }
         int flags = u0.q_2.C(changed | 1);
         if (kind == 6) {
             WeatherScreensKt.DeleteCityDialog((String) first, (z0_2) second, third, fourth, (u0.k_2) composer, flags);

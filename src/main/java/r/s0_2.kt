@@ -5,7 +5,7 @@ import androidx.glance.session.SessionWorker
 import java.util.concurrent.atomic.AtomicReference
 
 // Several coroutine lambda bodies share this class: caseId picks the body, label is the resume point.
-@Suppress("UNCHECKED_CAST")
+@Suppress("UNCHECKED_CAST", "ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ACCIDENTAL_OVERRIDE")
 public class s0_2 : j8.i_2, r8.p_2<Any?, Any?, Any?> {
 
     @JvmField
@@ -525,7 +525,7 @@ public class s0_2 : j8.i_2, r8.p_2<Any?, Any?, Any?> {
                     ba.e_2.K(result)
                     // Both operands are the packed .a values; offsetX and offsetY are read from
                     // the combined value by d and e.
-                    val originalColor = r1.b_2.f(((first as u0.z0_2<*>).value as r1.b_2).a, (onMainColorChanged.c.a() as r1.b_2).a)
+                    val originalColor = r1.b_2.f(((first as u0.z0_2<Any?>).value as r1.b_2).a, (onMainColorChanged.c.a() as r1.b_2).a)
                     val offsetX = r1.b_2.d(originalColor)
                     // The size is packed: width in the high 32 bits, height in the low 32 bits.
                     val x = ((renderAtom.value as h3.l_2).a shr 32).toInt() / 2.0f + offsetX

@@ -1,0 +1,5 @@
+package bd;
+
+/** Stand-in for a library class (bd). */
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+package s4;
+
+/** Stand-in for a Glance session scope (s4). */
+public class z_2 {
+}

@@ -1,0 +1,8 @@
+package xc;
+
+/** Stand-in for the reorderable-list library's state (ReorderableLazyCollectionState): onDragStart(key, offset). */
+public class b_2 {
+    public Object g(Object p0, long p1, h8.c_2<?> p2) {
+        return null;
+    }
+}
