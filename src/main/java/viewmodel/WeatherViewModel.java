@@ -53,10 +53,19 @@ public abstract class WeatherViewModel extends u0_2 {
         selectedCity.i(city);
     }
 
-    /** Saves a changed card list in the settings store; cardConfigs then reads it back. */
+    /**
+     * Saves a changed card list in the settings store; cardConfigs then reads it back. The list is
+     * in display order (a drag only moves cards in it), so each card is stored with its place as
+     * its order.
+     */
     public final d9.u1_2 saveCardConfigs(List cards) {
         CardConfigCollector collector = new CardConfigCollector(settings);
-        kotlin.jvm.functions.Function2 save = (scope, continuation) -> collector.collect(cards, (kotlin.coroutines.Continuation) continuation);
+        List<me.welvevio.spicaweather3.common.model.WeatherCardConfig> ordered = new java.util.ArrayList<>();
+        for (Object card : cards) {
+            me.welvevio.spicaweather3.common.model.WeatherCardConfig config = (me.welvevio.spicaweather3.common.model.WeatherCardConfig) card;
+            ordered.add(new me.welvevio.spicaweather3.common.model.WeatherCardConfig(config.cardType, config.enabled, ordered.size()));
+        }
+        kotlin.jvm.functions.Function2 save = (scope, continuation) -> collector.collect(ordered, (kotlin.coroutines.Continuation) continuation);
         return d9.d0_2.x(androidx.lifecycle.n0_2.g(this), k9.e_2.c, null, save, 2);
     }
 }
