@@ -1,7 +1,7 @@
 package t6;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use (d a long, c a comparable string). */
 public class a_2 {
-    public int d;
-    public Object c;
+    public long d;
+    public String c;
 }

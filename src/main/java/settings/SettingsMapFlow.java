@@ -1,7 +1,6 @@
 package settings;
 
 import java.util.ArrayList;
-import java.util.Comparator;
 import java.util.List;
 
 import androidx.datastore.preferences.core.Preferences;
@@ -15,8 +14,8 @@ import me.welvevio.spicaweather3.common.model.WeatherCardConfig;
 
 /**
  * The settings data mapped for the view model. Kind 0: the card list stored as JSON under
- * weather_cards_config, by order; with nothing stored, or what is stored unreadable, the default
- * list (every card, enabled, in default order).
+ * weather_cards_config, by order (ComparatorSelector kind 1); with nothing stored, or what is
+ * stored unreadable, the default list (every card, enabled, in default order).
  */
 public final class SettingsMapFlow implements g9.i_2 {
     public final g9.i_2 upstream;
@@ -50,7 +49,7 @@ public final class SettingsMapFlow implements g9.i_2 {
             return WeatherSettings.defaultWeatherCards(settings);
         }
         ArrayList sorted = new ArrayList(cards);
-        sorted.sort(Comparator.comparingInt(card -> ((WeatherCardConfig) card).getOrder()));
+        sorted.sort(new app.draw.ComparatorSelector(1));
         return sorted;
     }
 }
