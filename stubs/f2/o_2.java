@@ -1,5 +1,6 @@
 package f2;
 
-/** Stand-in for Compose UI pointer input (androidx.compose.ui.input.pointer): the members its callers use. */
-public class o_2 {
+/** Stand-in for Compose UI's PointerEventPass (androidx.compose.ui.input.pointer). */
+public enum o_2 {
+    Initial, Main, Final
 }

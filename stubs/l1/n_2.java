@@ -6,4 +6,8 @@ public class n_2 {
     public boolean n_3;
     public l1.n_2 e;
     public int c;
+    /** child: the next node of the chain */
+    public l1.n_2 f;
+    /** aggregateChildKindSet */
+    public int d;
 }

@@ -1,9 +1,7 @@
 package q1;
 
 /** Stand-in for Compose UI focus (androidx.compose.ui.focus): the members its callers use. */
-public class d0_2 {
-    public boolean n_3;
-    public l1.n_2 a_4;
+public class d0_2 extends l1.n_2 {
 
     public void b1() {
     }

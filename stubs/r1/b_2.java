@@ -5,6 +5,7 @@ public class b_2 {
     public long a;
 
     public b_2(long p0) {
+        this.a = p0;
     }
 
     public b_2() {
@@ -16,5 +17,22 @@ public class b_2 {
 
     public static long a(float p0, int p1, long p2) {
         return 0;
+    }
+
+    /** Offset minus: both packed as x in the high, y in the low 32 bits (float bits). */
+    public static long f(long a, long b) {
+        return pack(Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32)),
+                Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b));
+    }
+
+    /** Offset getDistance. */
+    public static float c(long a) {
+        float x = Float.intBitsToFloat((int) (a >> 32));
+        float y = Float.intBitsToFloat((int) a);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 }

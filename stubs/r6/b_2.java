@@ -32,4 +32,9 @@ public class b_2 {
         }
         return n;
     }
+
+    /** Tap counting (a merged class): the count, the view configuration and the last down. */
+    public int b;
+    public Object c;
+    public Object d;
 }

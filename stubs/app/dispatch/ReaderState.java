@@ -35,4 +35,7 @@ public class ReaderState {
         public final app.dispatch2.f1_2 index = new app.dispatch2.f1_2(0);
         public final app.dispatch2.e1_2 offsetFraction = new app.dispatch2.e1_2(0f);
     }
+
+    /** The drag offset (a packed Offset) recorded between a down and its release. */
+    public final app.dispatch2.i1 dragOffset = new app.dispatch2.i1(new r1.b_2(0L));
 }

@@ -60,7 +60,7 @@ class StateSyncJob : j8.h_2, Function2<f2.r0_2?, Continuation<*>?, Any?> {
             1 -> StateSyncJob(target as l0.c_2?, completion, 1)
             2 -> StateSyncJob(primary as r6.b_2?, secondary as f2.i_2?, target as f1_2?, completion, 2)
             3 -> StateSyncJob(secondary as CoroutineScope?, target as o1_2?, completion)
-            else -> StateSyncJob(primary as zc.i0_2?, secondary as CoroutineScope?, target as u0.z0_2<*>?, completion, 4)
+            else -> StateSyncJob(primary as app.ui.widgets.PullRefreshState?, secondary as CoroutineScope?, target as u0.z0_2<*>?, completion, 4)
         }
         // The pointer scope arrives as value and is kept in receiver, which every variant reads
         // back as its scope.
@@ -568,7 +568,7 @@ class StateSyncJob : j8.h_2, Function2<f2.r0_2?, Continuation<*>?, Any?> {
                 return COROUTINE_SUSPENDED
             }
             else -> {
-                val state = primary as zc.i0_2
+                val state = primary as app.ui.widgets.PullRefreshState
                 val scope = receiver as f2.r0_2
                 var next: Any?
                 if (label != 0) {
@@ -591,7 +591,7 @@ class StateSyncJob : j8.h_2, Function2<f2.r0_2?, Continuation<*>?, Any?> {
                     val event = next as f2.n_2
                     // Launching is checked again on every event until the state reaches one of the
                     // two states.
-                    if (state.b() == zc.k0_2.a || state.b() == zc.n0_2.a) {
+                    if (state.getRefreshState() == app.ui.widgets.PullingState || state.getRefreshState() == app.ui.widgets.ReleasedState) {
                         // Launches only once no pointer is pressed any more.
                         if ((event.a as Iterable<*>).none { (it as f2.w_2).d }) {
                             d9.d0_2.x(secondary as CoroutineScope?, null, null, m0.a_2(state, target as u0.z0_2<*>?, null, 25), 3)
