@@ -1,5 +1,5 @@
 package animation;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class AnimatedFloat {
+public class AnimatedFloat extends app.dispatch2.AngleState {
 }

@@ -37,4 +37,14 @@ public class AnimationSpecs {
     public static animation.LoopValue animateFloat(animation.LoopTransition p0, float p1, float p2, Object p3, java.lang.String p4, app.dispatch2.Composer p5, int p6, int p7) {
         return null;
     }
+
+    /** infiniteRepeatable(animation, repeatMode) with the default mask (plain) */
+    public static Object infiniteRepeatable(Object animation, animation.RepeatMode repeatMode, int mask) {
+        return null;
+    }
+
+    /** animateFloat on an infinite transition (plain: no frames run here, so there is no value) */
+    public static animation.AnimatedFloat animateFloat(animation.InfiniteTransition transition, float initialValue, float targetValue, Object spec, java.lang.String label, app.dispatch2.Composer composer, int changed, int mask) {
+        return null;
+    }
 }

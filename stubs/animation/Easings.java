@@ -3,5 +3,5 @@ package animation;
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class Easings {
     public static animation.Easing standard;
-    public static Object linear;
+    public static animation.Easing linear;
 }

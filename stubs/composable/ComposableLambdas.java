@@ -1,5 +1,10 @@
 package composable;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for the Compose runtime's ComposableLambdaKt (androidx.compose.runtime.internal) under a made-up name. */
 public class ComposableLambdas {
+
+    /** rememberComposableLambda(key, block, composer) */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+        return e1.l_2.d(key, block, composer);
+    }
 }

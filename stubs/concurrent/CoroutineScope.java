@@ -1,5 +1,5 @@
 package concurrent;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class CoroutineScope {
+/** Stand-in for kotlinx.coroutines.CoroutineScope under a made-up name: one more name of it (d9.z_2 extends it). */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,5 +1,5 @@
 package coroutines;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class Continuation {
+/** Stand-in for kotlin.coroutines.Continuation under a made-up name: it is the real interface. */
+public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,6 +1,6 @@
 package layout;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose foundation's PaddingValues (androidx.compose.foundation.layout) under a made-up name: the top of its names' chain (v.e1_2 holds the members). */
 public class FixedPadding {
 
     public FixedPadding(float p0, float p1, float p2, float p3) {

@@ -4,8 +4,8 @@ package layout;
 public class Sizes {
     public static l1.l_2 fillMaxSize = l1.l_2.a;
 
-    public static Object fillWidth(l1.Modifier p0, float p1) {
-        return null;
+    public static l1.l_2 fillWidth(l1.Modifier p0, float p1) {
+        return l1.l_2.a;
     }
 
     public static l1.l_2 height(l1.Modifier p0, float p1) {

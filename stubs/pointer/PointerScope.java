@@ -1,5 +1,5 @@
 package pointer;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class PointerScope {
+/** Stand-in for Compose UI's PointerInputScope (androidx.compose.ui.input.pointer) under a made-up name: one more name of f2.b0_2. */
+public class PointerScope extends f2.b0_2 {
 }

@@ -1,7 +1,7 @@
 package random;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for kotlin.random's default Random under a made-up name (the platform generator). */
 public class RandomSource {
-    public static random.Random DEFAULT;
-    public static Object generator;
+    public static random.Random generator = new random.Random();
+    public static random.Random DEFAULT = generator;
 }

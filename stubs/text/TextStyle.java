@@ -1,5 +1,5 @@
 package text;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose UI's TextStyle (androidx.compose.ui.text) under a made-up name: the top of its names' chain (v2.n0_2 and app.di.TextStyle extend it). */
 public class TextStyle {
 }

@@ -1,7 +1,7 @@
 package unit;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class Density {
+public class Density extends androidx.compose.ui.unit.Density {
 
     public float toPx(Object p0) {
         return 0f;

@@ -5,7 +5,7 @@ package v;
  * paddings in dp; {@code a} is the bottom and {@code b} the top. Its other names (PaddingValuesImpl,
  * g1_2, layout.ContentPadding) extend it.
  */
-public class e1_2 implements v.PaddingValues {
+public class e1_2 extends layout.FixedPadding implements v.PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -1,7 +1,7 @@
 package v2;
 
 /** Stand-in for Compose UI text (androidx.compose.ui.text): the members its callers use. */
-public class n0_2 {
+public class n0_2 extends text.TextStyle {
     /** spanStyle */
     public app.di.SpanStyleSpec a = new app.di.SpanStyleSpec();
 

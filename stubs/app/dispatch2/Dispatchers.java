@@ -114,4 +114,9 @@ public class Dispatchers extends u0.q_2 {
     public static void reapply(Object composer, Object block) {
         w(composer, block);
     }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void provideLocal(Object value, Object content, Object composer, int changed) {
+        a(value, content, composer, changed);
+    }
 }

@@ -11,6 +11,10 @@ class MutableFloatState(value: Float) {
         set(value) {
             state.value = value
         }
+
+    /** The value as Java callers read it (getValue). */
+    val value: Float
+        get() = floatValue
 }
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = MutableFloatState(value)

@@ -1,11 +1,9 @@
 package app.ui.widgets
 
-/** Stand-ins for the UI kit's pull-to-refresh states (one object each): idle, pulling, released past the threshold, refreshing, completed. */
+/** Stand-ins for the UI kit's pull-to-refresh states (one object each): idle, pulled past the threshold, refreshing, completed (short of the threshold it is the app's ArcState). */
 object IdleState : DragState()
 
 object PullingState : DragState()
-
-object ReleasedState : DragState()
 
 object RefreshingState : DragState()
 

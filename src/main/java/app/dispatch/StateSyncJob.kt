@@ -591,7 +591,7 @@ class StateSyncJob : j8.h_2, Function2<f2.r0_2?, Continuation<*>?, Any?> {
                     val event = next as f2.n_2
                     // Launching is checked again on every event until the state reaches one of the
                     // two states.
-                    if (state.getRefreshState() == app.ui.widgets.PullingState || state.getRefreshState() == app.ui.widgets.ReleasedState) {
+                    if (state.getRefreshState() == app.ui.widgets.ArcState || state.getRefreshState() == app.ui.widgets.PullingState) {
                         // Launches only once no pointer is pressed any more.
                         if ((event.a as Iterable<*>).none { (it as f2.w_2).d }) {
                             d9.d0_2.x(secondary as CoroutineScope?, null, null, m0.a_2(state, target as u0.z0_2<*>?, null, 25), 3)

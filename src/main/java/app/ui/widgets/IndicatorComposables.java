@@ -37,7 +37,7 @@ import base.Unit;
 
 import s8.Equality;
 
-import composable.ComposableLambda;
+import e1.ComposableLambda;
 import composable.ComposableLambdas;
 import composable.LocalMap;
 
@@ -50,7 +50,7 @@ import errors.Errors;
 import foundation.Foundation;
 
 import function.BinaryFunction;
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 import function.UnaryFunction;
 
 import graphics.GraphicsLayers;
@@ -85,7 +85,7 @@ import text.TextStyle;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
@@ -111,7 +111,7 @@ public abstract class IndicatorComposables {
      * Builds the pull-to-refresh container: resolves defaults, wires the refresh effect, scroll
      * connection and pointer input, then provides the state to the content.
      */
-    public static final void Indicator(boolean refreshing, Producer onRefresh, Modifier modifier, PullRefreshState indicatorState,
+    public static final void Indicator(boolean refreshing, Function0 onRefresh, Modifier modifier, PullRefreshState indicatorState,
             FixedPadding contentPadding, DragController dragController, long color, float threshold, List list,
             TextStyle textStyle, ComposableLambda bgLayer, Composer composer, int changed) {
         // A null onRefresh fails here at once.
@@ -158,9 +158,9 @@ public abstract class IndicatorComposables {
                 state = (PullRefreshState) rememberedState;
                 WindowInfoImpl windowInfo = (WindowInfoImpl) (WindowInfo) composerImpl.consume(PlatformLocals.windowInfo);
                 // The low 32 bits of the packed size hold the height.
-                state.windowHeight = (int) (windowInfo.containerSize() & 0xffffffffL);
+                state.progress = (int) (windowInfo.containerSize() & 0xffffffffL);
                 // a sixth of the window height, scaled down by a quarter
-                state.dragThreshold = (int) (windowInfo.containerSize() & 0xffffffffL) * 0.16666667F * 0.25F;
+                state.refreshThreshold = (int) (windowInfo.containerSize() & 0xffffffffL) * 0.16666667F * 0.25F;
                 // The threshold and text style passed in are replaced by the defaults whenever
                 // defaults are resolved.
                 threshold = PullRefreshDefaults.refreshThreshold;
@@ -192,7 +192,7 @@ public abstract class IndicatorComposables {
             Object rememberedConnection = composerImpl.rememberedValue();
             if (connectionChanged || rememberedConnection == empty) {
                 // A new connection discards any action pending on the state from the old one.
-                state.pendingAction = null;
+                state.setRefreshListener(null);
                 rememberedConnection = new RefreshConnection(state, dragController, controller, 1);
                 composerImpl.updateRememberedValue(rememberedConnection);
             }
@@ -208,7 +208,7 @@ public abstract class IndicatorComposables {
             Modifier pointerModifier = (Modifier) rememberedPointer;
             // Flag 56 is passed as the changed flags for the provided content.
             Dispatchers.provideLocal(indicatorLocal.provides(state),
-                    ComposableLambdas.rememberLambda(1587134488, new IndicatorContent(resolvedModifier, connection, pointerModifier, resolvedState = state, threshold, color, list, resolvedStyle, contentPadding, bgLayer), composerImpl),
+                    ComposableLambdas.rememberLambda(1587134488, new PanelContent((l1.o_2) resolvedModifier, (e2.a_2) connection, (l1.o_2) pointerModifier, resolvedState = state, threshold, color, list, (v2.n0_2) resolvedStyle, (v.g1_2) contentPadding, bgLayer), composerImpl),
                     composerImpl, 56);
         } else {
             composerImpl.skipToGroupEnd();
@@ -219,7 +219,7 @@ public abstract class IndicatorComposables {
         // The restart lambda lets this function recompose alone with the same arguments.
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.restart = new IndicatorRestart(refreshing, onRefresh, resolvedModifier, resolvedState, contentPadding, dragController, color, threshold, list, resolvedStyle, bgLayer, changed);
+            recomposeScope.restart = new PullRefreshContent(refreshing, onRefresh, resolvedModifier, resolvedState, (v.PaddingValuesImpl) contentPadding, dragController, color, threshold, list, (app.di.TextStyle) resolvedStyle, bgLayer, changed);
         }
     }
 
@@ -256,7 +256,7 @@ public abstract class IndicatorComposables {
             boolean layerStateChanged = composerImpl.changed(indicatorState);
             Object rememberedLayerValue = composerImpl.rememberedValue();
             if (layerStateChanged || rememberedLayerValue == empty) {
-                rememberedLayerValue = Dispatchers.derivedStateOf(new IndicatorValueProducer(indicatorState, 0));
+                rememberedLayerValue = Dispatchers.derivedStateOf(new PullRefreshProgress(indicatorState, 0));
                 composerImpl.updateRememberedValue(rememberedLayerValue);
             }
             State layerValueState = (State) rememberedLayerValue;
@@ -267,14 +267,14 @@ public abstract class IndicatorComposables {
             boolean offsetChanged = offsetStateChanged | thresholdBits == 32 | composerImpl.changed(contentHeightState);
             Object rememberedOffset = composerImpl.rememberedValue();
             if (offsetChanged || rememberedOffset == empty) {
-                rememberedOffset = Dispatchers.derivedStateOf(new IndicatorSizeProducer(indicatorState, threshold, contentHeightState, 0));
+                rememberedOffset = Dispatchers.derivedStateOf(new ContentOffsetCalculator(indicatorState, threshold, contentHeightState, 0));
                 composerImpl.updateRememberedValue(rememberedOffset);
             }
             State offsetState = (State) rememberedOffset;
             boolean heightChanged = composerImpl.changed(indicatorState) | thresholdBits == 32 | composerImpl.changed(contentHeightState);
             Object rememberedHeight = composerImpl.rememberedValue();
             if (heightChanged || rememberedHeight == empty) {
-                rememberedHeight = Dispatchers.derivedStateOf(new IndicatorSizeProducer(indicatorState, threshold, contentHeightState, 1));
+                rememberedHeight = Dispatchers.derivedStateOf(new ContentOffsetCalculator(indicatorState, threshold, contentHeightState, 1));
                 composerImpl.updateRememberedValue(rememberedHeight);
             }
             State heightState = (State) rememberedHeight;
@@ -316,7 +316,7 @@ public abstract class IndicatorComposables {
                 composerImpl.updateRememberedValue(rememberedLayer);
             }
             // Shifting by 9 moves the text style bits to where text expects them.
-            AppDropdownField.text(label, GraphicsLayers.graphicsLayer(labelPadding, (UnaryFunction) rememberedLayer), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, colorBits,
+            ComposeWidgetsKt.styledText(label, GraphicsLayers.graphicsLayer(labelPadding, (UnaryFunction) rememberedLayer), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, (v2.n0_2) textStyle, composerImpl, colorBits,
                     dirty << 9 & 0x1c00000, 131064);
             composerImpl.endGroup(true);
         } else {
@@ -433,7 +433,7 @@ public abstract class IndicatorComposables {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.restart = new IndicatorRotatingRestart(indicatorState, threshold, color, modifier, changed);
+            recomposeScope.restart = new ScaffoldLambda(indicatorState, threshold, color, modifier, changed);
         }
     }
 }

@@ -10,7 +10,7 @@ public final class PanelContent implements r8.p_2 {
     public final l1.o_2 headerModifier;
     public final e2.a_2 textStyle;
     public final l1.o_2 bodyModifier;
-    public final ItemList items;
+    public final PullRefreshState items;
     public final float elevation;
     public final long contentColor;
     public final List actions;
@@ -18,7 +18,7 @@ public final class PanelContent implements r8.p_2 {
     public final v.g1_2 colors;
     public final e1.f_2 content;
 
-    public PanelContent(l1.o_2 modifier, e2.a_2 sceneSource, l1.o_2 modifier2, ItemList itemList, float elevation, long contentColor, List actions, v2.n0_2 labelStyle, v.g1_2 colors, e1.f_2 content) {
+    public PanelContent(l1.o_2 modifier, e2.a_2 sceneSource, l1.o_2 modifier2, PullRefreshState itemList, float elevation, long contentColor, List actions, v2.n0_2 labelStyle, v.g1_2 colors, e1.f_2 content) {
         this.headerModifier = modifier;
         this.textStyle = sceneSource;
         this.bodyModifier = modifier2;

@@ -10,11 +10,11 @@ import d8.Unit;
 import e1.ComposableLambda;
 
 import function.BinaryFunction;
-import function.Producer;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-import l1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import v.PaddingValuesImpl;
 
@@ -24,7 +24,7 @@ import v.PaddingValuesImpl;
 public final class PullRefreshContent implements BinaryFunction {
 
     public final boolean isRefreshing;
-    public final Producer onRefresh;
+    public final Function0 onRefresh;
     public final Modifier modifier;
     public final PullRefreshState refreshState;
     public final PaddingValuesImpl indicatorPadding;
@@ -35,7 +35,7 @@ public final class PullRefreshContent implements BinaryFunction {
     public final TextStyle indicatorTextStyle;
     public final ComposableLambda bodyContent;
 
-    public PullRefreshContent(boolean isRefreshing, Producer onRefresh, Modifier modifier, PullRefreshState refreshState, PaddingValuesImpl indicatorPadding, DragController dragController, long indicatorColor, float indicatorOffset, List indicatorItems, TextStyle indicatorTextStyle, ComposableLambda bodyContent, int flags) {
+    public PullRefreshContent(boolean isRefreshing, Function0 onRefresh, Modifier modifier, PullRefreshState refreshState, PaddingValuesImpl indicatorPadding, DragController dragController, long indicatorColor, float indicatorOffset, List indicatorItems, TextStyle indicatorTextStyle, ComposableLambda bodyContent, int flags) {
         this.isRefreshing = isRefreshing;
         this.onRefresh = onRefresh;
         this.modifier = modifier;

@@ -27,7 +27,7 @@ public final class PullRefreshProgress implements Producer {
                 if (Equality.areEqual(value, IdleState.INSTANCE)) {
                     return 0.0f;
                 }
-                if (Equality.areEqual(value, PullingState.INSTANCE)) {
+                if (Equality.areEqual(value, ArcState.INSTANCE)) {
                     float progress;
                     progress = refreshState.getProgress();
                     // Progress up to 0.6 maps to 0. Above that it rescales, so 0.75 maps to 0.5
@@ -37,7 +37,7 @@ public final class PullRefreshProgress implements Producer {
                     } else {
                         return (progress - 0.5f) * 2.0f;
                     }
-                } else if (Equality.areEqual(value, ReleasedState.INSTANCE)) {
+                } else if (Equality.areEqual(value, PullingState.INSTANCE)) {
                     return 1.0f;
                 } else if (Equality.areEqual(value, RefreshingState.INSTANCE)) {
                     return 1.0f;

@@ -46,6 +46,9 @@ internal class PullRefreshState(scope: CoroutineScope){
         return refreshState.value
     }
 
+    /** The refresh status the indicator draws and labels: the current drag state. */
+    fun getStatus(): DragState = refreshState.value
+
     fun getProgress(): Float{
         return progressState.value
     }

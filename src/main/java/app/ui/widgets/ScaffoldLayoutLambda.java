@@ -3,7 +3,7 @@ package app.ui.widgets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
-import app.di.ScaffoldColors;
+import text.TextStyle;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +13,7 @@ public final class ScaffoldLayoutLambda implements Function2 {
     public final float colors;
     public final long modifier;
     public final List itemWidths;
-    public final ScaffoldColors gradientColors;
+    public final TextStyle gradientColors;
     public final Modifier composeQualifiers;
 
     public ScaffoldLayoutLambda(
@@ -21,7 +21,7 @@ public final class ScaffoldLayoutLambda implements Function2 {
             float colors,
             long modifier,
             List itemWidths,
-            ScaffoldColors gradientColors,
+            TextStyle gradientColors,
             Modifier composeQualifiers,
             int _changed) {
         this.state = state;

@@ -11,4 +11,9 @@ public interface PointerInputEventHandler {
     default java.lang.Object invoke(f2.b0_2 p0, h8.c_2 p1) {
         return null;
     }
+
+    /** invoke(PointerInputScope, Continuation) under the made-up names */
+    default java.lang.Object invoke(pointer.PointerScope p0, coroutines.Continuation p1) {
+        return null;
+    }
 }
