@@ -1,6 +1,6 @@
 package intrinsics;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons under a made-up name: COROUTINE_SUSPENDED is the real marker. */
 public class CoroutineSingletons {
-    public static Object COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }
