@@ -1,5 +1,5 @@
 package n;
 
-/** Stand-in for Compose animation core (androidx.compose.animation.core): the members its callers use. */
-public class AnimatedValueState {
+/** Stand-in for Compose animation core's animated value state (androidx.compose.animation.core): a State (plain). */
+public class AnimatedValueState extends app.dispatch2.State<Object> {
 }

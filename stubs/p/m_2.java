@@ -18,7 +18,7 @@ public class m_2 {
     public static void a(l1.Modifier p0, Object p1, app.dispatch2.k_2 p2, int p3) {
     }
 
-    public static l1.l_2 d(Object p0, long p1, s1.l0_2 p2) {
+    public static l1.l_2 d(Object p0, long p1, s1.q0 p2) {
         return l1.l_2.a;
     }
 

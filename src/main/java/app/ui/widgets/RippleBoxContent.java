@@ -65,7 +65,7 @@ public final class RippleBoxContent implements BinaryFunction {
         int forceFlag = changedValue & 1;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldCompose)) {
-            Modifier surfaceModifier = AppDropdownField.surfaceModifier(this.modifier, this.brush, this.color, this.cornerRadius);
+            Modifier surfaceModifier = ComposeWidgetsKt.applyElevation((l1.o_2) this.modifier, this.brush, this.color, this.cornerRadius);
             // Reading the current handler here means a new handler takes effect without rebuilding
             // this lambda.
             Producer onClick = (Producer) this.rippleState.getValue();

@@ -34,7 +34,7 @@ public final class ScaffoldOverlay implements BinaryFunction {
         ((Integer) o2).getClass();
         // The value 7 is passed to updateChangedFlags and then on to spinnerRing.
         int defaultsInvalidation = Dispatchers.updateChangedFlags(7);
-        ComposeWidgetsKt.spinnerRing(overlayState, overlayColor, overlayStart, overlayEnd, overlayBottom, composer, defaultsInvalidation);
+        ComposeWidgetsKt.spinnerRing((l1.o_2) overlayState, overlayColor, overlayStart, overlayEnd, overlayBottom, (u0.k_2) composer, defaultsInvalidation);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui.widgets;
 
 import kotlin.enums.EnumEntries;
-import kotlin.enums.EnumEntriesList;
+import kotlin.enums.EnumEntriesKt;
 
 public enum ScaffoldSlot {
     TopBar,
@@ -15,7 +15,7 @@ public enum ScaffoldSlot {
     /**
      * Entry order follows declaration order; code that indexes by ordinal depends on it.
      */
-    public static final EnumEntriesList entries = new EnumEntriesList(values());
+    public static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries getEntries() {
         return entries;

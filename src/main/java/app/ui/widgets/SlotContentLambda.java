@@ -29,7 +29,7 @@ public final class SlotContentLambda implements Function2 {
         // Fixed flags replace the incoming ones, so the captured arguments are passed with a
         // constant change state.
         int changed2 = RecomposeScopeImplKt.updateChangedFlags(1572919);
-        ComposeWidgetsKt.decoratedScaffold(this.toolbarContent,this.visibilityExpr,this.composeQualifiers,this.modifier,composer2,changed2);
+        ComposeWidgetsKt.decoratedScaffold(this.toolbarContent,this.visibilityExpr,(l1.o_2) this.composeQualifiers,this.modifier,composer2,changed2);
         return Unit.INSTANCE;
 
     }

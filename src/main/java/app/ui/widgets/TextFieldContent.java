@@ -40,7 +40,7 @@ public final class TextFieldContent implements BinaryFunction {
         // 28033 is passed as fixed flags, so the composer re-derives what changed rather than
         // trusting the caller.
         int changedFlags = Dispatchers.updateChangedFlags(28033);
-        AppDropdownField.labeledTextField(this.label, this.leadingContent, this.trailingContent, this.placeholderContent, this.modifier, this.contentDescription, this.enabled, composer, changedFlags);
+        ComposeWidgetsKt.labeledTextField(this.label, (kotlin.jvm.functions.Function1) this.leadingContent, (kotlin.jvm.functions.Function1) this.trailingContent, (kotlin.jvm.functions.Function1) this.placeholderContent, (l1.o_2) this.modifier, this.contentDescription, this.enabled, (u0.k_2) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }
