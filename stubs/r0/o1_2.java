@@ -9,4 +9,8 @@ public class o1_2 {
     public boolean b() {
         return false;
     }
+
+    /** invoke */
+    public void a() {
+    }
 }

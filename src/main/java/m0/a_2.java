@@ -1,5 +1,6 @@
 package m0;
 
+<<<<<<< HEAD
 import java.util.ArrayList;
 
 /**
@@ -16,12 +17,37 @@ public final class a_2 extends j8.i_2 implements r8.p_2 {
         super(2, completion);
         this.source = source;
         this.state = state;
+=======
+import app.ui.widgets.PullRefreshState;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Suspend body launched by the pull-to-refresh pointer handler once every pointer is up while the
+ * pull is in progress (kind 25): it hands the release to the state, which starts the refresh
+ * action (the latest one the indicator was given) past the threshold or springs back below it.
+ */
+public final class a_2 extends j8.i_2 implements r8.p_2 {
+    public final Object state;
+    public final Object action;
+    public final int kind;
+    public int label;
+
+    public a_2(Object state, Object action, h8.c_2 completion, int kind) {
+        super(2, completion);
+        this.state = state;
+        this.action = action;
+>>>>>>> refreshui
         this.kind = kind;
     }
 
     @Override
     public final h8.c_2 create(Object value, h8.c_2 completion) {
+<<<<<<< HEAD
         return new a_2(this.source, this.state, completion, this.kind);
+=======
+        return new a_2(this.state, this.action, completion, this.kind);
+>>>>>>> refreshui
     }
 
     @Override
@@ -31,7 +57,10 @@ public final class a_2 extends j8.i_2 implements r8.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
+<<<<<<< HEAD
         Object suspended = i8.a_2.COROUTINE_SUSPENDED;
+=======
+>>>>>>> refreshui
         if (this.label != 0) {
             if (this.label != 1) {
                 k.a_2.o("call to 'resume' before 'invoke' with coroutine");
@@ -41,6 +70,7 @@ public final class a_2 extends j8.i_2 implements r8.p_2 {
             return d8.y_2.a;
         }
         ba.e_2.K(result);
+<<<<<<< HEAD
         ArrayList focuses = new ArrayList();
         app.dispatch2.n2 focused = this.state;
         g9.j_2 collector = (interaction, continuation) -> {
@@ -55,6 +85,14 @@ public final class a_2 extends j8.i_2 implements r8.p_2 {
         this.label = 1;
         if (this.source.c().b(collector, this) == suspended) {
             return suspended;
+=======
+        this.label = 1;
+        // The action is read when the release happens, so a newer one given to the indicator wins.
+        Function0 onRefresh = (Function0) ((app.dispatch2.n2) this.action).getValue();
+        Object done = ((PullRefreshState) this.state).refresh(onRefresh, this);
+        if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return done;
+>>>>>>> refreshui
         }
         return d8.y_2.a;
     }
