@@ -6,4 +6,9 @@ public interface l_2 extends r8.l_2<Object, Object>, function.UnaryFunction {
     default Object applyUnary(Object target) {
         return e(target);
     }
+
+    @Override
+    default Object invoke(Object p0) {
+        return e(p0);
+    }
 }

@@ -1,9 +1,9 @@
 package i2;
 
-/** Stand-in for Compose UI layout (androidx.compose.ui.layout): the members its callers use. */
+/** Stand-in for Compose UI's MeasureScope (androidx.compose.ui.layout): {@code C0} is layout(width, height, alignmentLines, placementBlock). */
 public class a1_2 {
 
-    public i2.z0_2 C0(int p0, int p1, Object p2, dispatch.PlaceLambda p3) {
+    public i2.z0_2 C0(int p0, int p1, Object p2, kotlin.jvm.functions.Function1 p3) {
         return null;
     }
 }

@@ -1,5 +1,10 @@
 package k2;
 
-/** Stand-in for Compose UI nodes (androidx.compose.ui.node): the members its callers use. */
-public class j_2 {
+/** Stand-in for Compose UI's DelegatingNode (androidx.compose.ui.node): {@code V0} is delegate(node). */
+public class j_2 extends l1.n_2 {
+    public final java.util.List<Object> delegates = new java.util.ArrayList<>();
+
+    public void V0(Object p0) {
+        delegates.add(p0);
+    }
 }

@@ -44,4 +44,9 @@ public class g_2 {
         kotlin.LazyThreadSafetyMode m = mode instanceof kotlin.LazyThreadSafetyMode ? (kotlin.LazyThreadSafetyMode) mode : kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
         return new d8.e_2(kotlin.LazyKt.lazy(m, (kotlin.jvm.functions.Function0<Object>) initializer));
     }
+
+    /** Velocity(x, y), packed. */
+    public static long g(float x, float y) {
+        return h3.q_2.pack(x, y);
+    }
 }

@@ -17,4 +17,11 @@ public class b_2 {
     public static long a(float p0, int p1, long p2) {
         return 0;
     }
+
+    /** Offset minus: both values packed as x float bits high, y float bits low. */
+    public static long f(long p0, long p1) {
+        float x = Float.intBitsToFloat((int) (p0 >> 32)) - Float.intBitsToFloat((int) (p1 >> 32));
+        float y = Float.intBitsToFloat((int) p0) - Float.intBitsToFloat((int) p1);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -23,3 +23,7 @@ private object ImmediateFrameClock : MonotonicFrameClock {
 /** The context's frame clock, or one that gives each frame at once. */
 val CoroutineContext.monotonicFrameClock: MonotonicFrameClock
     get() = this[MonotonicFrameClock] ?: ImmediateFrameClock
+
+/** Runs onFrame on the next frame of the context's frame clock. */
+suspend fun <R> withFrameNanos(onFrame: (frameTimeNanos: Long) -> R): R =
+    kotlin.coroutines.coroutineContext.monotonicFrameClock.withFrameNanos(onFrame)

@@ -16,6 +16,8 @@ import app.flowholder.FlowHolder
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.isActive
 import kotlin.math.abs
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Runs one of several suspending settle steps, selected by [mode]:
  *  syncing to a loaded flow state, a per-frame settle loop, an animation from 0 to [progress],
@@ -33,7 +35,25 @@ internal class GestureSettleLambda(
     private val decay: AnimationSpec<Float>?,
     private val velocity: Ref.FloatRef?,
     private val tween: AnimationSpec<Float>?
-) {
+) : r8.p_2<Any?, Any?, Any?> {
+    /** The loaded-state sync (mode 0), as DialogContent builds it for its effect. */
+    constructor(stateFlow: Any, animatable: Any?, target: Any?, completion: Any?) :
+        this(0, 0f, stateFlow, animatable as Animatable<Float, *>?, target as MutableFloatState?, null, null, null, null, null, null)
+
+    /** The per-frame settle loop (mode 1), as FlingModifierNode launches it. */
+    constructor(flingNode: FlingModifierNode, progress: Float, completion: Any?) :
+        this(1, progress, Unit, null, null, null, null, flingNode, null, null, null)
+
+    /** Runs [run] as the launched block: the scope it is launched in is the one mode 1 checks. */
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body = if (this.scope == null && scope is CoroutineScope) {
+            GestureSettleLambda(mode, progress, stateFlow, animatable, target, scope, scopeW, flingNode, decay, velocity, tween)
+        } else {
+            this
+        }
+        return suspend { body.run() }.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    }
+
     suspend fun run() {
         when (mode) {
             0 -> {
@@ -50,7 +70,7 @@ internal class GestureSettleLambda(
             1 -> {
                 val flingModifierNode = flingNode!!
                 val threshold = flingModifierNode.threshold
-                val frameTimeRef = Ref.LongRef()
+                val frameTimeRef = s8.FloatRef()
                 // -1 marks that no frame time has been recorded yet.
                 frameTimeRef.element = -1L
                 flingModifierNode.velocityTracker.update(flingModifierNode.velocity, 0f, progress)

@@ -39,7 +39,7 @@ class FlingModifierNode :
     var vertical: Boolean = true
     var maxOffset = 0f
     var offset = 0f
-    var velocity = 0f
+    @JvmField var velocity = 0f
     val threshold = 1f
 
     var density: h3.c_2? = null
