@@ -15,7 +15,7 @@ public class u_2 {
      * PermissionsLifecycleCheckerEffect (accompanist-style permissions): while in the composition,
      * each ON_RESUME of the lifecycle owner reads again the status of every permission not granted.
      */
-    public static void e(java.util.List permissions, Object lifecycleEvent, app.dispatch2.g0_2 composer, int changed) {
+    public static void e(java.util.List permissions, Object lifecycleEvent, u0.k_2 composer, int changed) {
         androidx.lifecycle.w_2 lifecycle = ((androidx.lifecycle.u_2) composer.j(w4.e_2.a)).g();
         boolean permissionsChanged = composer.f(permissions);
         Object observer = composer.M();

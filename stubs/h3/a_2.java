@@ -2,7 +2,7 @@ package h3;
 
 /** Stand-in for Compose UI units (androidx.compose.ui.unit): the members its callers use. */
 public class a_2 {
-    public Object a;
+    public long a;
 
     public static boolean d(long p0) {
         return false;

@@ -4,5 +4,5 @@ package o0;
 public class p_2 {
     public java.lang.Object h;
     public l9.c_2 e;
-    public Object g;
+    public u0.z0_2 g;
 }

@@ -10,12 +10,17 @@ import java.util.Set;
  * {@link SQLiteDatabase}. {@link #R} prepares a statement. The tables that statements change are
  * noted per thread, for the database's invalidation tracker.
  */
-public class a_2 {
+public class a_2 extends app.sql.SqlConnection {
     public final SQLiteDatabase db;
     private final ThreadLocal<Set<String>> writtenTables = ThreadLocal.withInitial(HashSet::new);
 
     public a_2(SQLiteDatabase db) {
         this.db = db;
+    }
+
+    @Override
+    public app.sql.SqlStatement prepare(java.lang.String sql) {
+        return R(sql);
     }
 
     /** prepare(sql) */

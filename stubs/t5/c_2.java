@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
  * 1-based index; {@link #I()} is step(): for a query it moves to the next row (column reads are
  * 0-based), for any other statement it runs it once and returns false.
  */
-public class c_2 {
+public class c_2 extends app.sql.SqlStatement {
     private static final Pattern WRITE_TARGET = Pattern.compile(
             "^\\s*(?:INSERT|REPLACE|UPDATE|DELETE)(?:\\s+OR\\s+\\w+)?(?:\\s+INTO|\\s+FROM)?\\s+[`\"\\[]?(\\w+)",
             Pattern.CASE_INSENSITIVE);
@@ -135,5 +135,27 @@ public class c_2 {
             cursor.close();
             cursor = null;
         }
+    }
+
+    @Override
+    public void step() {
+        I();
+    }
+
+    /** Readies the statement to run again; the bound values stay until new ones are bound. */
+    @Override
+    public void reset() {
+        close();
+        done = false;
+    }
+
+    @Override
+    public void bindText(int index, java.lang.String value) {
+        B(index, value);
+    }
+
+    @Override
+    public void bindLong(Object value, int index) {
+        bind(index, ((Number) value).longValue());
     }
 }

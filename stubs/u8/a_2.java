@@ -14,6 +14,11 @@ public class a_2 {
     public void l(t5.c_2 p0, java.lang.Object p1) {
     }
 
+    /** bind(statement, entity), under the made-up statement name. */
+    public void bind(app.sql.SqlStatement statement, Object entity) {
+        l((t5.c_2) statement, entity);
+    }
+
     public java.lang.String t() {
         return null;
     }
@@ -21,6 +26,11 @@ public class a_2 {
     /** Runs block on the database's connection, in a transaction when inTransaction is set. */
     public static Object X(i5.v_2 database, boolean readOnly, boolean inTransaction, function.l_2 block) {
         return database.performBlocking(readOnly, inTransaction, block);
+    }
+
+    /** insert(connection, entity), under the made-up connection name: see {@link #K}. */
+    public final void insert(app.sql.SqlConnection connection, Object entity) {
+        K((t5.a_2) connection, entity);
     }
 
     /** Inserts one entity with the statement of {@link #t()}; a null entity is skipped. */

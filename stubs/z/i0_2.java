@@ -2,6 +2,6 @@ package z;
 
 /** Stand-in for Compose foundation lazy layout (androidx.compose.foundation.lazy.layout): the members its callers use. */
 public class i0_2 {
-    public Object b;
+    public r8.a_2 b;
     public Object a;
 }

@@ -1,5 +1,5 @@
 package app.concurrent;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class JobImpl {
+/** Stand-in for a coroutine job's implementation class under a made-up name: a s8.Job (the job type its callers hold it as). */
+public class JobImpl extends s8.Job {
 }

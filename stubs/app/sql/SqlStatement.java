@@ -1,20 +1,19 @@
 package app.sql;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class SqlStatement {
+/**
+ * Stand-in for androidx.sqlite's SQLiteStatement under a made-up name; t5.c_2 (its short name)
+ * extends it and does the work: step runs or advances it, reset readies it for the next run,
+ * bindText/bindLong bind by 1-based index.
+ */
+public abstract class SqlStatement {
+    public abstract void step();
 
-    public void step() {
-    }
+    public abstract void reset();
 
-    public void reset() {
-    }
+    public abstract void bindText(int index, java.lang.String value);
 
-    public void bindText(int p0, java.lang.String p1) {
-    }
+    public abstract void close();
 
-    public void close() {
-    }
-
-    public void bindLong(Object p0, int p1) {
-    }
+    /** bindLong with the value first, as the callers pass it. */
+    public abstract void bindLong(Object value, int index);
 }

@@ -3,5 +3,5 @@ package app.weather.work;
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class StyleCollector {
     public Object handle;
-    public Object target;
+    public app.weather.work.StyleTarget target;
 }

@@ -397,7 +397,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                             Placeable placeable = (Placeable) pair.first;
                             Producer producer = (Producer) pair.second;
                             // An entry without a position producer is placed at packed offset 0.
-                            PlacementScope.place(placementScope2, placeable, producer != null ? ((PackedOffset) producer.produce()).packed : 0L);
+                            PlacementScope.place(placementScope2, placeable, producer != null ? ((PackedOffset) producer.provide()).packed : 0L);
                         }
                     }
                     return Unit.INSTANCE;
