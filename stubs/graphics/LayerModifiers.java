@@ -11,4 +11,9 @@ public class LayerModifiers {
     public static Object graphicsLayer(Object modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
+
+    /** graphicsLayer(block) for a block that is both a Function1 and the tree's UnaryFunction: as the FunctionBase form, nothing is drawn. */
+    public static l1.l_2 graphicsLayer(l1.Modifier modifier, function.UnaryFunction block) {
+        return graphicsLayer(modifier, (runtime.FunctionBase) block);
+    }
 }
