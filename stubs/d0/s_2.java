@@ -25,4 +25,6 @@ public class s_2 implements r8.p_2<Object, Object, Object> {
         }
         return d8.y_2.a;
     }
+    public s_2(String p0, s1.q0 p1, app.dispatch2.n2 p2, int p3) {
+    }
 }
