@@ -1,7 +1,7 @@
 package d;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for the back handler's registration scope (androidx.activity compose): the callback owner it registers through, else the dispatcher owner. app.backnav.BackCallbackRegistry is its other name. */
 public class HandlerScope {
     public Object callbackOwner;
-    public Object dispatcherOwner;
+    public app.back.DispatcherOwner dispatcherOwner;
 }

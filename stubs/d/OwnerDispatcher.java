@@ -1,7 +1,7 @@
 package d;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class OwnerDispatcher extends b.EventDispatcher {
+/** Stand-in for the back handler's OnBackPressedCallback (androidx.activity) under a made-up name: an app.back.BackCallback. */
+public class OwnerDispatcher extends app.back.BackCallback {
 
     public OwnerDispatcher(Object p0) {
     }

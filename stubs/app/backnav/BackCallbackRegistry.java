@@ -1,7 +1,9 @@
 package app.backnav;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class BackCallbackRegistry {
+/**
+ * Stand-in for the back handler's registration scope under a made-up name: a d.HandlerScope (the
+ * name CleanupTask reads it by), with the callback owner's registrar.
+ */
+public class BackCallbackRegistry extends d.HandlerScope {
     public app.activity.CallbackRegistrar registrar;
-    public app.back.DispatcherOwner dispatcherOwner;
 }

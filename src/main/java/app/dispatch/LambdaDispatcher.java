@@ -341,14 +341,14 @@ public final class LambdaDispatcher implements UnaryFunction {
                     // Uses the registrar when present, otherwise the dispatcher owner; with
                     // neither, fails as a state that should not happen.
                     if (registrar != null) {
-                        CallbackRegistrar.register(registrar, backHandlerOwner.registration);
+                        CallbackRegistrar.register(registrar, backHandlerOwner.lifecycleHandler);
                     } else {
                         DispatcherOwner dispatcherOwner = callbackRegistry.dispatcherOwner;
                         if (dispatcherOwner == null) {
                             IllegalStateHandler.fail("Unreachable");
                             return null;
                         }
-                        BackCallback backCallback = backHandlerOwner.callback;
+                        BackCallback backCallback = backHandlerOwner.dispatcher;
                         backCallback.getClass();
                         CancelAction cancelAction = new CancelAction(backCallback, null);
                         CallbackCancellable cancellable = new CallbackCancellable(backCallback, cancelAction);
@@ -602,7 +602,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                 case 22:
                     FloatRef lastFrame = (FloatRef) this.first;
                     FlingModifierNode flingNode = (FlingModifierNode) this.second;
-                    FlingState flingState = flingNode.flingState;
+                    FlingState flingState = flingNode.getVelocityTracker();
                     long frameTime = ((Long) arg).longValue();
                     long previousFrame = lastFrame.value;
                     boolean running;
@@ -616,11 +616,11 @@ public final class LambdaDispatcher implements UnaryFunction {
                         // Frame times are in nanoseconds; dividing by 1e9 gives seconds, so a
                         // 16,000,000 ns gap advances the fling by 0.016 s.
                         running = flingState.advance((frameTime - previousFrame) / 1E09F);
-                        flingNode.applyOffset((float) flingState.position);
+                        flingNode.setVelocity((float) flingState.position);
                         float signum = Math.signum(flingNode.velocity);
                         // The scale result is treated as a magnitude, and the velocity's sign is
                         // put back; zero velocity gives zero.
-                        flingNode.scaledVelocity = FlingMath.scale(flingNode.velocity, flingNode.limit) * signum;
+                        flingNode.setOffset(FlingMath.scale(flingNode.velocity, flingNode.getMaxOffset()) * signum);
                     }
                     return Boolean.valueOf(running);
                 case 23:
