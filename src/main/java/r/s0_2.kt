@@ -609,7 +609,7 @@ public class s0_2 : j8.i_2, r8.p_2<Any?, Any?, Any?> {
                     }
                 } else {
                     ba.e_2.K(result)
-                    val current = value.value as bd.a_2
+                    val current = value.value as bd.a_2?
                 }
                 return unit
             }
