@@ -2,26 +2,33 @@ package m0;
 
 import java.util.ArrayList;
 
+import app.ui.widgets.PullRefreshState;
+
+import kotlin.jvm.functions.Function0;
+
 /**
- * Suspend lambdas on an interaction source, numbered by kind: 24 keeps the labelled text field's
- * focused state, true while a Focus has no Unfocus yet (collectIsFocusedAsState).
+ * Suspend lambdas numbered by kind. 24 keeps the labelled text field's focused state on an
+ * interaction source, true while a Focus has no Unfocus yet (collectIsFocusedAsState). 25 is launched
+ * by the pull-to-refresh pointer handler once every pointer is up while the pull is in progress: it
+ * hands the release to the state, which starts the refresh action (the latest one the indicator was
+ * given) past the threshold or springs back below it.
  */
 public final class a_2 extends j8.i_2 implements r8.p_2 {
-    public final t.h_2 source;
-    public final app.dispatch2.n2 state;
+    public final Object first;
+    public final Object second;
     public final int kind;
     public int label;
 
-    public a_2(t.h_2 source, app.dispatch2.n2 state, h8.c_2 completion, int kind) {
+    public a_2(Object first, Object second, h8.c_2 completion, int kind) {
         super(2, completion);
-        this.source = source;
-        this.state = state;
+        this.first = first;
+        this.second = second;
         this.kind = kind;
     }
 
     @Override
     public final h8.c_2 create(Object value, h8.c_2 completion) {
-        return new a_2(this.source, this.state, completion, this.kind);
+        return new a_2(this.first, this.second, completion, this.kind);
     }
 
     @Override
@@ -41,8 +48,18 @@ public final class a_2 extends j8.i_2 implements r8.p_2 {
             return d8.y_2.a;
         }
         ba.e_2.K(result);
+        this.label = 1;
+        if (this.kind == 25) {
+            // The action is read when the release happens, so a newer one given to the indicator wins.
+            Function0 onRefresh = (Function0) ((app.dispatch2.n2) this.second).getValue();
+            Object done = ((PullRefreshState) this.first).refresh(onRefresh, this);
+            if (done == suspended) {
+                return done;
+            }
+            return d8.y_2.a;
+        }
         ArrayList focuses = new ArrayList();
-        app.dispatch2.n2 focused = this.state;
+        app.dispatch2.n2 focused = (app.dispatch2.n2) this.second;
         g9.j_2 collector = (interaction, continuation) -> {
             if (interaction instanceof t.FocusInteraction.Focus) {
                 focuses.add(interaction);
@@ -52,8 +69,7 @@ public final class a_2 extends j8.i_2 implements r8.p_2 {
             focused.setValue(Boolean.valueOf(!focuses.isEmpty()));
             return kotlin.Unit.INSTANCE;
         };
-        this.label = 1;
-        if (this.source.c().b(collector, this) == suspended) {
+        if (((t.h_2) this.first).c().b(collector, this) == suspended) {
             return suspended;
         }
         return d8.y_2.a;
