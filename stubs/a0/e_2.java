@@ -2,6 +2,13 @@ package a0;
 
 /** Stand-in for Compose foundation's DefaultPagerState (androidx.compose.foundation.pager): plain, its scroll position as states. */
 public class e_2 extends a0.u0_2 {
+    public e_2(int currentPage, kotlin.jvm.functions.Function0<Integer> pageCount) {
+        super(currentPage, pageCount);
+    }
+
+    public e_2() {
+    }
+
     /** PagerScrollPosition: current page, its offset fraction and the nearest-range state (plain); PagerState.d holds one. */
     public static final class ScrollPosition {
         public final app.dispatch2.f1_2 b = new app.dispatch2.f1_2(0);

@@ -64,4 +64,9 @@ public class d_2 {
     public static l1.l_2 z(Object p0, Object p1) {
         return l1.l_2.a;
     }
+
+    /** PaddingValues(horizontal, vertical) */
+    public static v.g1_2 b(float horizontal, float vertical, int mask) {
+        return new v.g1_2(horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -1,5 +1,5 @@
 package app.scroll2;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class i0_2 {
+/** Stand-in for the reorderable-list library's state under its short name (reorder.ReorderState holds the members). */
+public class i0_2 extends app.ui.list.ItemList {
 }

@@ -151,7 +151,7 @@ public final class WeatherCardContent implements Function3 {
                     int randomWidth = ((Number) rememberedWidth).intValue();
                     // Only the low scope bits of the changed mask are forwarded, combined with a
                     // fixed flag for the content lambda.
-                    CardScaffold.CardItem(itemScope, itemListState, cardConfig.getCardType().getKey(), null, false, null, e1.l_2.d(-300852533, new ConfigCardContent(cardConfig, weatherInfo, randomOffset, randomWidth, onCityChanged, this.navigator, mutableState, this.expanded), composerImpl), composerImpl, (intValue2 & 14) | 1572864);
+                    CardScaffold.CardItem(itemScope, itemListState, cardConfig.getCardType().getKey(), null, false, null, e1.l_2.d(-300852533, new ConfigCardContent(cardConfig, weatherInfo, randomOffset, randomWidth, (function.UnaryFunction) onCityChanged, (app.dispatch2.MutableState) this.navigator, (app.dispatch2.MutableState) mutableState, this.expanded), composerImpl), composerImpl, (intValue2 & 14) | 1572864);
                 } else {
                     composerImpl.U();
                 }
