@@ -18,6 +18,14 @@ public class b_2 {
     public static long a(float p0, int p1, long p2) {
         return 0;
     }
+    /** x */
+    public static float d(long p0) {
+        return Float.intBitsToFloat((int) (p0 >> 32));
+    }
+    /** y */
+    public static float e(long p0) {
+        return Float.intBitsToFloat((int) p0);
+    }
 
     /** Offset minus: both packed as x in the high, y in the low 32 bits (float bits). */
     public static long f(long a, long b) {

@@ -1,7 +1,7 @@
 package theme;
 
 /**
- * Stand-in for the UI kit's colour scheme under a made-up name (fd.c_2 holds the members): the
+ * Stand-in for the UI kit's colour scheme under a made-up name (fd.c_2 holds the members; dynamic.scheme.ThemeColors and app.theme.AppColors are its readable names): the
  * value of LocalAppTheme. Plain: every colour its default (unspecified) value.
  */
 public class AppTheme extends app.theme.AppColors {
