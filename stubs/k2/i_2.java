@@ -1,5 +1,5 @@
 package k2;
 
-/** Stand-in for Compose UI nodes (androidx.compose.ui.node): the members its callers use. */
+/** Stand-in for Compose UI's DelegatableNode (androidx.compose.ui.node): every Modifier.Node (l1.n_2) is one. */
 public class i_2 {
 }

@@ -4,7 +4,7 @@ package l1;
  * Stand-in for Compose UI's Modifier.Node (androidx.compose.ui): {@code n_3} is isAttached,
  * {@code N0}/{@code O0} are onAttach/onDetach, {@code J0} is coroutineScope (made on first use).
  */
-public class n_2 {
+public class n_2 extends k2.i_2 {
     public l1.n_2 a_4 = this;
     public boolean n_3;
     public l1.n_2 e;

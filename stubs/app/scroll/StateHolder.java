@@ -1,14 +1,14 @@
 package app.scroll;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for the UI kit's holder of its theme and content states (each a MutableState the kit's content reads). */
 public class StateHolder {
-    public Object palette;
-    public Object shapes;
-    public Object flag1;
-    public Object flag2;
-    public Object palette2;
-    public Object shapes2;
-    public Object inner;
-    public Object content;
-    public Object action;
+    public final u0.z0_2 palette = new u0.z0_2(null);
+    public final u0.z0_2 shapes = new u0.z0_2(null);
+    public final u0.z0_2 flag1 = new u0.z0_2(Boolean.FALSE);
+    public final u0.z0_2 flag2 = new u0.z0_2(Boolean.FALSE);
+    public final u0.z0_2 palette2 = new u0.z0_2(null);
+    public final u0.z0_2 shapes2 = new u0.z0_2(null);
+    public final u0.z0_2 inner = new u0.z0_2(null);
+    public final u0.z0_2 content = new u0.z0_2(null);
+    public final u0.z0_2 action = new u0.z0_2(null);
 }
