@@ -14,6 +14,10 @@ public class q_2 {
 
     public q_2() {
     }
+    /** times */
+    public static long f(float p0, long p1) {
+        return pack(p0 * b(p1), p0 * c(p1));
+    }
 
     public static float b(long v) {
         return Float.intBitsToFloat((int) (v >> 32));

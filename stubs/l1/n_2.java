@@ -9,6 +9,10 @@ public class n_2 extends k2.i_2 {
     public boolean n_3;
     public l1.n_2 e;
     public int c;
+    /** child: the next node of the chain */
+    public l1.n_2 f;
+    /** aggregateChildKindSet */
+    public int d;
     private d9.z_2 scope;
 
     public void N0() {

@@ -14,7 +14,7 @@ public class Dispatchers extends u0.q_2 {
         return C(flags);
     }
 
-    public static Object changedFlags(int flags) {
+    public static int changedFlags(int flags) {
         return C(flags);
     }
 
@@ -113,5 +113,10 @@ public class Dispatchers extends u0.q_2 {
 
     public static void reapply(Object composer, Object block) {
         w(composer, block);
+    }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void provideLocal(Object value, Object content, Object composer, int changed) {
+        a(value, content, composer, changed);
     }
 }
