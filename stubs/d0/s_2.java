@@ -12,6 +12,10 @@ public class s_2 implements r8.p_2<Object, Object, Object> {
         this.kind = kind;
     }
 
+    public s_2(String p0, s1.q0 p1, app.dispatch2.n2 p2, int kind) {
+        this.kind = kind;
+    }
+
     public s_2() {
         this.kind = 0;
     }
@@ -24,7 +28,5 @@ public class s_2 implements r8.p_2<Object, Object, Object> {
             c.U();
         }
         return d8.y_2.a;
-    }
-    public s_2(String p0, s1.q0 p1, app.dispatch2.n2 p2, int p3) {
     }
 }

@@ -7,7 +7,7 @@ public class u_2 {
         return 0;
     }
 
-    public static app.navigation.m_2 F(g.a_2 p0, function.l_2 p1, app.dispatch2.g0_2 p2) {
+    public static app.navigation.m_2 F(g.a_2 p0, function.UnaryFunction p1, app.dispatch2.g0_2 p2) {
         return null;
     }
 

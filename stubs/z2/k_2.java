@@ -7,5 +7,5 @@ public class k_2 {
     public static z2.k_2 k;
     public static z2.k_2 i;
     public static Object b;
-    public static Object g;
+    public static z2.k_2 g;
 }

@@ -54,6 +54,7 @@ public class SearchScreenTest {
         LocalStore local = new LocalStore(dao);
         LocationViewModel weather = new LocationViewModel(new RepositoryHolder(local, null), new CityStore(local), new WeatherStore(),
                 new SettingsStore(), new WeatherSettings(app));
+        cc.a_2.stopKoin();
         cc.a_2.startKoin(declaration -> {
             ic.a_2 module = new ic.a_2();
             module.a(new gc.d_2(new dc.a_2(mc.a_2.e, s8.v_2.a(CityListViewModel.class),

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
 
 import app.cityweather.data.CityRepository;
 import app.weather.flow.WeatherSettings;
@@ -16,13 +15,10 @@ import data.CityStore;
 
 import data.RepositoryHolder;
 
-import java.util.List;
-
 import kotlin.jvm.functions.Function2;
 
 import me.welvevio.spicaweather3.data.remote.api.ApiService;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,28 +29,16 @@ import repository.PrimaryRepository;
 import viewmodel.WeatherViewModel;
 
 /**
- * The four modules loaded into a started Koin (with the Android context beside them, as App's
- * declaration gives it) resolve the app's definitions from the scope a composable takes: built by
+ * The four modules App loads into Koin when the process starts (with the Android context beside
+ * them) resolve the app's definitions from the scope a composable takes: built by
  * DependencyFactory and wired to one another through the root scope.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KoinModulesTest {
 
-    @After
-    public void stopKoin() {
-        cc.a_2.stopKoin();
-    }
-
     @Test
     public void theModulesResolveTheAppsDefinitions() {
         Application app = RuntimeEnvironment.getApplication();
-        cc.a_2.startKoin(declaration -> {
-            ic.a_2 android = new ic.a_2();
-            android.a(new gc.d_2(new dc.a_2(mc.a_2.e, s8.v_2.a(Application.class), new xb.a_2(app, 0), dc.c_2.Singleton)));
-            android.a(new gc.d_2(new dc.a_2(mc.a_2.e, s8.v_2.a(Context.class), new xb.a_2(app, 1), dc.c_2.Singleton)));
-            ((ac.b_2) declaration).a.d(List.of(android, AppModule.module, DataModule.module, DomainModule.module, WorkModule.module), true);
-            return d8.y_2.a;
-        });
         // The scope a composable takes, as PermissionGate does (zb.a_2.a = KoinScopeHolder's).
         oc.a_2[] current = new oc.a_2[1];
         new androidx.compose.runtime.ComposerImpl().setContent(new e1.f_2(1, true, (Function2<Object, Object, Object>) (composer, changed) -> {

@@ -832,4 +832,9 @@ public final class RequestContext implements EntryRegistry, GraphView, NodeAppli
     public Object getCurrentValue() {
         return this.primary;
     }
+
+    /** The request this context holds (primary), read by LambdaDispatcher kind 0 for its bounds. */
+    public final app.coroutines.Entry snapshot() {
+        return (app.coroutines.Entry) primary;
+    }
 }

@@ -205,7 +205,7 @@ public abstract class MainComposables {
                             multiResult = new LambdaDispatcher(13, permissionState, onPermissionsResult);
                             composerImpl.l0(multiResult);
                         }
-                        l_2 multiResultHandler = (l_2) multiResult;
+                        function.UnaryFunction multiResultHandler = (function.UnaryFunction) multiResult;
                         composerImpl.q(false);
                         m_2 multiLauncher = f6.u_2.F(multipleContract, multiResultHandler, composerImpl);
                         composerImpl.b0(-1913553647);
@@ -215,7 +215,7 @@ public abstract class MainComposables {
                             multiDisposable = new LambdaDispatcher(14, permissionState, multiLauncher);
                             composerImpl.l0(multiDisposable);
                         }
-                        l_2 multiEffect = (l_2) multiDisposable;
+                        function.UnaryFunction multiEffect = (function.UnaryFunction) multiDisposable;
                         composerImpl.q(false);
                         q_2.c(permissionState, multiLauncher, multiEffect, composerImpl);
                         composerImpl.q(false);

@@ -47,6 +47,7 @@ public class CityListTest {
         LocalStore local = new LocalStore(dao);
         LocationViewModel vm = new LocationViewModel(new RepositoryHolder(local, null), new CityStore(local), new WeatherStore(), new SettingsStore(),
                 new WeatherSettings(app));
+        cc.a_2.stopKoin();
         cc.a_2.startKoin(declaration -> {
             ic.a_2 module = new ic.a_2();
             module.a(new gc.d_2(new dc.a_2(mc.a_2.e, s8.v_2.a(LocationViewModel.class),

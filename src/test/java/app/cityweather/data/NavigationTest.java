@@ -59,6 +59,7 @@ public class NavigationTest {
         LocalStore local = new LocalStore(dao);
         LocationViewModel vm = new LocationViewModel(new RepositoryHolder(local, null), new CityStore(local), new WeatherStore(), new SettingsStore(),
                 new WeatherSettings(application));
+        cc.a_2.stopKoin();
         cc.a_2.startKoin(declaration -> {
             ic.a_2 module = new ic.a_2();
             for (Class<?> type : List.of(LocationViewModel.class, WeatherViewModel.class)) {

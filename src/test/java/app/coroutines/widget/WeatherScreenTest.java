@@ -61,6 +61,7 @@ public class WeatherScreenTest {
                 new WeatherCardConfig(WeatherCardType.UV, true, 1), new WeatherCardConfig(WeatherCardType.AQI, true, 2)));
         vm.refreshState = g9.n0_2.b(Boolean.FALSE);
         vm.pageIndex = g9.n0_2.b(0);
+        cc.a_2.stopKoin();
         cc.a_2.startKoin(declaration -> {
             ic.a_2 module = new ic.a_2();
             module.a(new gc.d_2(new dc.a_2(mc.a_2.e, s8.v_2.a(WeatherViewModel.class),

@@ -1,22 +1,15 @@
 package me.welvevio.spicaweather3.data.work
 
-import android.app.Application
 import android.app.job.JobParameters
 import android.app.job.JobScheduler
 import android.appwidget.AppWidgetManager
-import android.content.Context
 import android.widget.TextView
 import androidx.work.impl.background.systemjob.SystemJobService
 import city.CityEntity
 import dao.CityDao
-import di.AppModule
-import di.DataModule
-import di.DomainModule
-import di.WorkModule
 import me.welvevio.spicaweather3.data.local.db.AppDatabase
 import me.welvevio.spicaweather3.R
 import me.welvevio.spicaweather3.ui.app_widget.TodayInfoAppWidgetReceiver
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -28,34 +21,20 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The background refresh (J13): the queued periodic job, when the system starts it, stores fresh
+ * The background refresh (J13): the periodic job App queues, when the system starts it, stores fresh
  * weather and redraws a placed widget with it.
  */
 @RunWith(RobolectricTestRunner::class)
 class WeatherRefreshWorkerTest {
-    @After
-    fun stopKoin() {
-        cc.a_2.stopKoin()
-    }
-
     @Test
     fun aRunOfTheQueuedRefreshStoresFreshWeather() {
         val app = RuntimeEnvironment.getApplication()
-        // What App's Koin declaration loads: the Android context, then the app's modules.
-        cc.a_2.startKoin { declaration ->
-            val android = ic.a_2()
-            android.a(gc.d_2(dc.a_2(mc.a_2.e, s8.v_2.a(Application::class.java), xb.a_2(app, 0), dc.c_2.Singleton)))
-            android.a(gc.d_2(dc.a_2(mc.a_2.e, s8.v_2.a(Context::class.java), xb.a_2(app, 1), dc.c_2.Singleton)))
-            (declaration as ac.b_2).a.d(listOf(android, AppModule.module, DataModule.module, DomainModule.module, WorkModule.module), true)
-            d8.y_2.a
-        }
         val cities = CityDao(AppDatabase.Companion.getDatabase(app).cityDao())
         cities.getCities().forEach(cities::delete)
         cities.insertOrReplace(CityEntity("101010100", "北京", "39.90499", "116.40529", "北京市", "北京", 0, false, null))
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val widget = widgets.createWidget(TodayInfoAppWidgetReceiver::class.java, R.layout.glance_widget)
 
-        WeatherRefreshWorker.enqueue(app)
         val job = app.getSystemService(JobScheduler::class.java)!!.allPendingJobs.single()
         val service = Robolectric.setupService(SystemJobService::class.java)
         service.onStartJob(JobParameters(null, null, job.id, job.extras, null, null, 0, false, false, false, null, null, null))

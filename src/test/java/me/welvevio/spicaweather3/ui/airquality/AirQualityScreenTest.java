@@ -44,6 +44,7 @@ public class AirQualityScreenTest {
         WeatherViewModel vm = new WeatherViewModel() {
         };
         vm.selectedCity.setValue(new CityItem(hangzhou));
+        cc.a_2.stopKoin();
         cc.a_2.startKoin(declaration -> {
             ic.a_2 module = new ic.a_2();
             module.a(new gc.d_2(new dc.a_2(mc.a_2.e, s8.v_2.a(WeatherViewModel.class),
