@@ -1,5 +1,5 @@
 package animation;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose animation's SharedTransitionScope (androidx.compose.animation), under a made-up name; m.e2_2 extends it and holds the members. */
 public class TransitionSpec {
 }

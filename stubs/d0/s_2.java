@@ -1,32 +1,25 @@
 package d0;
 
+import app.weather.work.ScreenContentLambda;
+
 /**
- * Stand-in for the main screen's content lambdas under a short name (the same bodies as
- * app.weather.work.ScreenContentLambda, by kind, which is not in the build yet): a composable of
- * (composer, changed) that keeps the skip protocol and composes nothing (plain).
+ * Stand-in for the app's ScreenContentLambda under a short name (kind 2 the main screen's
+ * content, 9 a text field's label): it hands on to app.weather.work.ScreenContentLambda of the
+ * same kind with the same captured values.
  */
-public class s_2 implements r8.p_2<Object, Object, Object> {
-    public final int kind;
+public class s_2 implements function.BinaryFunction {
+    private final ScreenContentLambda body;
 
     public s_2(androidx.navigation3.runtime.NavBackStack p0, app.dispatch2.n2 p1, m.e2_2 p2, int kind) {
-        this.kind = kind;
+        body = new ScreenContentLambda(p0, p1, p2, kind);
     }
 
     public s_2(String p0, s1.q0 p1, app.dispatch2.n2 p2, int kind) {
-        this.kind = kind;
-    }
-
-    public s_2() {
-        this.kind = 0;
+        body = new ScreenContentLambda(p0, p1, p2, kind);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        u0.g0_2 c = (u0.g0_2) composer;
-        int flags = ((Number) changed).intValue();
-        if (!c.R(flags & 1, (flags & 3) != 2)) {
-            c.U();
-        }
-        return d8.y_2.a;
+        return body.invoke(composer, changed);
     }
 }

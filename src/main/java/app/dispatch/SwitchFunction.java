@@ -12,7 +12,6 @@ import app.coroutines.widget.d1_2;
 import app.coroutines.q1_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 import app.menu.WeatherComposablesKt;
 
@@ -26,7 +25,7 @@ import me.welvevio.spicaweather3.ui.landscape.PlaceholderCardInfo;
 import app.weather.card.CityPageState;
 
 // Several two-argument lambdas in one class; kind selects which one runs.
-public final class SwitchFunction implements Function2 {
+public final class SwitchFunction implements function.BinaryFunction {
     public final int kind;
 
     public SwitchFunction(int i) {
