@@ -1,5 +1,5 @@
 package graphics;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose UI graphics' Shape (androidx.compose.ui.graphics), under a made-up name; s1.q0 extends it and holds the members. */
 public class RenderStyle {
 }

@@ -39,7 +39,14 @@ public class d_2 {
         return l1.l_2.a;
     }
 
+    /**
+     * BoxWithConstraints(modifier, contentAlignment, content): the content runs in a scope with the
+     * density and no bounds (nothing is measured here).
+     */
     public static void a(Object p0, Object p1, e1.f_2 p2, app.dispatch2.k_2 p3, int p4, int p5) {
+        v.v_2 scope = new v.v_2();
+        scope.a = (h3.c_2) p3.j(l2.k1_2.h);
+        p2.invoke(scope, p3, 0);
     }
 
     public static l1.l_2 t(Object p0, float p1, float p2) {
