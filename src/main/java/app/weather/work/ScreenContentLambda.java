@@ -220,7 +220,7 @@ public final class ScreenContentLambda implements BinaryFunction {
                         rememberedThird = new SwitchFunction(24);
                         composerImpl.updateRememberedValue(rememberedThird);
                     }
-                    BinaryFunction switchFunction = (BinaryFunction) rememberedThird;
+                    kotlin.jvm.functions.Function2 switchFunction = (kotlin.jvm.functions.Function2) rememberedThird;
                     ScreenFunction rootScreen = ScreenFunction.DEFAULT;
                     RequestContext requestContext = new RequestContext(rootScreen);
                     ContentLambda mainContent = ComposableLambdas.MAIN;
