@@ -1,21 +1,19 @@
 package d0;
 
-import app.weather.work.ScreenContentLambda;
-
 /**
- * Stand-in for the app's ScreenContentLambda under a short name (kind 2 the main screen's
- * content, 9 a text field's label): it hands on to app.weather.work.ScreenContentLambda of the
- * same kind with the same captured values.
+ * app.weather.work.ScreenContentLambda under a short name (the main screen's content lambdas): it
+ * hands each call on to ScreenContentLambda of the same kind (kind 2 the navigation host with its
+ * routes, kind 9 the text field's label).
  */
-public class s_2 implements function.BinaryFunction {
-    private final ScreenContentLambda body;
+public class s_2 implements r8.p_2<Object, Object, Object> {
+    private final app.weather.work.ScreenContentLambda body;
 
     public s_2(androidx.navigation3.runtime.NavBackStack p0, app.dispatch2.n2 p1, m.e2_2 p2, int kind) {
-        body = new ScreenContentLambda(p0, p1, p2, kind);
+        this.body = new app.weather.work.ScreenContentLambda(p0, p1, p2, kind);
     }
 
     public s_2(String p0, s1.q0 p1, app.dispatch2.n2 p2, int kind) {
-        body = new ScreenContentLambda(p0, p1, p2, kind);
+        this.body = new app.weather.work.ScreenContentLambda(p0, p1, p2, kind);
     }
 
     @Override
