@@ -1,9 +1,9 @@
 package blocks;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for the Compose runtime's rememberComposableLambda (androidx.compose.runtime.internal), under a made-up name: hands on to e1.l_2.d. */
 public class ContentBlocks {
 
-    public static Object create(int p0, runtime.FunctionBase p1, app.dispatch2.ComposerImpl p2) {
-        return null;
+    public static Object create(int key, runtime.FunctionBase block, app.dispatch2.ComposerImpl composer) {
+        return e1.l_2.d(key, block, composer);
     }
 }

@@ -38,7 +38,7 @@ public class u_2 {
         }, composer);
     }
 
-    public static Object M(int p0) {
+    public static Object M(long p0) {
         return null;
     }
 }

@@ -2,6 +2,6 @@ package i5;
 
 /** Stand-in for the Room runtime (androidx.room): the members its callers use. */
 public class p_2 {
-    public Object f;
+    public java.io.Closeable f;
     public java.io.Closeable g;
 }

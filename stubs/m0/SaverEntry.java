@@ -1,6 +1,6 @@
 package m0;
 
-/** Stand-in for Compose foundation text selection: the members its callers use. */
+/** Stand-in for the Compose runtime's Saver (androidx.compose.runtime.saveable) as the text Savers build it (save and restore functions): the members its callers use. */
 public class SaverEntry {
-    public Object restore;
+    public function.UnaryFunction restore;
 }

@@ -17,7 +17,7 @@ public class d_2 {
     public static void a0(u1.d_2 p0, s1.h_2 p1, s1.s0_2 p2, float p3, Object p4, Object p5, int p6, int p7) {
     }
 
-    public Object B() {
+    public app.dispatch.u_2 B() {
         return null;
     }
 
@@ -35,5 +35,9 @@ public class d_2 {
     }
 
     public static void M(u1.d_2 p0, s1.r_2 p1, long p2, long p3, float p4, Object p5, Object p6, int p7, int p8) {
+    }
+
+    /** drawCircle(color, radius, center, ...) with defaults (mask) */
+    public static void C(u1.d_2 scope, long color, float radius, long center, Object style, int mask) {
     }
 }

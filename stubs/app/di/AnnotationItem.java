@@ -1,5 +1,5 @@
 package app.di;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose UI text's AnnotatedString.Annotation (androidx.compose.ui.text), under a made-up name. */
 public class AnnotationItem {
 }

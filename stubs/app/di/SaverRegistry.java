@@ -1,10 +1,10 @@
 package app.di;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for the Compose UI text Savers (androidx.compose.ui.text.SaversKt), under a made-up name: the savers its callers use. */
 public class SaverRegistry {
-    public static Object spanStyleSaver;
+    public static app.di.TypedSaver spanStyleSaver;
     public static m0.SaverEntry annotationsSaver;
-    public static Object textUnitSaver;
+    public static app.di.TypedSaver textUnitSaver;
     public static app.di.TypedSaver offsetSaver;
     public static m0.SaverEntry linkStylesSaver;
     public static m0.SaverEntry annotationRangeSaver;

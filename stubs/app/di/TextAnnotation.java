@@ -1,5 +1,5 @@
 package app.di;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class TextAnnotation {
+/** Stand-in for Compose UI text's StringAnnotation (androidx.compose.ui.text), under a made-up name: one kind of {@link AnnotationItem}. */
+public class TextAnnotation extends AnnotationItem {
 }

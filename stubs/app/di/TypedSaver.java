@@ -1,6 +1,5 @@
 package app.di;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class TypedSaver {
-    public Object restore;
+/** Stand-in for the Compose runtime's Saver (androidx.compose.runtime.saveable) under a made-up name: one more name of m0.SaverEntry. */
+public class TypedSaver extends m0.SaverEntry {
 }

@@ -15,6 +15,11 @@ public class e1_2 extends app.dispatch2.i1 {
         return ((Float) getValue());
     }
 
+    /** the value, under a made-up name */
+    public float value() {
+        return d();
+    }
+
     /** sets the value */
     public void e(float value) {
         setValue(value);

@@ -1,6 +1,6 @@
 package app.draw;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for a draw tree of Compose UI under a made-up name (rendering, plain): the members its callers use. */
 public class DrawTree {
-    public Object registry;
+    public app.draw.DrawRegistry registry;
 }

@@ -2,5 +2,6 @@ package app.ui.widgets;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class DragState extends RefreshStatus {
-    public Object offset;
+    /** the bar's height offset, a float state */
+    public final app.dispatch2.e1_2 offset = new app.dispatch2.e1_2(0f);
 }

@@ -16,4 +16,9 @@ public interface PointerInputEventHandler {
     default java.lang.Object invoke(pointer.PointerScope p0, coroutines.Continuation p1) {
         return null;
     }
+
+    /** invoke(PointerInputScope, Continuation) under the other made-up names */
+    default java.lang.Object invoke(f2.PointerScope p0, h8.Continuation p1) {
+        return null;
+    }
 }
