@@ -2,5 +2,5 @@ package m0;
 
 /** Stand-in for Compose foundation text selection: the members its callers use. */
 public class i_2 {
-    public Object c;
+    public app.dispatch2.e1_2 c;
 }

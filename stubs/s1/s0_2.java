@@ -10,6 +10,6 @@ public class s0_2 {
     public s0_2() {
     }
 
-    public void a(float p0, int p1, s1.f_2 p2) {
+    public void a(float p0, long p1, s1.f_2 p2) {
     }
 }

@@ -1,6 +1,7 @@
 package app.weather.work;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose foundation text field defaults (under a made-up name): the members its callers use. */
 public class h1_2 {
-    public static Object a;
+    /** the cursor thickness, 2 dp */
+    public static float a = 2.0f;
 }

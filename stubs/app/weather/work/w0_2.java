@@ -4,9 +4,9 @@ package app.weather.work;
 public class w0_2 {
     public app.dispatch2.i1 o;
     public i2.a0_2 h;
-    public Object l;
-    public Object m;
-    public Object n;
+    public app.dispatch2.i1 l;
+    public app.dispatch2.i1 m;
+    public app.dispatch2.i1 n;
     public a3.d0_2 e;
     /** hasFocus, as a state */
     public app.dispatch2.i1 f = new app.dispatch2.i1(false);
