@@ -169,7 +169,7 @@ public final class DialogContent implements r8.p_2 {
             e1.f_2 contentLambda = e1.l_2.d(-1438938535, new ComposeLambda(1, producer2, this.content), composer);
             // The final int is the changed-flags mask passed through to the card; keep it in step
             // with the argument list.
-            AppUtils.ItemCard(this.title, this.titleColor, this.subtitle, this.subtitleColor, this.containerColor, this.contentColor, this.borderColor, this.selected, this.titleState, this.shape, producer4, layeredModifier, contentLambda, composer, 939524096);
+            AppUtils.drawTitledSection(this.title, this.titleColor, this.subtitle, this.subtitleColor, this.containerColor, this.contentColor, this.borderColor, this.selected, this.titleState, this.shape, producer4, layeredModifier, contentLambda, composer, 939524096);
         } else {
             // Skipped recomposition: nothing is emitted and previous output stays.
             composer.U();
