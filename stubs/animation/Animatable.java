@@ -2,7 +2,7 @@ package animation;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class Animatable {
-    public Object internalState;
+    public animation.AnimationState internalState;
 
     public Object getCurrentValue() {
         return null;

@@ -23,7 +23,7 @@ public class AnimationSpecs {
         return null;
     }
 
-    public static void updateState(animation.AnimationScope p0, Object p1) {
+    public static void updateState(animation.AnimationScope p0, animation.AnimationState p1) {
     }
 
     public static float durationScale(Object p0) {

@@ -3,9 +3,9 @@ package animation;
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class PanelLayout {
     public boolean restart;
-    public Object animation;
-    public Object valueState;
+    public animation.ChildAnimation animation;
+    public app.dispatch2.MutableState valueState;
     public boolean finished;
-    public Object owner;
+    public animation.TransitionGroup owner;
     public long startOffset;
 }

@@ -4,5 +4,5 @@ package animation;
 public class TransitionGroup {
     public long startTime;
     public collection.ObjectVector animations;
-    public Object runningState;
+    public app.dispatch2.MutableState runningState;
 }

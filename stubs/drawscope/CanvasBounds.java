@@ -2,6 +2,9 @@ package drawscope;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class CanvasBounds {
+    /** the draw context */
+    public drawscope.DrawScopeContext context;
+
 
     public int getSize() {
         return 0;
@@ -11,7 +14,7 @@ public class CanvasBounds {
         return 0f;
     }
 
-    public Object getDrawContext() {
+    public app.dispatch.RequestContext getDrawContext() {
         return null;
     }
 

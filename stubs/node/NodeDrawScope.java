@@ -2,5 +2,5 @@ package node;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class NodeDrawScope {
-    public Object canvasScope;
+    public drawscope.CanvasBounds canvasScope;
 }

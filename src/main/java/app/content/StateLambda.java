@@ -183,7 +183,7 @@ public final class StateLambda implements UnaryFunction {
                             cursorTracker.setOffset(offset);
                             onValueChange.send(
                                     SelectionPosition.copy(
-                                            (SelectionPosition) appBridge.primary, null, TextRanges.of(offset, offset), 5));
+                                            (SelectionPosition) appBridge.first, null, TextRanges.of(offset, offset), 5));
                             // The cursor handle is shown only when there is text to place it in.
                             if (fieldState.delegate.text.content.length() > 0) {
                                 fieldState.handleState.setValue(SelectionKind.Cursor);
@@ -304,7 +304,7 @@ public final class StateLambda implements UnaryFunction {
                     consumed.value += delta;
                 }
                 // The action decides from the running total whether to stop early.
-                if ((Boolean) actionLambda.applyUnary(consumed.value)) {
+                if ((Boolean) actionLambda.e(consumed.value)) {
                     animationScope.cancel();
                 }
                 return Unit.INSTANCE;
@@ -334,7 +334,7 @@ public final class StateLambda implements UnaryFunction {
                 long jE = drawContext.getDuration();
                 // The canvas is saved before the transform, and the finally block restores it even
                 // if a draw throws.
-                drawContext.getCurrentSource().save();
+                drawContext.getCurrentSource2().save();
                 try {
                     ((TaggedDelegate) drawContext.secondary).transformAroundPoint(scaleX, scaleY, pivot);
                     long baseColor = ColorValue.base;
