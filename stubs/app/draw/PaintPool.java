@@ -4,6 +4,10 @@ package app.draw;
 public class PaintPool {
     public static final app.dispatch.PoolStore pool = new app.dispatch.PoolStore();
 
+    static {
+        pool.entries = new k.n0_2();
+    }
+
     public static s1.f_2 acquire(app.dispatch.PoolStore store) {
         s1.f_2 paint = new s1.f_2();
         paint.a = new android.graphics.Paint();
