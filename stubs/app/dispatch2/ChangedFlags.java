@@ -2,7 +2,7 @@ package app.dispatch2;
 
 /** Stand-in for the Compose runtime's updateChangedFlags (androidx.compose.runtime), under a made-up name. */
 public class ChangedFlags {
-    public static Object update(int flags) {
+    public static int update(int flags) {
         return app.dispatch2.q_2.C(flags);
     }
 }
