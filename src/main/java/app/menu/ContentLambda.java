@@ -50,8 +50,8 @@ public final class ContentLambda implements Function2 {
         WeatherComposablesKt.AnimatedWeatherLayer(
                 spacing,
                 i,
-                content,
-                modifier,
+                (app.runtime.ComposableLambda) content,
+                (app.ui.modifier.Modifier) modifier,
                 scope,
                 composer
         );
