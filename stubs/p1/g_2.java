@@ -19,7 +19,8 @@ public class g_2 {
         return null;
     }
 
-    public static Object i(l1.Modifier p0, float p1, Object p2) {
-        return null;
+    /** shadow(modifier, elevation, shape): no shadow is drawn here, so the modifier goes on as it is. */
+    public static l1.Modifier i(l1.Modifier p0, float p1, Object p2) {
+        return p0;
     }
 }
