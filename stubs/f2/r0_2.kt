@@ -31,6 +31,9 @@ open class r0_2 {
 
     fun f(): l2.m2 = viewConfiguration
 
+    /** extendedTouchPadding (packed floats): none here. */
+    fun e(): Long = 0L
+
     /** awaitPointerEvent(pass): the next event, or COROUTINE_SUSPENDED until one is dispatched. */
     @Suppress("UNCHECKED_CAST")
     fun a(pass: o_2, continuation: Continuation<*>): Any? {

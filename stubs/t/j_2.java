@@ -1,5 +1,5 @@
 package t;
 
 /** Stand-in for Compose foundation interaction (androidx.compose.foundation.interaction): the members its callers use. */
-public class j_2 {
+public class j_2 implements g_2 {
 }

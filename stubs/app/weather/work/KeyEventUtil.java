@@ -1,7 +1,7 @@
 package app.weather.work;
 
 /**
- * Stand-in for Compose foundation's text selection composables under a made-up name: selection is not
+ * Stand-in for Compose foundation's text selection composables and text-input session helpers under a made-up name: selection is not
  * rebuilt (no pointer input here), so each composes its content as is.
  */
 public class KeyEventUtil {
@@ -22,5 +22,13 @@ public class KeyEventUtil {
     public static void SelectionMenuArea(app.coroutines.widget.SelectionModel selection, lambdas.ContentLambda content,
             app.dispatch2.Composer composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /** startInputSession(service, state, value, imeOptions, offsetMapping): no keyboard here, so no session opens */
+    public static void startInputSession(a3.w_2 service, InputFieldState state, a3.v_2 value, a3.l_2 imeOptions, i2_2 offsetMapping) {
+    }
+
+    /** endInputSession(state): no session was opened */
+    public static void endInputSession(InputFieldState state) {
     }
 }
