@@ -1,5 +1,14 @@
 package app.text;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose's AnnotatedString (androidx.compose.ui.text), under a made-up name: its text. */
 public class StyledText {
+    public final String content;
+
+    public StyledText(String content) {
+        this.content = content;
+    }
+
+    public StyledText() {
+        this("");
+    }
 }

@@ -1,6 +1,8 @@
 package app.widgetbase
 
 import android.content.Context
+import app.coroutines.widget.TextValue
+import app.text.StyledText
 
 import u8.GlanceAppWidget
 
@@ -13,5 +15,12 @@ abstract class WidgetProvider : GlanceAppWidget() {
 
     override suspend fun provideGlance(context: Context, id: Int) {
         provideContent(context)
+    }
+
+    companion object {
+        /** The selected part of a text field's value (TextFieldValue.getSelectedText, merged under this name). */
+        @JvmStatic
+        fun selectedText(value: TextValue): StyledText =
+            StyledText(value.text.content.substring(value.selection.min, value.selection.max))
     }
 }
