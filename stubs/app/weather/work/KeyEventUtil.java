@@ -1,9 +1,10 @@
 package app.weather.work;
 
 /**
- * Stand-in for Compose foundation's text selection composables under a made-up name: selection is not
- * rebuilt (no pointer input here), so each composes its content as is. It also holds the text field
- * key mapping's helpers (KeyMapping): the modifier mask of a key event and the default mapping.
+ * Stand-in for Compose foundation's text selection composables and text-input session helpers under a
+ * made-up name: selection is not rebuilt (no pointer input here), so each composes its content as is.
+ * It also holds the text field key mapping's helpers (KeyMapping): the modifier mask of a key event
+ * and the default mapping.
  */
 public class KeyEventUtil {
     /** the modifier bits: Alt 1, Ctrl 2, Meta 4, Shift 8 */
@@ -40,5 +41,13 @@ public class KeyEventUtil {
     public static void SelectionMenuArea(app.coroutines.widget.SelectionModel selection, lambdas.ContentLambda content,
             app.dispatch2.Composer composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /** startInputSession(service, state, value, imeOptions, offsetMapping): no keyboard here, so no session opens */
+    public static void startInputSession(a3.w_2 service, InputFieldState state, a3.v_2 value, a3.l_2 imeOptions, i2_2 offsetMapping) {
+    }
+
+    /** endInputSession(state): no session was opened */
+    public static void endInputSession(InputFieldState state) {
     }
 }
