@@ -8,7 +8,7 @@ package l2;
 public class k1_2 {
     public static final u0.u_2 n = local(() -> h3.m_2.Ltr);
     public static final u0.u_2 u = local(() -> null);
-    public static final u0.u_2<h3.c_2> h = local(h3.c_2::new);
+    public static final u0.u_2<h3.c_2> h = local(() -> new h3.c_2() { });
     public static final u0.u_2 l = local(a2.c_2::new);
     public static final u0.u_2 t = local(() -> null);
     public static final u0.u_2<q1.l_2> i = local(q1.l_2::new);

@@ -17,6 +17,6 @@ public final class AwaitGateContinuation extends j8.c_2 {
         this.result = $result;
         // The sign bit tells awaitGate this is a resumption, so it continues from saved state.
         this.state |= Integer.MIN_VALUE;
-        return owner.awaitGate(this);
+        return owner.X(this);
     }
 }

@@ -17,6 +17,6 @@ public final class ResetGateContinuation extends j8.c_2 {
         this.result = $result;
         // The sign bit tells awaitAndReset this is a resumption, so it continues from saved state.
         this.state |= Integer.MIN_VALUE;
-        return owner.awaitAndReset(this);
+        return owner.reset(this);
     }
 }
