@@ -47,6 +47,11 @@ public class q_2 {
     public static void z(Object slots, int index, Object value) {
     }
 
+    /** monotonicFrameClock: the context's frame clock (one that gives each frame at once when it has none) */
+    public static u0.q0 q(kotlin.coroutines.CoroutineContext context) {
+        return new u0.q0(androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     /** createCompositionCoroutineScope: a scope on the main looper, cancelled with its holder */
     public static d9.z_2 l(Object composer) {
         final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(

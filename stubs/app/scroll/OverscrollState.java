@@ -1,6 +1,5 @@
 package app.scroll;
 
-/** Stand-in for the UI kit's overscroll state: {@code isActive} tells whether an overscroll is moving. */
-public class OverscrollState {
-    public boolean isActive;
+/** Stand-in for the UI kit's overscroll state: {@code isActive} (held by PanelLayout) tells whether an overscroll is moving. */
+public class OverscrollState extends PanelLayout {
 }

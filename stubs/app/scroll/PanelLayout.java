@@ -1,12 +1,17 @@
 package app.scroll;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/**
+ * Stand-in for the UI kit's overscroll state under the name the overscroll node reads it by
+ * (OverscrollState extends it): whether an overscroll is moving.
+ */
 public class PanelLayout {
+    public boolean isActive;
 
     public boolean isActive() {
-        return false;
+        return isActive;
     }
 
-    public void setActive(boolean p0) {
+    public void setActive(boolean active) {
+        isActive = active;
     }
 }

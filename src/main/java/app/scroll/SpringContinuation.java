@@ -20,6 +20,6 @@ public final class SpringContinuation extends j8.c_2 {
         // The sign bit marks a resumption, so animateFling continues from saved state instead of
         // restarting.
         this.state |= Integer.MIN_VALUE;
-        return owner.animateFling(0L, null, this);
+        return owner.a(0L, null, this);
     }
 }

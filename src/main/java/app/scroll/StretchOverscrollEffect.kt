@@ -310,8 +310,8 @@ class StretchOverscrollEffect : i1 {
     }
 
     private fun isAtScrollBoundary(): Boolean {
-        val r = scrollStateRef?.get() as zc.i0_2? ?: return false
-        return r.b() != zc.j0_2.a
+        val r = scrollStateRef?.get() as app.ui.widgets.PullRefreshState? ?: return false
+        return r.getRefreshState() != app.ui.widgets.IdleState
     }
 
     fun updateActiveState() {

@@ -1,5 +1,0 @@
-package p;
-
-/** Stand-in for Compose foundation (androidx.compose.foundation): the members its callers use. */
-public class i1 {
-}
