@@ -7,4 +7,4 @@ import androidx.compose.runtime.remember
 
 /** Stand-in for the backdrop library's rememberBackdrop. */
 @Composable
-fun rememberBackdrop(): Backdrop = remember { object : Backdrop {} }
+fun rememberBackdrop(): Backdrop = remember { q7.a_2() }

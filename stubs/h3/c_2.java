@@ -1,7 +1,7 @@
 package h3;
 
 /** Stand-in for Compose UI's Density (androidx.compose.ui.unit). Plain: one pixel per dp and per sp. */
-public class c_2 {
+public class c_2 extends unit.Density {
 
     /** Float.toDp */
     public float F0(float p0) {

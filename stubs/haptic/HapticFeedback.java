@@ -1,5 +1,5 @@
 package haptic;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose UI's HapticFeedback under a made-up name: the top of its names' chain (a2.a_2 extends it). */
 public class HapticFeedback {
 }

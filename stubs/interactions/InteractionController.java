@@ -1,5 +1,5 @@
 package interactions;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for the UI kit's scroll controller under a made-up name (plain). */
 public class InteractionController {
 }

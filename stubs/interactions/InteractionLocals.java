@@ -1,6 +1,6 @@
 package interactions;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for a UI-kit composition local under a made-up name: the scroll controller the pull-to-refresh connection is given (plain default). */
 public class InteractionLocals {
-    public static Object current;
+    public static final Object current = new u0.u_2<>((kotlin.jvm.functions.Function0<Object>) InteractionController::new);
 }

@@ -1,9 +1,10 @@
 package platform;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose UI's WindowInfo implementation (androidx.compose.ui.platform): the window's size is the display's. */
 public class WindowInfoImpl extends platform.WindowInfo {
-
+    /** containerSize: width in the high, height in the low 32 bits, in px */
     public long containerSize() {
-        return 0;
+        android.util.DisplayMetrics metrics = android.content.res.Resources.getSystem().getDisplayMetrics();
+        return ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xffffffffL);
     }
 }

@@ -1,5 +1,5 @@
 package q7;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class a_2 {
+/** Stand-in for the backdrop library's layer backdrop under its short name: a Backdrop (plain: nothing is drawn). */
+public class a_2 implements backdrop.Backdrop {
 }

@@ -1,6 +1,14 @@
 package unit;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose UI's Dp under a made-up name: the top of its names' chain (androidx.compose.ui.unit.Dp extends it and holds the members). */
 public class Dp {
-    public float value;
+    public final float value;
+
+    public Dp(float value) {
+        this.value = value;
+    }
+
+    public Dp() {
+        this(0f);
+    }
 }

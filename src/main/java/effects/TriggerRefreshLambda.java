@@ -27,7 +27,7 @@ public final class TriggerRefreshLambda extends j8.i_2 implements function.Binar
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TriggerRefreshLambda) create(scope, (h8.c_2) completion)).invokeSuspend(d8.y_2.a);
+        return ((TriggerRefreshLambda) create(scope, h8.c_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(d8.y_2.a);
     }
 
     @Override

@@ -1,11 +1,9 @@
 package androidx.compose.ui.unit;
 
-/** Stand-in for Compose UI's Dp (androidx.compose.ui.unit): a length in density-independent pixels. */
-public class Dp {
-    public final float value;
-
+/** Stand-in for Compose UI's Dp (androidx.compose.ui.unit): a length in density-independent pixels (its made-up name unit.Dp is its superclass). */
+public class Dp extends unit.Dp {
     public Dp(float value) {
-        this.value = value;
+        super(value);
     }
 
     public Dp() {

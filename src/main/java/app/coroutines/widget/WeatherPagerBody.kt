@@ -1,15 +1,15 @@
 package app.coroutines.widget
 
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
+import app.ui.widgets.DragController
+import app.weather.ui.LocationViewModel
+import app.weather.ui.WeatherCardContent
 import backdrop.Backdrop
 import components.ScrollBehavior
-import me.welvevio.spicaweather3.ui.main.weather.WeatherPageState
 import model.CityItem
 import viewmodel.WeatherViewModel
 
@@ -28,8 +28,17 @@ fun WeatherPagerBody(
     cities: State<List<CityItem>>,
     padding: PaddingValues,
 ) {
-    Box(modifier = Modifier.fillMaxSize()) {
-        val pages = cities.value.map { if (it.city.weather != null) WeatherPageState.Data(it.city) else WeatherPageState.Empty(it.city) }
-        ScreenHost(pagerState, pages, scrollBehavior, padding)
-    }
+    // WeatherCardContent kind 0 is this body in the compiled form: the pull-to-refresh indicator
+    // (refreshing while refreshState is true, a pull starting the view model's refresh) over the
+    // pages (CardContentLambda kind 1: ScreenHost over the cities' page states).
+    @Suppress("UNCHECKED_CAST")
+    WeatherCardContent(
+        backdrop as q7.a_2,
+        refreshState as app.dispatch2.z0_2,
+        viewModel as LocationViewModel,
+        scrollBehavior as DragController,
+        refreshTexts,
+        pagerState as a0.e_2,
+        cities as app.dispatch2.z0_2,
+    ).invoke(padding, currentComposer, 0)
 }

@@ -245,7 +245,7 @@ public abstract class IndicatorComposables {
                 composerImpl.updateRememberedValue(statusEffect);
             }
             // Restarts the haptic task whenever the refresh status changes.
-            Dispatchers.launchedEffect(status, (BinaryFunction) statusEffect, composerImpl);
+            Dispatchers.launchedEffect(status, (kotlin.jvm.functions.Function2) statusEffect, composerImpl);
             boolean labelChanged = composerImpl.changed(indicatorState) | composerImpl.changed(list);
             Object rememberedLabel = composerImpl.rememberedValue();
             if (labelChanged || rememberedLabel == empty) {
@@ -426,7 +426,7 @@ public abstract class IndicatorComposables {
                 rememberedDrawer = new ProgressIndicatorDrawer(threshold, indicatorState, color, sweepAngle);
                 composerImpl.updateRememberedValue(rememberedDrawer);
             }
-            Foundation.canvas(sizeModifier, (UnaryFunction) rememberedDrawer, composerImpl, 0);
+            Foundation.canvas(sizeModifier, (kotlin.jvm.functions.Function1) rememberedDrawer, composerImpl, 0);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();

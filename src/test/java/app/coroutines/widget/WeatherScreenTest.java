@@ -54,8 +54,8 @@ public class WeatherScreenTest {
         q_2 rows = new q_2(5, new q_2(3, dao.observeCities()));
         List<CityItem> cities = (List<CityItem>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(rows, continuation));
-        WeatherViewModel vm = new WeatherViewModel() {
-        };
+        WeatherViewModel vm = new app.weather.ui.LocationViewModel(new data.RepositoryHolder(new data.LocalStore(dao), null),
+                new data.CityStore(new data.LocalStore(dao)), new data.WeatherStore(), new data.SettingsStore(), new app.weather.flow.WeatherSettings(app));
         vm.cityList = g9.n0_2.b(cities);
         vm.cardConfigs = g9.n0_2.b(List.of(new WeatherCardConfig(WeatherCardType.NOW, true, 0),
                 new WeatherCardConfig(WeatherCardType.UV, true, 1), new WeatherCardConfig(WeatherCardType.AQI, true, 2)));
