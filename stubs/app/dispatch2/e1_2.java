@@ -19,4 +19,13 @@ public class e1_2 extends app.dispatch2.i1 {
     public void e(float value) {
         setValue(value);
     }
+
+    /** floatValue, as Kotlin source reads it */
+    public float getFloatValue() {
+        return d();
+    }
+
+    public void setFloatValue(float value) {
+        e(value);
+    }
 }

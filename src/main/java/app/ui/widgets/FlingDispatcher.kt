@@ -15,7 +15,7 @@ class FlingDispatcher(
         // the child scrolls.
         if (available.y > 0f) return Offset.Zero
         val start = ref.offsetState.floatValue
-        ref.setOffset(ref.offsetState.floatValue + available.y)
+        ref.offset = ref.offsetState.floatValue + available.y
         // Only the vertical part is reported as consumed, and only when setOffset actually moved
         // the offset, so a clamped offset passes everything on.
         return if (start != ref.offsetState.floatValue) available.copy(x = 0f) else Offset.Zero
@@ -25,7 +25,7 @@ class FlingDispatcher(
         val ref = state.swipeState
         // A downward fling resets the target offset to 0 before the fling animation starts.
         if (available.y > 0) {
-            ref.targetOffsetState.floatValue = 0f
+            ref.contentOffsetState.floatValue = 0f
         }
         val base = super.onPostFling(consumed, available)
         return base + animateFling(ref, available.y, state.animationSpec, state.decayProvider)
@@ -34,18 +34,18 @@ class FlingDispatcher(
     override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
         val ref = state.swipeState
         if (!state.scope()) return Offset.Zero
-        ref.targetOffsetState.floatValue = ref.targetOffsetState.floatValue + consumed.y
+        ref.contentOffsetState.floatValue = ref.contentOffsetState.floatValue + consumed.y
         return when {
             // Upward leftovers, or upward movement the child used, shift the offset by consumed.y;
             // the return value is the real change after setOffset clamps it.
             available.y < 0f || consumed.y < 0f -> {
                 val now = ref.offsetState.floatValue
-                ref.setOffset(ref.offsetState.floatValue + consumed.y)
+                ref.offset = ref.offsetState.floatValue + consumed.y
                 Offset(0f, ref.offsetState.floatValue - now)
             }
             available.y > 0f -> {
                 val now = ref.offsetState.floatValue
-                ref.setOffset(ref.offsetState.floatValue + available.y)
+                ref.offset = ref.offsetState.floatValue + available.y
                 Offset(0f, ref.offsetState.floatValue - now)
             }
             else -> Offset.Zero
