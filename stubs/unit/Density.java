@@ -1,7 +1,7 @@
 package unit;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class Density extends androidx.compose.ui.unit.Density {
+/** Stand-in for Compose UI's Density under a made-up name: the value of the density local (h3.c_2, its short name, is the interface). */
+public class Density extends androidx.compose.ui.unit.Density implements h3.c_2 {
 
     public float toPx(Object p0) {
         return 0f;
