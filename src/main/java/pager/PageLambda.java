@@ -3,24 +3,16 @@ package pager;
 import citylist.CityListViewModel;
 import citylist.FlowEmitAction;
 
-import com.skydoves.sandwich.ApiResponse;
-import com.skydoves.sandwich.ResponseTransformerKt;
-
-import java.util.ArrayList;
-import java.util.List;
+import app.weather.LookUpCityFetcher;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.JobKt;
 
-import me.welvevio.spicaweather3.data.remote.api.model.Location;
-import me.welvevio.spicaweather3.data.remote.api.model.LookUpResponse;
-
 /**
- * Two coroutine bodies, chosen by kind. Kind 13 is the city search (LookUpCityFetcher's body as
- * the compiled code has it): it looks the query up; a reply with code "200" puts its places as
- * search locations into the results (FlowEmitAction 3), another code puts the request-failed text
- * into the selection (FlowEmitAction 2), as does the message of a failed call. Kind 1 runs after
- * the job it replaces: it cancels that job and waits for it to end.
+ * Two coroutine bodies, chosen by kind. Kind 13 is the city search: LookUpCityFetcher looks the
+ * query up and puts its places as search locations into the results (FlowEmitAction 3), or the
+ * error text into the selection (FlowEmitAction 2). Kind 1 runs after the job it replaces: it
+ * cancels that job and waits for it to end.
  */
 public final class PageLambda extends j8.i_2 implements r8.p_2 {
     public final Object owner;
@@ -66,40 +58,18 @@ public final class PageLambda extends j8.i_2 implements r8.p_2 {
             return d8.y_2.a;
         }
         CityListViewModel viewModel = (CityListViewModel) this.owner;
-        Object reply;
         if (this.label == 0) {
             ba.e_2.K(result);
             this.label = 1;
-            reply = viewModel.repository.dataSource.getApiService().lookupCity((String) this.argument, this);
+            Object reply = new LookUpCityFetcher(viewModel.repository.dataSource, (String) this.argument,
+                    new FlowEmitAction(viewModel, 3), new FlowEmitAction(viewModel, 2)).fetch(this);
             if (reply == suspended) {
                 return suspended;
             }
         } else if (this.label == 1) {
             ba.e_2.K(result);
-            reply = result;
         } else {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        FlowEmitAction onSuccess = new FlowEmitAction(viewModel, 3);
-        FlowEmitAction onError = new FlowEmitAction(viewModel, 2);
-        ApiResponse response = (ApiResponse) reply;
-        if (response instanceof ApiResponse.Success) {
-            LookUpResponse body = (LookUpResponse) ((ApiResponse.Success) response).getData();
-            // A reply that arrives well can still carry a code other than "200" in its body.
-            if (s8.k_2.a(body.getCode(), "200")) {
-                List<Location> places = body.getLocation();
-                ArrayList locations = new ArrayList(e8.l_2.a0(places, 10));
-                for (Location location : places) {
-                    locations.add(new ia.j_2(location.getId(), location.getName(), location.getLat(), location.getLon(),
-                            location.getAdm1(), location.getAdm2(), location.getCountry(), location.getType(), location.getRank()));
-                }
-                onSuccess.emit(locations);
-            } else {
-                onError.emit(viewModel.repository.dataSource.getMessages().errorMessage(new Object[0]));
-            }
-        }
-        if (response instanceof ApiResponse.Failure) {
-            onError.emit(ResponseTransformerKt.message((ApiResponse.Failure) response));
         }
         return d8.y_2.a;
     }

@@ -2,23 +2,13 @@ package app.data.source;
 
 import app.CityListCallback;
 import app.weather.CityRepository;
+import app.weather.TopCityFetcher;
 
-import com.skydoves.sandwich.ApiResponse;
-import com.skydoves.sandwich.ResponseTransformerKt;
-
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
-import me.welvevio.spicaweather3.data.remote.api.model.Location;
-import me.welvevio.spicaweather3.data.remote.api.model.TopCityResponse;
 
 /**
- * The hot-city load of the city list, run on the IO dispatcher (TopCityFetcher's body as the
- * compiled code has it): asks the service for the top cities; a reply with code "200" gives its
- * list as search locations to onSuccess, another code gives the request-failed text to onError,
- * and a failed call gives its message to onError. The reply is the block's value.
+ * The hot-city load of the city list, run on the IO dispatcher: TopCityFetcher asks the service for
+ * the top cities and hands the list, or the error text, to the callbacks' emit actions. The reply is
+ * the block's value.
  */
 public final class CityLoadBlock extends j8.i_2 implements r8.p_2 {
     public final CityRepository dataSource;
@@ -45,40 +35,14 @@ public final class CityLoadBlock extends j8.i_2 implements r8.p_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        Object reply;
         if (this.label == 0) {
             ba.e_2.K(result);
             this.label = 1;
-            reply = this.dataSource.getApiService().topCity(this);
-            if (reply == suspended) {
-                return suspended;
-            }
+            return new TopCityFetcher(this.dataSource, this.onSuccess.action, this.onError.action).fetch(this);
         } else if (this.label == 1) {
             ba.e_2.K(result);
-            reply = result;
-        } else {
-            throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            return result;
         }
-        ApiResponse response = (ApiResponse) reply;
-        if (response instanceof ApiResponse.Success) {
-            TopCityResponse body = (TopCityResponse) ((ApiResponse.Success) response).getData();
-            // A reply can arrive well and still carry a code other than "200" in its body.
-            if (s8.k_2.a(body.getCode(), "200")) {
-                List<Location> cities = body.getTopCityList();
-                ArrayList locations = new ArrayList(e8.l_2.a0(cities, 10));
-                for (Location location : cities) {
-                    locations.add(new ia.j_2(location.getId(), location.getName(), location.getLat(), location.getLon(),
-                            location.getAdm1(), location.getAdm2(), location.getCountry(), location.getType(), location.getRank()));
-                }
-                this.onSuccess.invoke(locations);
-            } else {
-                this.onError.invoke(this.dataSource.getMessages().errorMessage(new Object[0]));
-            }
-        }
-        if (response instanceof ApiResponse.Failure) {
-            this.onError.invoke(ResponseTransformerKt.message((ApiResponse.Failure) response));
-        }
-        return response;
+        throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
 }
