@@ -3,7 +3,6 @@ package me.welvevio.spicaweather3.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeNoException;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -20,21 +19,13 @@ import org.robolectric.annotation.Config;
  * The start: the LAUNCHER activity (MainActivity) goes through onCreate and onResume, a ComposeView
  * is its content, and the content lambda (ComposableLambdas.content, key 1328801573) has run. In
  * landscape, ThemedContent's body takes the landscape branch (group -1491776618) instead of
- * MainScreen's (group -1491699211). Skipped while MainActivity is not in the build.
+ * MainScreen's (group -1491699211), whose navigation host shows the Main route. The application is
+ * App, whose Koin graph is up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final int LANDSCAPE_BRANCH = -1491776618;
     private static final int PORTRAIT_BRANCH = -1491699211;
-
-    private static ActivityController<? extends Activity> startOrSkip() {
-        try {
-            return LaunchApp.start();
-        } catch (ClassNotFoundException e) {
-            assumeNoException("MainActivity is not in the build yet", e);
-            return null;
-        }
-    }
 
     private static app.dispatch2.k_2 composition(Activity activity) {
         ViewGroup content = activity.findViewById(android.R.id.content);
@@ -42,22 +33,26 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startsWithTheComposeContent() {
-        ActivityController<? extends Activity> controller = startOrSkip();
+    public void startsWithTheComposeContent() throws ClassNotFoundException {
+        ActivityController<? extends Activity> controller = LaunchApp.start();
         Activity activity = controller.get();
         assertEquals("me.welvevio.spicaweather3.ui.MainActivity", activity.getClass().getName());
+        assertTrue(activity.getApplication() instanceof me.welvevio.spicaweather3.App);
+        assertTrue(org.koin.core.context.GlobalContext.INSTANCE.getOrNull() != null);
         assertEquals(androidx.lifecycle.p_2.RESUMED, ((b.m_2) activity).g().c);
         app.dispatch2.k_2 composition = composition(activity);
         assertTrue(composition.hasGroup(1328801573));
         assertTrue(composition.hasGroup(PORTRAIT_BRANCH));
         assertFalse(composition.hasGroup(LANDSCAPE_BRANCH));
+        // The navigation host shows the Main route's content (ComposableLambdas.MAIN).
+        assertTrue(composition.hasGroup(1794821087));
         controller.close();
     }
 
     @Test
     @Config(qualifiers = "land")
-    public void landscapeTakesTheLandscapeBranch() {
-        ActivityController<? extends Activity> controller = startOrSkip();
+    public void landscapeTakesTheLandscapeBranch() throws ClassNotFoundException {
+        ActivityController<? extends Activity> controller = LaunchApp.start();
         Activity activity = controller.get();
         app.dispatch2.k_2 composition = composition(activity);
         assertTrue(composition.hasGroup(LANDSCAPE_BRANCH));
