@@ -233,7 +233,7 @@ public abstract class WeatherComposablesKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new AnimatedWeatherLayerRestartLambda(target, changed, content, modifier, animationSpec);
+            scope.block = new ContentLambda(target, changed, content, modifier, (n.x_2) animationSpec);
         }
     }
 
