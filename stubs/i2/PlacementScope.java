@@ -5,4 +5,9 @@ public class PlacementScope {
 
     public static void place(Object p0, Object p1, int p2, float p3) {
     }
+
+    /** Density.roundToPx (plain, like MeasureScope's) */
+    public int roundToPx(float p0) {
+        return 0;
+    }
 }

@@ -1,5 +1,8 @@
 package j1;
 
-/** Stand-in for Compose runtime snapshots (androidx.compose.runtime.snapshots): the members its callers use. */
-public class ContentColor {
+/**
+ * Stand-in for Compose runtime's SnapshotStateList (androidx.compose.runtime.snapshots) under a
+ * made-up name: a plain list (no snapshot observation). androidx.compose.runtime.snapshots.SnapshotStateList extends it.
+ */
+public class ContentColor extends java.util.ArrayList<Object> {
 }

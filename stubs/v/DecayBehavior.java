@@ -1,6 +1,6 @@
 package v;
 
-/** Stand-in for Compose foundation layout (androidx.compose.foundation.layout): the members its callers use. */
+/** Stand-in for Compose foundation layout's WindowInsets (androidx.compose.foundation.layout) under a made-up name: the top of the chain of WindowInsets names (androidx.compose.foundation.layout.WindowInsets extends it); plain, every side 0. */
 public class DecayBehavior {
 
     public int topInset(i2.MeasureScope p0) {

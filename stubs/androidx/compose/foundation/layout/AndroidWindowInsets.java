@@ -1,5 +1,5 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class AndroidWindowInsets {
+/** Stand-in for Compose foundation layout's AndroidWindowInsets (androidx.compose.foundation.layout): a WindowInsets; plain (no device window, all insets 0). */
+public class AndroidWindowInsets extends WindowInsets {
 }

@@ -1,5 +1,5 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class WindowInsets {
+/** Stand-in for Compose foundation layout's WindowInsets (androidx.compose.foundation.layout): one link of the chain of WindowInsets names; v.DecayBehavior holds the members. */
+public class WindowInsets extends v.DecayBehavior {
 }

@@ -54,7 +54,7 @@ public final class ScaffoldContent implements BinaryFunction {
                 // Mode 0 re-invokes with changed flags computed from 1, as a recomposition restart
                 // would.
                 int defaultsInvalidation = Dispatchers.updateChangedFlags(1);
-                ScaffoldLayout2.ScaffoldOverlay(topBarContent, this.bottomBarContent, snackbarContent, fabContent, fabPosition, floatingToolbarContent, contentFlags, this.mainContent, (DecayBehavior) this.scaffoldState, bodyContent, composer, defaultsInvalidation);
+                ScaffoldLayout2.ScaffoldOverlay(topBarContent, this.bottomBarContent, snackbarContent, fabContent, fabPosition, floatingToolbarContent, contentFlags, this.mainContent, (androidx.compose.foundation.layout.WindowInsets) this.scaffoldState, (androidx.compose.runtime.internal.ComposableLambdaImpl) bodyContent, (ComposerImpl) composer, defaultsInvalidation);
                 return Unit.INSTANCE;
             }
 
@@ -69,7 +69,7 @@ public final class ScaffoldContent implements BinaryFunction {
                     return Unit.INSTANCE;
                 }
 
-                ScaffoldLayout2.ScaffoldOverlay(topBarContent, this.bottomBarContent, snackbarContent, fabContent, fabPosition, floatingToolbarContent, contentFlags, this.mainContent, scaffoldState, bodyContent, (ComposerImpl) composer, 0);
+                ScaffoldLayout2.ScaffoldOverlay(topBarContent, this.bottomBarContent, snackbarContent, fabContent, fabPosition, floatingToolbarContent, contentFlags, this.mainContent, scaffoldState, (androidx.compose.runtime.internal.ComposableLambdaImpl) bodyContent, (ComposerImpl) composer, 0);
                 return Unit.INSTANCE;
             }
         }

@@ -60,7 +60,7 @@ public final class ScaffoldLayout implements BinaryFunction {
     public final Object invoke(Object o1, Object o2) {
         final MeasureScope measureScope = (MeasureScope) o1;
         final Constraints constraints2 = ((Constraints) o2);
-        float margin = ScaffoldLayout2.margin;
+        float margin = ScaffoldLayout2.spaceMd;
         Objects.requireNonNull(measureScope);
         final int layoutWidth = Constraints.maxWidth(constraints2.value);
         final int layoutHeight = Constraints.maxHeight(constraints2.value);

@@ -192,8 +192,8 @@ public abstract class ScaffoldLayout2 {
 
             ScaffoldProviders providerContent = new ScaffoldProviders(
                     emptyListDTyped, emptyListCTyped, listC, listD,
-                    topBar1, floatingToolbar1, bottomBar1, snackbar1,
-                    fabPosition, fab1, floatingToolbarFlags, mainContent1,
+                    (function.BinaryFunction) topBar1, (function.BinaryFunction) floatingToolbar1, (function.BinaryFunction) bottomBar1, (function.BinaryFunction) snackbar1,
+                    fabPosition, (function.BinaryFunction) fab1, floatingToolbarFlags, (function.BinaryFunction) mainContent1,
                     delegate, content
             );
 
@@ -204,7 +204,7 @@ public abstract class ScaffoldLayout2 {
             );
 
             ComposeWidgetsKt.styledIcon(
-                    insetsModifier,
+                    (l1.o_2) insetsModifier,
                     null,
                     contentColor,
                     0L,
@@ -222,9 +222,9 @@ public abstract class ScaffoldLayout2 {
             // The recompose block captures the resolved values, so a restart reuses the same
             // arguments and flags.
             recomposeScope.block = new ScaffoldWrapper(
-                    modifier1, topBar1, bottomBar1, snackbar1, fabPosition,
-                    fab1, floatingToolbarFlags, floatingToolbar1,
-                    mainContent1, contentColor, insets, content, changed, changed1
+                    modifier1, (function.BinaryFunction) topBar1, (function.BinaryFunction) bottomBar1, (function.BinaryFunction) snackbar1, fabPosition,
+                    (function.BinaryFunction) fab1, floatingToolbarFlags, (function.BinaryFunction) floatingToolbar1,
+                    (function.BinaryFunction) mainContent1, contentColor, insets, content, changed, changed1
             );
         }
     }
@@ -263,10 +263,10 @@ public abstract class ScaffoldLayout2 {
             Object holderObj = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (holderObj == empty) {
-                holderObj = new ScaffoldHolder();
+                holderObj = new ScaffoldInsets();
                 impl.updateRememberedValue(holderObj);
             }
-            ScaffoldHolder holder = (ScaffoldHolder) holderObj;
+            ScaffoldInsets holder = (ScaffoldInsets) holderObj;
 
             // 0x1c00000 isolates ref5's 3-bit slot; a value of 8388608 means ref5 changed, so its
             // wrapper lambda is rebuilt.
@@ -342,15 +342,15 @@ public abstract class ScaffoldLayout2 {
 
                 ScaffoldLayout scaffold = new ScaffoldLayout(
                         ref6,
-                        lambda1,
-                        lambda2,
-                        lambda3,
-                        lambda4,
+                        (function.BinaryFunction) lambda1,
+                        (function.BinaryFunction) lambda2,
+                        (function.BinaryFunction) lambda3,
+                        (function.BinaryFunction) lambda4,
                         value,
-                        lambda7,
-                        lambda5,
+                        (function.BinaryFunction) lambda7,
+                        (function.BinaryFunction) lambda5,
                         holder,
-                        lambda6,
+                        (function.BinaryFunction) lambda6,
                         value1
                 );
                 impl.updateRememberedValue(scaffold);

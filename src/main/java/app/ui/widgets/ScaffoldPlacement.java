@@ -109,7 +109,7 @@ public final class ScaffoldPlacement implements UnaryFunction {
             final long alignedOffset = alignment.align((long) toolbarWidth << 32 | toolbarHeight & 0xffffffffL, (long) (this.layoutWidth - this.fabStart - this.fabEnd) << 32 | (this.layoutHeight - this.topBarPlaceable.height - this.fabTop - this.fabBottom) & 0xffffffffL, this.measureScope.getLayoutDirection());
             // The toolbar is aligned inside the area left below the top bar and within the insets,
             // then lifted by the spacing constant.
-            placementScope.place(this.floatingToolbarPlaceable, this.fabStart + (int) (alignedOffset >> 32), this.topBarPlaceable.height + this.fabTop + (int) (alignedOffset & 0xffffffffL) - placementScope.roundToPx(ScaffoldLayout2.spacing), 0.0f);
+            placementScope.place(this.floatingToolbarPlaceable, this.fabStart + (int) (alignedOffset >> 32), this.topBarPlaceable.height + this.fabTop + (int) (alignedOffset & 0xffffffffL) - placementScope.roundToPx(ScaffoldLayout2.spaceXs), 0.0f);
         }
 
         final IntPoint fabOffset = this.fabOffset;

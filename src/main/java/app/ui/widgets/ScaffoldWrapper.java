@@ -57,7 +57,7 @@ public final class ScaffoldWrapper implements BinaryFunction {
         Composer composer = (Composer) o1;
         ((Integer) o2).getClass();
         // OR-ing in 1 marks the call as forced, so the inner composable does not skip.
-        ScaffoldLayout2.ScaffoldContent(overlayState, topBarContent, bottomBarContent, snackbarContent, fabPosition, fabContent, fabFlags, floatingToolbarContent, this.mainContent, contentColor, insets, bodyContent, composer, Dispatchers.updateChangedFlags(this.changedFlags | 1), defaultFlags);
+        ScaffoldLayout2.ScaffoldContent((androidx.compose.ui.Modifier) overlayState, topBarContent, bottomBarContent, snackbarContent, fabPosition, fabContent, fabFlags, floatingToolbarContent, this.mainContent, contentColor, (androidx.compose.foundation.layout.WindowInsets) insets, (androidx.compose.runtime.internal.ComposableLambdaImpl) bodyContent, (androidx.compose.runtime.Composer) composer, Dispatchers.updateChangedFlags(this.changedFlags | 1), defaultFlags);
         return Unit.INSTANCE;
     }
 }

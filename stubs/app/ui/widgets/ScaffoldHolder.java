@@ -1,5 +1,0 @@
-package app.ui.widgets;
-
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class ScaffoldHolder {
-}
