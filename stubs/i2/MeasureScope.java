@@ -3,12 +3,13 @@ package i2;
 /** Stand-in for Compose UI layout (androidx.compose.ui.layout): the members its callers use. */
 public class MeasureScope {
 
-    public Object getLayoutDirection() {
-        return null;
+    public h3.m_2 getLayoutDirection() {
+        return h3.m_2.Ltr;
     }
 
-    public Object subcompose(Object p0, runtime.FunctionBase p1) {
-        return null;
+    /** The measurables of the slot's content (plain: none). */
+    public java.util.List<Object> subcompose(Object p0, runtime.FunctionBase p1) {
+        return java.util.Collections.emptyList();
     }
 
     public int roundToPx(float p0) {

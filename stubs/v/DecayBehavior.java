@@ -11,11 +11,11 @@ public class DecayBehavior {
         return 0;
     }
 
-    public int startInset(i2.MeasureScope p0, Object p1) {
+    public int startInset(i2.MeasureScope p0, h3.m_2 p1) {
         return 0;
     }
 
-    public int endInset(i2.MeasureScope p0, Object p1) {
+    public int endInset(i2.MeasureScope p0, h3.m_2 p1) {
         return 0;
     }
 }

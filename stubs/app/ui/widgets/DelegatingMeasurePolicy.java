@@ -26,12 +26,12 @@ public class DelegatingMeasurePolicy extends androidx.compose.foundation.layout.
     }
 
     @Override
-    public int startInset(i2.MeasureScope density, Object layoutDirection) {
+    public int startInset(i2.MeasureScope density, h3.m_2 layoutDirection) {
         return insets.startInset(density, layoutDirection);
     }
 
     @Override
-    public int endInset(i2.MeasureScope density, Object layoutDirection) {
+    public int endInset(i2.MeasureScope density, h3.m_2 layoutDirection) {
         return insets.endInset(density, layoutDirection);
     }
 }

@@ -25,12 +25,12 @@ public class UnionInsets extends WindowInsets {
     }
 
     @Override
-    public int startInset(i2.MeasureScope density, Object layoutDirection) {
+    public int startInset(i2.MeasureScope density, h3.m_2 layoutDirection) {
         return Math.max(first.startInset(density, layoutDirection), second.startInset(density, layoutDirection));
     }
 
     @Override
-    public int endInset(i2.MeasureScope density, Object layoutDirection) {
+    public int endInset(i2.MeasureScope density, h3.m_2 layoutDirection) {
         return Math.max(first.endInset(density, layoutDirection), second.endInset(density, layoutDirection));
     }
 }
