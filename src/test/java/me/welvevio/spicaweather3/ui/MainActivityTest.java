@@ -19,7 +19,8 @@ import org.robolectric.annotation.Config;
  * The start: the LAUNCHER activity (MainActivity) goes through onCreate and onResume, a ComposeView
  * is its content, and the content lambda (ComposableLambdas.content, key 1328801573) has run. In
  * landscape, ThemedContent's body takes the landscape branch (group -1491776618) instead of
- * MainScreen's (group -1491699211), whose navigation host shows the Main route. The application is
+ * MainScreen's (group -1491699211), whose navigation host shows the Main route with a page for each
+ * saved city. The application is
  * App, whose Koin graph is up.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +34,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void startsWithTheComposeContent() throws ClassNotFoundException {
+    public void startsWithTheComposeContent() throws Exception {
+        dao.CityDao cities = new dao.CityDao(me.welvevio.spicaweather3.data.local.db.AppDatabase.Companion.getDatabase(
+                org.robolectric.RuntimeEnvironment.getApplication()).cityDao());
+        cities.insertOrReplace(new city.CityEntity("101010100", "北京", "39.90499", "116.40529", "北京市", "北京", 0, false, null));
+        cities.insertOrReplace(new city.CityEntity("101280601", "深圳", "22.54700", "114.08594", "广东省", "深圳", 1, false, null));
         ActivityController<? extends Activity> controller = LaunchApp.start();
         Activity activity = controller.get();
         assertEquals("me.welvevio.spicaweather3.ui.MainActivity", activity.getClass().getName());
@@ -44,8 +49,20 @@ public class MainActivityTest {
         assertTrue(composition.hasGroup(1328801573));
         assertTrue(composition.hasGroup(PORTRAIT_BRANCH));
         assertFalse(composition.hasGroup(LANDSCAPE_BRANCH));
-        // The navigation host shows the Main route's content (ComposableLambdas.MAIN).
+        // The navigation host shows the Main route's content (ComposableLambdas.MAIN): a page for
+        // each of the two saved cities (no weather fetched yet, so each shows the no-data text).
         assertTrue(composition.hasGroup(1794821087));
+        String noData = activity.getString(me.welvevio.spicaweather3.R.string.empty_state_no_data);
+        java.util.List<String> texts = app.screens.Screens.texts(composition);
+        for (long end = System.currentTimeMillis() + 30000; app.screens.Screens.count(texts, noData) < 2 && System.currentTimeMillis() < end; ) {
+            app.screens.Screens.settle(composition);
+            texts = app.screens.Screens.texts(composition);
+        }
+        assertEquals(texts.toString(), 2, app.screens.Screens.count(texts, noData));
+        // The database is the process's one instance: the rows go again for the tests after this.
+        for (city.CityEntity saved : cities.getCities()) {
+            cities.delete(saved);
+        }
         controller.close();
     }
 
