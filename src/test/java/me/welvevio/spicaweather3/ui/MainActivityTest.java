@@ -20,8 +20,7 @@ import org.robolectric.annotation.Config;
  * is its content, and the content lambda (ComposableLambdas.content, key 1328801573) has run. In
  * landscape, ThemedContent's body takes the landscape branch (group -1491776618) instead of
  * MainScreen's (group -1491699211), whose navigation host shows the Main route with a page for each
- * saved city. The application is
- * App, whose Koin graph is up.
+ * saved city. The application is App, whose Koin graph is up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
