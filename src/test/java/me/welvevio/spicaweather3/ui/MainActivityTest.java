@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
  * is its content, and the content lambda (ComposableLambdas.content, key 1328801573) has run. In
  * landscape, ThemedContent's body takes the landscape branch (group -1491776618) instead of
  * MainScreen's (group -1491699211), whose navigation host shows the Main route with a page for each
- * saved city. The application is App, whose Koin graph is up.
+ * saved city; landscape shows the saved city. The application is App, whose Koin graph is up.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -32,12 +32,18 @@ public class MainActivityTest {
         return ((l2.f1_2) content.getChildAt(0)).getComposition();
     }
 
-    @Test
-    public void startsWithTheComposeContent() throws Exception {
+    /** Two saved cities in the process's one database (the one App's Koin graph opens). */
+    private static dao.CityDao twoSavedCities() {
         dao.CityDao cities = new dao.CityDao(me.welvevio.spicaweather3.data.local.db.AppDatabase.Companion.getDatabase(
                 org.robolectric.RuntimeEnvironment.getApplication()).cityDao());
         cities.insertOrReplace(new city.CityEntity("101010100", "北京", "39.90499", "116.40529", "北京市", "北京", 0, false, null));
         cities.insertOrReplace(new city.CityEntity("101280601", "深圳", "22.54700", "114.08594", "广东省", "深圳", 1, false, null));
+        return cities;
+    }
+
+    @Test
+    public void startsWithTheComposeContent() throws Exception {
+        dao.CityDao cities = twoSavedCities();
         ActivityController<? extends Activity> controller = LaunchApp.start();
         Activity activity = controller.get();
         assertEquals("me.welvevio.spicaweather3.ui.MainActivity", activity.getClass().getName());
@@ -67,10 +73,21 @@ public class MainActivityTest {
 
     @Test
     @Config(qualifiers = "land")
-    public void landscapeTakesTheLandscapeBranch() throws ClassNotFoundException {
+    public void landscapeTakesTheLandscapeBranch() throws Exception {
+        dao.CityDao cities = twoSavedCities();
         ActivityController<? extends Activity> controller = LaunchApp.start();
         Activity activity = controller.get();
         app.dispatch2.k_2 composition = composition(activity);
+        java.util.List<String> texts = app.screens.Screens.texts(composition);
+        for (long end = System.currentTimeMillis() + 30000; !texts.contains("北京") && System.currentTimeMillis() < end; ) {
+            app.screens.Screens.settle(composition);
+            texts = app.screens.Screens.texts(composition);
+        }
+        // The saved city is shown, with its cards beside it.
+        assertTrue(texts.toString(), texts.contains("北京"));
+        for (city.CityEntity saved : cities.getCities()) {
+            cities.delete(saved);
+        }
         assertTrue(composition.hasGroup(LANDSCAPE_BRANCH));
         assertFalse(composition.hasGroup(PORTRAIT_BRANCH));
         assertEquals(1024f, ((me.jessyan.autosize.internal.CustomAdapt) activity).getSizeInDp(), 0f);
