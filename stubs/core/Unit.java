@@ -1,6 +1,6 @@
 package core;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for kotlin.Unit under a made-up name: {@link #INSTANCE} is its one instance. */
 public class Unit {
-    public static java.lang.Object INSTANCE;
+    public static final Unit INSTANCE = new Unit();
 }

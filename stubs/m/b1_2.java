@@ -1,7 +1,7 @@
 package m;
 
 /** Stand-in for Compose animation's EnterTransition (androidx.compose.animation): see app.transition.EnterTransition. */
-public class b1_2 extends app.transition.EnterTransition {
+public class b1_2 extends transitions.EnterAnimation {
     public b1_2(m.x2_2 p0) {
     }
 

@@ -1,9 +1,5 @@
 package transitions;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class EnterAnimation {
-
-    public transitions.EnterAnimation plus(Object p0) {
-        return null;
-    }
+/** Stand-in for Compose animation's EnterTransition under a made-up name: one link of its chain (app.transition.EnterTransition holds the members; m.b1_2 extends this). */
+public class EnterAnimation extends app.transition.EnterTransition {
 }

@@ -1,9 +1,5 @@
 package transitions;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class ExitAnimation {
-
-    public transitions.ExitAnimation plus(transitions.ExitAnimation p0) {
-        return null;
-    }
+/** Stand-in for Compose animation's ExitTransition under a made-up name: one link of its chain (app.transition.ExitTransition holds the members; m.c1_2 extends this). */
+public class ExitAnimation extends app.transition.ExitTransition {
 }
