@@ -4,42 +4,29 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.weather.flow.ErrorMessageFormatter;
 import com.skydoves.sandwich.ApiResponse;
 import com.skydoves.sandwich.ResponseTransformerKt;
-import com.skydoves.sandwich.retrofit.adapters.ApiResponseCallAdapterFactory;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.serialization.json.Json;
-import kotlinx.serialization.json.JsonKt;
-import me.welvevio.spicaweather3.data.remote.api.ApiService;
 import me.welvevio.spicaweather3.data.remote.api.model.BatchWeatherRequest;
 import me.welvevio.spicaweather3.data.remote.api.model.LocationRequest;
 import me.welvevio.spicaweather3.data.remote.api.model.LookUpResponse;
 import me.welvevio.spicaweather3.data.remote.api.model.weather.BaseResponse;
 import me.welvevio.spicaweather3.data.remote.api.model.weather.BatchWeatherList;
 import me.welvevio.spicaweather3.data.remote.api.model.weather.BatchWeatherResult;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.logging.HttpLoggingInterceptor;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import retrofit2.Retrofit;
-import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
 import weatherservice.LocalRedirect;
 
 /**
- * ApiService through Retrofit, OkHttp and the ApiResponse adapter, set up as DependencyFactory
- * kinds 28 and the Retrofit kind build them, against the weather service on this machine (J2, J7).
+ * ApiService through Retrofit, OkHttp and the ApiResponse adapter, taken from App's Koin graph
+ * (DependencyFactory builds them), against the weather service on this machine (J2, J7).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CityRepositoryTest {
@@ -48,27 +35,10 @@ public class CityRepositoryTest {
         System.clearProperty(LocalRedirect.SETTING);
     }
 
+    /** The repository as App's Koin graph builds it (DependencyFactory's client, Retrofit and ApiService). */
     private static CityRepository repository() {
-        OkHttpClient client = new OkHttpClient.Builder()
-                .addInterceptor(new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY))
-                .retryOnConnectionFailure(true)
-                .connectTimeout(3000, TimeUnit.MILLISECONDS)
-                .writeTimeout(3000, TimeUnit.MILLISECONDS)
-                .readTimeout(3500, TimeUnit.MILLISECONDS)
-                .callTimeout(3000, TimeUnit.MILLISECONDS)
-                .build();
-        Json json = JsonKt.Json(Json.Default, builder -> {
-            builder.setIgnoreUnknownKeys(true);
-            return Unit.INSTANCE;
-        });
-        ApiService api = new Retrofit.Builder()
-                .baseUrl("https://your-api-host.re.qweatherapi.com/")
-                .addConverterFactory(KotlinSerializationConverterFactory.create(json, MediaType.get("application/json")))
-                .addCallAdapterFactory(ApiResponseCallAdapterFactory.create())
-                .client(LocalRedirect.onto(client))
-                .build()
-                .create(ApiService.class);
-        return new CityRepository(api, new ErrorMessageFormatter(RuntimeEnvironment.getApplication()));
+        return org.koin.core.context.GlobalContext.INSTANCE.get().get(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(CityRepository.class), null, null);
     }
 
     @SuppressWarnings("unchecked")
