@@ -30,7 +30,9 @@ public class a_2 {
     public static void U() {
     }
 
+    /** clickable(onClick): the next node keeps the action (see app.dispatch2.k_2#clickable) */
     public static l1.l_2 K(l1.Modifier p0, kotlin.jvm.functions.Function0 p1) {
+        app.dispatch2.k_2.clickable(p1);
         return l1.l_2.a;
     }
 

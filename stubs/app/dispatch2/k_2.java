@@ -33,6 +33,8 @@ public class k_2 {
         Group parent;
         r1_2 scope;
         Object node;
+        /** the click action of the node's modifier or component (see {@link #clickable}) */
+        Object click;
         Map<Object, Object> locals;
         long hashBefore;
 
@@ -67,6 +69,9 @@ public class k_2 {
     Runnable scheduler;
     boolean scheduled;
     boolean disposed;
+    /** a click action made for the next node, and the frame depth it was made at */
+    Object pendingClick;
+    int pendingDepth;
 
     // ---- composition driver ----------------------------------------------------------------
 
@@ -163,7 +168,20 @@ public class k_2 {
         return false;
     }
 
-    /** Node objects of the tree, depth first, each with its depth (for printing). */
+    /**
+     * A clickable modifier (or a component's onClick) was made on this thread's composition: the
+     * next node group started before the group it was made in ends holds the action (modifiers
+     * are not kept, so this is how a node learns its click action).
+     */
+    public static void clickable(Object action) {
+        k_2 c = CURRENT.get();
+        if (c != null && !c.frames.isEmpty()) {
+            c.pendingClick = action;
+            c.pendingDepth = c.frames.size();
+        }
+    }
+
+    /** Node objects of the tree, depth first, each with its depth and its click action (or null). */
     public List<Object[]> nodes() {
         ArrayList<Object[]> out = new ArrayList<>();
         collectNodes(root, 0, out);
@@ -173,7 +191,7 @@ public class k_2 {
     private static void collectNodes(Group g, int depth, List<Object[]> out) {
         for (Group k : g.kids) {
             if (k.node != null) {
-                out.add(new Object[]{k.node, depth});
+                out.add(new Object[]{k.node, depth, k.click});
                 collectNodes(k, depth + 1, out);
             } else {
                 collectNodes(k, depth, out);
@@ -302,6 +320,9 @@ public class k_2 {
 
     void close(Frame f) {
         frames.remove(frames.size() - 1);
+        if (frames.size() < pendingDepth) {
+            pendingClick = null;
+        }
         if (!f.skip) {
             while (f.g.kids.size() > f.kid) {
                 Group gone = f.g.kids.remove(f.g.kids.size() - 1);
@@ -525,7 +546,9 @@ public class k_2 {
 
     /** startReusableNode */
     public void f0() {
-        start(125, null);
+        Object click = pendingClick;
+        pendingClick = null;
+        start(125, null).g.click = click;
     }
 
     /** createNode(factory) */

@@ -17,13 +17,22 @@ public class ResultKt {
      * NavDisplay(backStack, modifier, contentAlignment, onBack, entryDecorators, sceneStrategy, sceneDecorators,
      * sizeTransform, transitionSpec, popTransitionSpec, predictivePopTransitionSpec, entryProvider): the entry of the key on top of the back stack, composed in a group of its
      * content key, with the back stack provided to it (LocalNavBackStack). The stack is a state, so
-     * a push or pop composes the new top; nothing animates.
+     * a push or pop composes the new top; nothing animates. While the stack holds more than one key,
+     * the activity's back press runs onBack (by default: pops the top key).
      */
     public static void NavigationHost(androidx.navigation3.runtime.NavBackStack backStack, Object modifier, Object contentAlignment, Object onBack,
             Object entryDecorators, Object sceneStrategy, Object sceneDecorators, Object sizeTransform, Object transitionSpec, Object popTransitionSpec,
             Object predictivePopTransitionSpec, Object entryProvider, Object composerArg, int changed, int changed1, int defaults) {
         app.dispatch2.g0_2 composer = (app.dispatch2.g0_2) composerArg;
         composer.d0(-1791420227);
+        Object remembered = composer.M();
+        if (remembered == runtime.EmptyMarker.INSTANCE) {
+            remembered = new BackCallback(composer.j(c.j_2.a));
+            composer.l0(remembered);
+        }
+        ((BackCallback) remembered).backStack = backStack;
+        ((BackCallback) remembered).onBack = onBack;
+        ((BackCallback) remembered).enabled = backStack.size() > 1;
         if (!backStack.isEmpty()) {
             Object top = backStack.get(backStack.size() - 1);
             b5.j_2 entry = (b5.j_2) app.dispatch2.k_2.invokeFn(entryProvider, top);
@@ -39,6 +48,40 @@ public class ResultKt {
                         popTransitionSpec, predictivePopTransitionSpec, entryProvider, c, u0.q_2.C(changed | 1), changed1, defaults);
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    /** NavDisplay's back handler: a callback on the hosting activity's back dispatcher while in the composition. */
+    private static final class BackCallback extends b.EventDispatcher implements u0.f_2 {
+        private final b.m_2 activity;
+        androidx.navigation3.runtime.NavBackStack backStack;
+        Object onBack;
+
+        BackCallback(Object activity) {
+            this.activity = activity instanceof b.m_2 ? (b.m_2) activity : null;
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity != null) {
+                activity.addBackCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity != null) {
+                activity.removeBackCallback(this);
+            }
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (onBack != null) {
+                app.dispatch2.k_2.invokeFn(onBack);
+            } else if (!backStack.isEmpty()) {
+                backStack.remove(backStack.size() - 1);
+            }
         }
     }
 }

@@ -10,7 +10,7 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * Test helper: composes a screen's composable through the Compose runtime stand-in, with the
  * platform locals a ComposeView gives (context, activity, back stack), and reads the texts its
- * nodes show.
+ * nodes show; clicks a node by its text.
  */
 public final class Screens {
     private Screens() {
@@ -48,6 +48,30 @@ public final class Screens {
             }
         }
         return texts;
+    }
+
+    /**
+     * Clicks the node showing a text (or content description): runs the click action of that node
+     * or of the nearest node holding it that has one (as a tap on it would), then settles.
+     */
+    public static void click(app.dispatch2.k_2 composer, String text) throws InterruptedException {
+        List<Object[]> nodes = composer.nodes();
+        for (int i = 0; i < nodes.size(); i++) {
+            if (nodes.get(i)[0] instanceof k2.j0_2 && text.equals(((k2.j0_2) nodes.get(i)[0]).text)) {
+                int depth = (Integer) nodes.get(i)[1] + 1;
+                for (int j = i; j >= 0; j--) {
+                    if ((Integer) nodes.get(j)[1] < depth) {
+                        depth = (Integer) nodes.get(j)[1];
+                        if (nodes.get(j)[2] != null) {
+                            app.dispatch2.k_2.invokeFn(nodes.get(j)[2]);
+                            settle(composer);
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable shows \"" + text + "\": " + texts(composer));
     }
 
     /** How often a text is shown. */
