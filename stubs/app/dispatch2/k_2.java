@@ -181,6 +181,21 @@ public class k_2 {
         }
     }
 
+    /** The value a CompositionLocal is given in the tree (the first group, depth first, that has it), or null. */
+    public Object provided(Object local) {
+        return provided(root, local);
+    }
+
+    private static Object provided(Group g, Object local) {
+        for (Group k : g.kids) {
+            Object value = k.locals != null && k.locals.containsKey(local) ? k.locals.get(local) : provided(k, local);
+            if (value != null) {
+                return value;
+            }
+        }
+        return null;
+    }
+
     /** Node objects of the tree, depth first, each with its depth and its click action (or null). */
     public List<Object[]> nodes() {
         ArrayList<Object[]> out = new ArrayList<>();

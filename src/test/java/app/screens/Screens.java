@@ -4,16 +4,63 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Test helper: composes a screen's composable through the Compose runtime stand-in, with the
- * platform locals a ComposeView gives (context, activity, back stack), and reads the texts its
- * nodes show; clicks a node by its text.
+ * Test helper: starts the app with saved cities (or composes a composable through the Compose
+ * runtime stand-in, with the platform locals a ComposeView gives), reads the texts its nodes show
+ * and clicks a node by its text.
  */
 public final class Screens {
     private Screens() {
+    }
+
+    /** The process's one city database (the one App's Koin graph opens). */
+    public static dao.CityDao cities() {
+        return new dao.CityDao(me.welvevio.spicaweather3.data.local.db.AppDatabase.Companion.getDatabase(RuntimeEnvironment.getApplication()).cityDao());
+    }
+
+    /** Saves the cities, then starts the LAUNCHER activity (MainActivity). */
+    public static ActivityController<? extends android.app.Activity> launch(city.CityEntity... saved) throws ClassNotFoundException {
+        for (city.CityEntity city : saved) {
+            cities().insertOrReplace(city);
+        }
+        return me.welvevio.spicaweather3.launch.LaunchApp.start();
+    }
+
+    /** Closes the activity (if one started); the saved cities go again (the database outlives the test). */
+    public static void close(ActivityController<? extends android.app.Activity> controller) {
+        for (city.CityEntity saved : cities().getCities()) {
+            cities().delete(saved);
+        }
+        if (controller != null) {
+            controller.close();
+        }
+    }
+
+    /** The composition of the activity's ComposeView. */
+    public static app.dispatch2.k_2 composition(android.app.Activity activity) {
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        return ((l2.f1_2) content.getChildAt(0)).getComposition();
+    }
+
+    /** The back stack the navigation host shows (its LocalNavBackStack). */
+    public static androidx.navigation3.runtime.NavBackStack backStack(app.dispatch2.k_2 composer) {
+        return (androidx.navigation3.runtime.NavBackStack) composer.provided(navigation.LocalNavBackStack.INSTANCE);
+    }
+
+    /** Settles until the texts shown pass the check (for at most 30 s); gives the texts. */
+    public static List<String> await(app.dispatch2.k_2 composer, Predicate<List<String>> check) throws InterruptedException {
+        List<String> texts = texts(composer);
+        for (long end = System.currentTimeMillis() + 30000; !check.test(texts) && System.currentTimeMillis() < end; ) {
+            settle(composer);
+            texts = texts(composer);
+        }
+        return texts;
     }
 
     /** Composes the body (composer, changed) and lets its effects and recompositions run. */

@@ -2,81 +2,64 @@ package me.welvevio.spicaweather3.ui.airquality;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.Application;
+import android.app.Activity;
 
-import java.util.ArrayList;
-import java.util.HashMap;
+import java.time.OffsetDateTime;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.android.controller.ActivityController;
 
-import kotlin.Unit;
+import app.screens.Screens;
+import city.CityEntity;
 import me.welvevio.spicaweather3.R;
-import model.CityItem;
-import viewmodel.WeatherViewModel;
-import weather.AirQualityData;
-import weather.City;
-import weather.WeatherInfo;
+import me.welvevio.spicaweather3.data.local.db.type_converter.RoomTypeConverters;
+import me.welvevio.spicaweather3.data.remote.api.model.weather.AggregatedWeatherData;
+import me.welvevio.spicaweather3.data.remote.api.model.weather.AirQualitySummary;
+import me.welvevio.spicaweather3.route.Routes$AirQuality;
 
 /**
- * J9: the air-quality route's screen (the composable NavContent kind 9 calls) shows the index,
- * category, main pollutant, advice, health effect and PM readings of the city on the weather page,
- * and follows the page to a city without weather.
+ * J9 from the start. Nothing in the app pushes the air-quality route (no card or action leads
+ * there), so the test pushes its key onto the launched navigation host's stack; the host's own
+ * registration (ScreenContentLambda kind 2, NavContent kind 9) shows the screen of the city on
+ * the weather page: index, category, main pollutant, advice, health effect and PM readings. Once
+ * the page's city has no weather, the screen shows the empty-state text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AirQualityScreenTest {
+    private ActivityController<? extends Activity> app;
+
     @After
-    public void stopKoin() {
-        cc.a_2.stopKoin();
+    public void close() {
+        Screens.close(app);
     }
 
     @Test
-    public void showsTheAirOfTheCityOnThePage() {
-        Application app = RuntimeEnvironment.getApplication();
-        AirQualityData air = new AirQualityData(72, 2, "良", "pm2p5", "PM2.5", "极少数敏感人群应减少户外活动", "空气质量可接受", 52.0, 80.0);
-        City hangzhou = new City("101210101", "杭州", "30.25", "120.16", "浙江", "杭州", 0, false, new WeatherInfo(null, null, null, null, null, air, null));
-        WeatherViewModel vm = new WeatherViewModel() {
-        };
-        vm.selectedCity.setValue(new CityItem(hangzhou));
-        cc.a_2.stopKoin();
-        cc.a_2.startKoin(declaration -> {
-            ic.a_2 module = new ic.a_2();
-            module.a(new gc.d_2(new dc.a_2(mc.a_2.e, s8.v_2.a(WeatherViewModel.class),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, p) -> vm, dc.c_2.Singleton)));
-            ((ac.b_2) declaration).a.d(List.of(module), true);
-            return d8.y_2.a;
-        });
-        androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl();
-        Map<Object, Object> locals = new HashMap<>();
-        locals.put(l2.l0_2.b, app);
-        composer.setRootLocals(locals);
-        composer.setContent(new e1.f_2(1, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            i5.x_2.a(null, (app.dispatch2.g0_2) c, 0);
-            return Unit.INSTANCE;
-        }));
-        assertEquals(List.of("空气质量", "72 良", "PM2.5", "空气质量可接受", "极少数敏感人群应减少户外活动", "PM2.5 52.0", "PM10 80.0"), texts(composer));
+    public void showsTheAirOfTheCityOnThePage() throws Exception {
+        AggregatedWeatherData weather = new RoomTypeConverters().stringToNow(weatherservice.WeatherMaker.weather("北京", 39.90499, 116.40529,
+                OffsetDateTime.parse("2025-06-01T09:00+08:00")).toString());
+        app = Screens.launch(new CityEntity("101010100", "北京", "39.90499", "116.40529", "北京市", "北京", 0, false, weather),
+                new CityEntity("101280601", "深圳", "22.54700", "114.08594", "广东省", "深圳", 1, false, null));
+        app.dispatch2.k_2 composition = Screens.composition(app.get());
+        // The main page shows Beijing's cards (the AQI card among them).
+        Screens.await(composition, texts -> texts.contains("空气质量"));
 
-        vm.selectedCity.setValue(new CityItem(new City("101020100", "上海", "31.23", "121.47", "上海", "上海", 1, false, null)));
-        for (int i = 0; i < 5; i++) {
-            ShadowLooper.idleMainLooper();
-            composer.recompose();
-        }
-        assertEquals(List.of("空气质量", app.getString(R.string.empty_state_no_data)), texts(composer));
-    }
+        Screens.backStack(composition).add(Routes$AirQuality.INSTANCE);
+        Screens.settle(composition);
 
-    private static List<String> texts(androidx.compose.runtime.ComposerImpl composer) {
-        List<String> texts = new ArrayList<>();
-        for (Object[] node : composer.nodes()) {
-            if (node[0] instanceof k2.j0_2 && ((k2.j0_2) node[0]).text != null) {
-                texts.add(((k2.j0_2) node[0]).text);
-            }
-        }
-        return texts;
+        AirQualitySummary air = weather.getAirQuality();
+        assertEquals(List.of("空气质量", air.getAqi() + " " + air.getCategory(), air.getPrimaryPollutantName(), air.getHealthAdvice(), air.getHealthEffect(),
+                "PM2.5 " + air.getPm25(), "PM10 " + air.getPm10()), Screens.texts(composition));
+
+        app.get().onBackPressed();
+        Screens.cities().insertOrReplace(new CityEntity("101010100", "北京", "39.90499", "116.40529", "北京市", "北京", 0, false, null));
+        String noData = app.get().getString(R.string.empty_state_no_data);
+        Screens.await(composition, texts -> Screens.count(texts, noData) == 2);
+        Screens.backStack(composition).add(Routes$AirQuality.INSTANCE);
+        Screens.settle(composition);
+        assertEquals(List.of("空气质量", noData), Screens.texts(composition));
     }
 }
