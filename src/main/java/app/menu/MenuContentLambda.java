@@ -37,7 +37,7 @@ public final class MenuContentLambda implements function.BinaryFunction {
         app.dispatch2.Composer composer = (app.dispatch2.Composer) obj;
         ((Integer) obj2).getClass();
         // Setting the lowest bit makes the layout run again instead of skipping as unchanged.
-        MenuScaffolds.indicatorLayout(this.modifier, this.supportingContent, this.trailingContent, this.leadingContent, this.items, this.state, this.offsetY, this.offsetX, this.shape, composer, app.dispatch2.ChangedFlags.update(this.flags | 1));
+        WeatherComposablesKt.TopAppBarContent(this.modifier, this.supportingContent, this.trailingContent, this.leadingContent, (app.runtime.ComposableLambda) this.items, this.state, this.offsetY, this.offsetX, (app.dispatch2.MutableState) this.shape, composer, app.dispatch2.ChangedFlags.update(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class MenuItemsLambda implements function.BinaryFunction {
         ((Integer) obj2).getClass();
         // The lowest bit is set on the first flag word only; the second is passed through as
         // saved.
-        WeatherComposablesKt.CollapsingTopAppBar(this.modifier, (app.runtime.ComposableLambda) this.content, (app.runtime.ComposableLambda) this.header, this.icon, this.onDismiss, this.anchor, this.expanded, this.offset, composer, app.dispatch2.ChangedFlags.update(this.flags | 1), this.changed);
+        WeatherComposablesKt.CollapsingTopAppBar(this.modifier, (app.runtime.ComposableLambda) this.content, (app.runtime.ComposableLambda) this.header, this.icon, this.onDismiss, (app.ui.widgets.DragController) this.anchor, this.expanded, this.offset, composer, app.dispatch2.ChangedFlags.update(this.flags | 1), this.changed);
         return Unit.INSTANCE;
     }
 }

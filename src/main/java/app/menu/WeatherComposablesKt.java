@@ -316,10 +316,10 @@ public abstract class WeatherComposablesKt {
             if (dragChanged != 0 || scrollState == empty) {
                 // The scroll state is tied to one dragController and is recreated only when the
                 // controller changes.
-                scrollState = new AppBarScrollState(dragController);
+                scrollState = new IndicatorState(dragController);
                 composerImpl.updateRememberedValue(scrollState);
             }
-            TopAppBarContent(modifier, title, largeTitle, navigation, actionsContent, (AppBarScrollState) scrollState,
+            TopAppBarContent(modifier, title, largeTitle, navigation, actionsContent, (IndicatorState) scrollState,
                     ((Number) offsetState.getValue()).floatValue(), horizontalPadding, heightState, composerImpl,
                     flags & 0xe | 0x6006000 | flags & 0x70 | flags & 0x380 | flags & 0x1c00 | 0x1c00000 & flags
                             | flags << 9 & 0x70000000);
@@ -331,7 +331,7 @@ public abstract class WeatherComposablesKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new CollapsingTopAppBarRestartLambda(modifier, title, largeTitle, navigation, actionsValue,
+            scope.block = new MenuItemsLambda((l1.UiModifier) modifier, title, largeTitle, navigation, actionsValue,
                     dragController, collapsible, horizontalPadding, changed, defaults);
         }
     }
@@ -439,7 +439,7 @@ public abstract class WeatherComposablesKt {
     }
 
     public static final void TopAppBarContent(Modifier modifier, BinaryFunction title, BinaryFunction largeTitle,
-            BinaryFunction navigationIcon, ComposableLambda actions, AppBarScrollState scrollState, float offset,
+            BinaryFunction navigationIcon, ComposableLambda actions, IndicatorState scrollState, float offset,
             float horizontalPadding, MutableState heightState, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(135446110);
@@ -494,7 +494,7 @@ public abstract class WeatherComposablesKt {
             int progressChanged = scrollFlags != 131072 && ((dirty & 0x40000) == 0 || !composerImpl.changed(scrollState)) ? 0 : 1;
             Object progressRemembered = composerImpl.rememberedValue();
             if (progressChanged != 0 || progressRemembered == empty) {
-                progressRemembered = Dispatchers.derivedStateOf(new AppBarFractionLambda(scrollState, offset, 0));
+                progressRemembered = Dispatchers.derivedStateOf(new FractionSupplier(scrollState, offset, 0));
                 composerImpl.updateRememberedValue(progressRemembered);
             }
             ComposeState progressState = (ComposeState) progressRemembered;
@@ -505,7 +505,7 @@ public abstract class WeatherComposablesKt {
             int alphaChanged = alphaScrollChanged | (offsetFlags == 1048576 ? 1 : 0);
             Object alphaRemembered = composerImpl.rememberedValue();
             if (alphaChanged != 0 || alphaRemembered == empty) {
-                alphaRemembered = Dispatchers.derivedStateOf(new AppBarFractionLambda(scrollState, offset, 1));
+                alphaRemembered = Dispatchers.derivedStateOf(new FractionSupplier(scrollState, offset, 1));
                 composerImpl.updateRememberedValue(alphaRemembered);
             }
             ComposeState largeTitleAlphaState = (ComposeState) alphaRemembered;
@@ -679,7 +679,7 @@ public abstract class WeatherComposablesKt {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopAppBarContentRestartLambda(modifier, title, largeTitle, navigationIcon, actions, scrollState,
+            scope.block = new MenuContentLambda((l1.UiModifier) modifier, title, largeTitle, navigationIcon, actions, scrollState,
                     offset, horizontalPadding, heightState, changed);
         }
     }
