@@ -1,61 +1,71 @@
 package b;
 
-import java.util.HashMap;
-
 /**
  * Stand-in for androidx.activity's ComponentActivity: an android Activity that is its own
  * LifecycleOwner (its lifecycle follows the activity's callbacks) and holds an activity-result
- * registry and a view-model store.
+ * registry and a view-model store. Its lifecycle registry is its other name's ({@link app.core.BaseActivity});
+ * it registers the first commit's observers of that lifecycle (app.core.ActivityLifecycleObserver:
+ * pending input cancelled on stop; on destroy the context dropped, the view models cleared unless
+ * the configuration changes, the draw reporter unhooked).
  */
-public class m_2 extends android.app.Activity implements androidx.lifecycle.u_2 {
+public class m_2 extends app.core.BaseActivity {
     /** the ActivityResultRegistry */
     public b.l_2 h = new b.l_2();
-    private final androidx.lifecycle.w_2 lifecycle = new androidx.lifecycle.w_2(this);
-    private final HashMap<String, Object> viewModelStore = new HashMap<>();
+    public final app.core.ContextHelper contextHelper = new app.core.ContextHelper();
+    public final app.core.DrawReporter drawReporter = new app.core.DrawReporter(this);
+    private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
 
-    @Override
-    public androidx.lifecycle.w_2 g() {
-        return lifecycle;
+    public m_2() {
+        if (this instanceof me.welvevio.spicaweather3.ui.MainActivity) {
+            me.welvevio.spicaweather3.ui.MainActivity activity = (me.welvevio.spicaweather3.ui.MainActivity) this;
+            lifecycleRegistry.addObserver(new app.core.ActivityLifecycleObserver(activity, 0));
+            lifecycleRegistry.addObserver(new app.core.ActivityLifecycleObserver(activity, 1));
+        }
     }
 
-    /** getViewModelStore */
-    public Object f() {
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    /** getViewModelStore, as the map its callers read */
+    public Object f() {
+        return viewModelStore.map;
     }
 
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
+        contextHelper.context = this;
         super.onCreate(savedInstanceState);
-        lifecycle.handle(androidx.lifecycle.o_2.ON_CREATE);
+        lifecycleRegistry.handle(androidx.lifecycle.o_2.ON_CREATE);
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        lifecycle.handle(androidx.lifecycle.o_2.ON_START);
+        lifecycleRegistry.handle(androidx.lifecycle.o_2.ON_START);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        lifecycle.handle(androidx.lifecycle.o_2.ON_RESUME);
+        lifecycleRegistry.handle(androidx.lifecycle.o_2.ON_RESUME);
     }
 
     @Override
     protected void onPause() {
-        lifecycle.handle(androidx.lifecycle.o_2.ON_PAUSE);
+        lifecycleRegistry.handle(androidx.lifecycle.o_2.ON_PAUSE);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
-        lifecycle.handle(androidx.lifecycle.o_2.ON_STOP);
+        lifecycleRegistry.handle(androidx.lifecycle.o_2.ON_STOP);
         super.onStop();
     }
 
     @Override
     protected void onDestroy() {
-        lifecycle.handle(androidx.lifecycle.o_2.ON_DESTROY);
+        lifecycleRegistry.handle(androidx.lifecycle.o_2.ON_DESTROY);
         super.onDestroy();
     }
 }

@@ -2,8 +2,11 @@ package androidx.lifecycle;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** Stand-in for androidx.lifecycle's Lifecycle (a LifecycleRegistry): the owner's state, told to its observers as events. */
-public class w_2 {
+/**
+ * Stand-in for androidx.lifecycle's Lifecycle (a LifecycleRegistry): the owner's state, told to its
+ * observers as events; the readable {@link Lifecycle}'s event observers are told too.
+ */
+public class w_2 extends Lifecycle {
     /** the current state */
     public androidx.lifecycle.p_2 c = p_2.INITIALIZED;
     private final u_2 owner;
@@ -33,5 +36,11 @@ public class w_2 {
         for (s_2 observer : observers) {
             observer.f(owner, event);
         }
+        dispatch(Lifecycle.Event.valueOf(event.toString()), Lifecycle.State.valueOf(c.toString()));
+    }
+
+    @Override
+    protected LifecycleOwner owner() {
+        return owner instanceof LifecycleOwner ? (LifecycleOwner) owner : null;
     }
 }
