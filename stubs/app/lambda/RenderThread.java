@@ -4,7 +4,7 @@ package app.lambda;
 public class RenderThread {
     public int width;
     public int height;
-    public Object running;
+    public java.util.concurrent.atomic.AtomicBoolean running;
     public app.lambda.Simulation simulation;
     public android.opengl.EGLDisplay display;
     public android.opengl.EGLSurface surface;

@@ -1,7 +1,7 @@
 package app.result;
 
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class Found {
+public class Found implements app.cityweather.data.Result {
 
     public Found(Object p0) {
     }

@@ -8,6 +8,13 @@ public class ResultKt {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /**
+     * Hands translated texts (by virtual view id) back to the target's views; nothing in the app
+     * asks for a translation, so none arrive.
+     */
+    public static void store(app.targets.Target target, android.util.LongSparseArray responses) {
+    }
+
     /** two floats packed into a long (first in the high bits) */
     public static long packed(int first, int second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);

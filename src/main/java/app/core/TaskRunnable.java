@@ -95,7 +95,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 case 2:
                     TaskQueue taskQueue = (TaskQueue) target;
-                    ((AppBridge) taskQueue.bridge).submitRequest((Request) argument, 3);
+                    ((AppBridge) taskQueue.bridge).stopWork((Request) argument, 3);
                     return;
                 case 3:
                     Runnable runnable = (Runnable) target;
@@ -180,7 +180,7 @@ public final class TaskRunnable implements Runnable {
                             simulation.step();
                             // The respawn limit is 1.3 times the field height; for example, a
                             // height of 1000 gives 1300.
-                            float f = dropField.height * 1.3f;
+                            float f = dropField.h * 1.3f;
                             for (int i = 0; i < 100; i++) {
                                 float[] fArr = dropField.ys;
                                 float y = fArr[i];
