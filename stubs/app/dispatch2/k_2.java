@@ -33,7 +33,7 @@ public class k_2 {
         Group parent;
         r1_2 scope;
         Object node;
-        /** the click action of the node's modifier or component (see {@link #clickable}) */
+        /** the click action of the node's clickable modifier (see {@link #clickable}) */
         Object click;
         Map<Object, Object> locals;
         long hashBefore;
@@ -169,7 +169,7 @@ public class k_2 {
     }
 
     /**
-     * A clickable modifier (or a component's onClick) was made on this thread's composition: the
+     * A clickable modifier was made on this thread's composition: the
      * next node group started before the group it was made in ends holds the action (modifiers
      * are not kept, so this is how a node learns its click action).
      */
