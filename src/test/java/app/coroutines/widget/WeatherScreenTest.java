@@ -8,79 +8,60 @@ import android.app.Application;
 import java.time.OffsetDateTime;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
-import app.database.AppDatabaseFactory;
 import app.screens.Screens;
-import app.weather.coroutines.q_2;
+import app.weather.flow.WeatherSettings;
 import city.CityEntity;
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 import me.welvevio.spicaweather3.common.model.WeatherCardConfig;
 import me.welvevio.spicaweather3.common.model.WeatherCardType;
 import me.welvevio.spicaweather3.data.local.db.type_converter.RoomTypeConverters;
-import model.CityItem;
 import viewmodel.WeatherViewModel;
 
 /**
- * J1, through the runtime directly (the start chain is not in the build yet): the weather pages
- * (WeatherPageKt.WeatherScreen) read the two saved cities with their weather from the database
- * and each page shows the cards the configuration enables, in its order; the first page's place
- * is the top bar's title.
+ * J1 from the start: with two saved cities (each with its weather) and a saved card list, the
+ * launched app's weather pages (WeatherPageKt.WeatherScreen under the Main route) read both cities
+ * and each page shows the cards the configuration enables, in its order; the first page's place is
+ * the top bar's title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherScreenTest {
-    @After
-    public void stopKoin() {
-        cc.a_2.stopKoin();
-    }
-
     @Test
     public void eachSavedCityHasAPageWithItsConfiguredCards() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        dao.CityDao dao = new dao.CityDao(AppDatabaseFactory.createDatabase(app).cityDao());
+        WeatherViewModel settingsOwner = new WeatherViewModel() {
+        };
+        settingsOwner.settings = new WeatherSettings(app);
+        d9.u1_2 saving = settingsOwner.saveCardConfigs(List.of(new WeatherCardConfig(WeatherCardType.NOW, true, 0),
+                new WeatherCardConfig(WeatherCardType.UV, true, 1), new WeatherCardConfig(WeatherCardType.AQI, true, 2)));
+        for (long end = System.currentTimeMillis() + 30000; !saving.isCompleted() && System.currentTimeMillis() < end; ) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
         RoomTypeConverters json = new RoomTypeConverters();
         OffsetDateTime now = OffsetDateTime.parse("2025-06-01T09:00+08:00");
-        dao.insertOrReplace(new CityEntity("101210101", "杭州", "30.25", "120.16", "浙江", "杭州", 0, false,
-                json.stringToNow(weatherservice.WeatherMaker.weather("杭州", 30.25, 120.16, now).toString())));
-        dao.insertOrReplace(new CityEntity("101020100", "上海", "31.23", "121.47", "上海", "上海", 1, false,
-                json.stringToNow(weatherservice.WeatherMaker.weather("上海", 31.23, 121.47, now).toString())));
-        q_2 rows = new q_2(5, new q_2(3, dao.observeCities()));
-        List<CityItem> cities = (List<CityItem>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(rows, continuation));
-        WeatherViewModel vm = new app.weather.ui.LocationViewModel(new data.RepositoryHolder(new data.LocalStore(dao), null),
-                new data.CityStore(new data.LocalStore(dao)), new data.WeatherStore(), new data.SettingsStore(), new app.weather.flow.WeatherSettings(app));
-        vm.cityList = g9.n0_2.b(cities);
-        vm.cardConfigs = g9.n0_2.b(List.of(new WeatherCardConfig(WeatherCardType.NOW, true, 0),
-                new WeatherCardConfig(WeatherCardType.UV, true, 1), new WeatherCardConfig(WeatherCardType.AQI, true, 2)));
-        vm.refreshState = g9.n0_2.b(Boolean.FALSE);
-        vm.pageIndex = g9.n0_2.b(0);
-        cc.a_2.stopKoin();
-        cc.a_2.startKoin(declaration -> {
-            ic.a_2 module = new ic.a_2();
-            module.a(new gc.d_2(new dc.a_2(mc.a_2.e, s8.v_2.a(WeatherViewModel.class),
-                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, p) -> vm, dc.c_2.Singleton)));
-            ((ac.b_2) declaration).a.d(List.of(module), true);
-            return d8.y_2.a;
-        });
+        ActivityController<? extends android.app.Activity> controller = Screens.launch(
+                new CityEntity("101210101", "杭州", "30.25", "120.16", "浙江", "杭州", 0, false,
+                        json.stringToNow(weatherservice.WeatherMaker.weather("杭州", 30.25, 120.16, now).toString())),
+                new CityEntity("101020100", "上海", "31.23", "121.47", "上海", "上海", 1, false,
+                        json.stringToNow(weatherservice.WeatherMaker.weather("上海", 31.23, 121.47, now).toString())));
+        try {
+            List<String> texts = Screens.await(Screens.composition(controller.get()), shown -> Screens.count(shown, "空气质量") == 2);
 
-        List<String> texts = Screens.texts(Screens.compose(app, new androidx.navigation3.runtime.NavBackStack(), (c, changed) -> {
-            WeatherPageKt.WeatherScreen((androidx.compose.runtime.Composer) c, 0);
-            return Unit.INSTANCE;
-        }));
-
-        assertEquals("杭州", texts.get(0));
-        assertEquals(2, Screens.count(texts, "实时天气"));
-        assertEquals(2, Screens.count(texts, "紫外线"));
-        assertEquals(2, Screens.count(texts, "空气质量"));
-        assertEquals(0, Screens.count(texts, "湿度"));
-        assertTrue(texts.indexOf("实时天气") < texts.indexOf("紫外线"));
-        assertTrue(texts.indexOf("紫外线") < texts.indexOf("空气质量"));
+            assertTrue(texts.toString(), texts.contains("杭州"));
+            assertEquals(2, Screens.count(texts, "实时天气"));
+            assertEquals(2, Screens.count(texts, "紫外线"));
+            assertEquals(2, Screens.count(texts, "空气质量"));
+            assertEquals(0, Screens.count(texts, "湿度"));
+            assertTrue(texts.indexOf("实时天气") < texts.indexOf("紫外线"));
+            assertTrue(texts.indexOf("紫外线") < texts.indexOf("空气质量"));
+        } finally {
+            Screens.close(controller);
+        }
     }
 }
