@@ -1,7 +1,7 @@
 package a0;
 
-/** Stand-in for Compose foundation's DefaultPagerState (androidx.compose.foundation.pager): plain, its scroll position as states. */
-public class e_2 extends a0.u0_2 {
+/** Stand-in for Compose foundation's DefaultPagerState (androidx.compose.foundation.pager): plain, its scroll position as states; it extends app.dispatch.ReaderState, the same class under a made-up name. */
+public class e_2 extends app.dispatch.ReaderState {
     public e_2(int currentPage, kotlin.jvm.functions.Function0<Integer> pageCount) {
         super(currentPage, pageCount);
     }

@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * of any function type the tree uses; it gets (parameters..., composer, changed). Its other names
  * extend it in a chain down to androidx.compose.runtime.internal.ComposableLambdaImpl.
  */
-public class f_2 implements kotlin.jvm.functions.Function2<Object, Object, Object>, function.BinaryFunction,
+public class f_2 extends input.ScrollConnection implements kotlin.jvm.functions.Function2<Object, Object, Object>, function.BinaryFunction,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;

@@ -1,5 +1,5 @@
 package input;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for the Compose runtime's ComposableLambda (androidx.compose.runtime.internal), under a made-up name (the pager's content); e1.f_2 extends it. */
 public class ScrollConnection {
 }

@@ -6,7 +6,7 @@ package l1;
  * gives the empty Modifier ({@link l1.l_2#a}). Its other names extend it in one chain down to
  * l1.l_2, the empty Modifier, so a modifier passes between all their callers.
  */
-public interface Modifier {
+public interface Modifier extends ui.ModifierChain {
     /** then */
     default l1.l_2 d(Object other) {
         return l1.l_2.a;

@@ -1,5 +1,5 @@
 package motion;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class MotionSpec {
+/** Stand-in for Compose foundation's OverscrollEffect (androidx.compose.foundation), under a made-up name; p.i1 extends it. */
+public interface MotionSpec {
 }

@@ -1,7 +1,7 @@
 package p
 
-/** Stand-in for Compose foundation's OverscrollEffect (androidx.compose.foundation), an interface as in Compose. */
-interface i1 {
+/** Stand-in for Compose foundation's OverscrollEffect (androidx.compose.foundation), an interface as in Compose; it extends motion.MotionSpec, its made-up name. */
+interface i1 : motion.MotionSpec {
     /** isInProgress */
     fun c(): Boolean
 

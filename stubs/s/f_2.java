@@ -1,7 +1,7 @@
 package s;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class f_2 {
+/** Stand-in for Compose foundation's snap FlingBehavior (androidx.compose.foundation.gestures): the members its callers use; it extends scrolling.FlingHandler, its made-up name. */
+public class f_2 extends scrolling.FlingHandler {
 
     public f_2(m0.m_2 p0, n.s_2 p1, n.y0_2 p2) {
     }

@@ -1,5 +1,5 @@
 package scrolling;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose foundation's snap FlingBehavior (androidx.compose.foundation.gestures), under a made-up name; s.f_2 extends it. */
 public class FlingHandler {
 }

@@ -1,6 +1,6 @@
 package scrolling;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose foundation's SnapPosition (androidx.compose.foundation.gestures.snapping), under a made-up name; s.k_2 extends it. */
 public class SnapAnchor {
     public static Object DEFAULT;
 }

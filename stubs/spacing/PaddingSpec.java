@@ -1,5 +1,5 @@
 package spacing;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose foundation's PaddingValues (androidx.compose.foundation.layout), under a made-up name: the top of its names' chain (layout.FixedPadding extends it; v.e1_2 holds the members). */
 public class PaddingSpec {
 }

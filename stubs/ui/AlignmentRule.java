@@ -1,5 +1,5 @@
 package ui;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose UI's Alignment.Vertical (androidx.compose.ui), under a made-up name; l1.f_2 extends it. */
 public class AlignmentRule {
 }

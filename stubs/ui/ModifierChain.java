@@ -1,5 +1,5 @@
 package ui;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class ModifierChain {
+/** Stand-in for Compose UI's Modifier (androidx.compose.ui), under a made-up name: the top of the chain of Modifier names (l1.Modifier extends it, and holds the members). */
+public interface ModifierChain {
 }

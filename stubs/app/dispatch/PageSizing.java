@@ -1,5 +1,5 @@
 package app.dispatch;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
+/** Stand-in for Compose foundation's PageSize (androidx.compose.foundation.pager), under a made-up name; a0.p_2 extends it. */
 public class PageSizing {
 }

@@ -1,20 +1,31 @@
 package app.dispatch;
 
-/** Stand-in for Compose foundation PagerState (androidx.compose.foundation.pager), under a made-up name: the members its callers use (plain). */
-public class ReaderState {
+/**
+ * Stand-in for Compose foundation's DefaultPagerState (androidx.compose.foundation.pager), under a
+ * made-up name: it extends the PagerState names (a0.u0_2) and a0.e_2 extends it, so a pager state
+ * passes between the callers of both names. Scrolling and seeking are plain.
+ */
+public class ReaderState extends a0.u0_2 {
 
+    /** (initial page, initial offset fraction, page count) */
+    @SuppressWarnings("unchecked")
     public ReaderState(int p0, float p1, runtime.FunctionBase p2) {
+        super(p0, (kotlin.jvm.functions.Function0<Integer>) (Object) p2);
+    }
+
+    public ReaderState(int currentPage, kotlin.jvm.functions.Function0<Integer> pageCount) {
+        super(currentPage, pageCount);
     }
 
     public ReaderState() {
     }
 
     public boolean canPageForward() {
-        return false;
+        return getCurrentPage() + 1 < getPageCount();
     }
 
     public boolean canPageBack() {
-        return false;
+        return getCurrentPage() > 0;
     }
 
     /** scrollPosition */
@@ -22,7 +33,7 @@ public class ReaderState {
 
     /** the page count */
     public int itemCount() {
-        return 0;
+        return getPageCount();
     }
 
     /** scroll(priority, block): plain, nothing scrolls */

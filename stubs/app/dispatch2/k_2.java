@@ -15,7 +15,7 @@ import java.util.Objects;
  * scope's update lambda again at the same place of the tree. The other names of Composer and
  * ComposerImpl extend this class in one line, so a composer passes between all their callers.
  */
-public class k_2 {
+public class k_2 implements runtime.ComposeContext {
     /** compound key hash (ComposerImpl.compoundKeyHash), under the names its callers read */
     public long T;
     /** inserting (ComposerImpl.inserting) */

@@ -1423,6 +1423,17 @@ public abstract class AppUtils {
         }
     }
 
+    /** drawOverlayContent under the name and types its restart lambda (LayoutInvoker) calls it with. */
+    public static final void renderLayout(app.dispatch.ReaderState state, ui.ModifierChain modifier,
+            spacing.PaddingSpec contentPadding, app.dispatch.PageSizing pageSize, float spacing, ui.AlignmentRule alignment,
+            scrolling.FlingHandler fling, boolean scrollEnabled, app.animation.scene.SceneSource nestedScroll,
+            scrolling.SnapAnchor snapPosition, motion.MotionSpec overscroll, input.ScrollConnection content,
+            runtime.ComposeContext composer, int changed) {
+        drawOverlayContent((a0.e_2) state, (l1.o_2) modifier, (v.e1_2) contentPadding, (a0.p_2) pageSize, spacing,
+                (l1.f_2) alignment, (s.f_2) fling, scrollEnabled, (e2.a_2) nestedScroll, (s.k_2) snapPosition,
+                (i1) overscroll, (e1.f_2) content, (u0.k_2) composer, changed);
+    }
+
     /**
      * Composable that runs the list's actions through a lifecycle observer; the event is forced to
      * ON_RESUME.
