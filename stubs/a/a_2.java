@@ -42,7 +42,13 @@ public class a_2 {
     public static void e(boolean p0, app.dispatch2.k_2 p1, int p2) {
     }
 
+    /**
+     * Compose foundation's Pager (the pages of HorizontalPager): composes every page of p1 with p12
+     * (pager.Pages). It has no restart group of its own: it reads the page count in the pager's scope.
+     */
+    @SuppressWarnings("unchecked")
     public static void c(l1.Modifier p0, a0.e_2 p1, v.e1_2 p2, r.q1_2 p3, s.f_2 p4, boolean p5, p.i1 p6, float p7, a0.p_2 p8, e2.a_2 p9, l1.f_2 p10, s.k_2 p11, e1.f_2 p12, u0.g0_2 p13, int p14, int p15) {
+        pager.PagedContentKt.Pages(p1.getPageCount(), (kotlin.jvm.functions.Function4) p12, p13, 0);
     }
 
     public static m3.l_2 C(e6.n_2 p0) {

@@ -32,7 +32,7 @@ import viewmodel.WeatherViewModel;
  * J1, through the runtime directly (the start chain is not in the build yet): the weather pages
  * (WeatherPageKt.WeatherScreen) read the two saved cities with their weather from the database
  * and each page shows the cards the configuration enables, in its order; the first page's place
- * is the top bar's title.
+ * is the top bar's title; with a city fewer the pager recomposes with a page fewer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherScreenTest {
@@ -70,10 +70,11 @@ public class WeatherScreenTest {
             return d8.y_2.a;
         });
 
-        List<String> texts = Screens.texts(Screens.compose(app, new androidx.navigation3.runtime.NavBackStack(), (c, changed) -> {
+        androidx.compose.runtime.ComposerImpl composer = Screens.compose(app, new androidx.navigation3.runtime.NavBackStack(), (c, changed) -> {
             WeatherPageKt.WeatherScreen((androidx.compose.runtime.Composer) c, 0);
             return Unit.INSTANCE;
-        }));
+        });
+        List<String> texts = Screens.texts(composer);
 
         assertEquals("杭州", texts.get(0));
         assertEquals(2, Screens.count(texts, "实时天气"));
@@ -82,5 +83,10 @@ public class WeatherScreenTest {
         assertEquals(0, Screens.count(texts, "湿度"));
         assertTrue(texts.indexOf("实时天气") < texts.indexOf("紫外线"));
         assertTrue(texts.indexOf("紫外线") < texts.indexOf("空气质量"));
+
+        // One city left: the pager (AppUtils.drawOverlayContent) composes again with one page.
+        ((g9.y0_2) vm.cityList).setValue(cities.subList(0, 1));
+        Screens.settle(composer);
+        assertEquals(1, Screens.count(Screens.texts(composer), "实时天气"));
     }
 }
