@@ -21,9 +21,17 @@ interface Modifier : l1.UiModifier {
 /** Two modifiers one after the other. */
 class CombinedModifier(val outer: Modifier, val inner: Modifier) : l1.o_2 {
     override val elements: List<Any> get() = outer.elements + inner.elements
+
+    override fun equals(other: Any?): Boolean = other is CombinedModifier && outer == other.outer && inner == other.inner
+
+    override fun hashCode(): Int = 31 * outer.hashCode() + inner.hashCode()
 }
 
-/** One named element with its arguments (what the stand-ins of the modifier functions give). */
+/** One named element with its arguments (what the stand-ins of the modifier functions give); equal by both, as Compose's elements. */
 class ElementModifier(val name: String, vararg val args: Any?) : l1.o_2 {
     override fun toString(): String = name
+
+    override fun equals(other: Any?): Boolean = other is ElementModifier && name == other.name && args.contentEquals(other.args)
+
+    override fun hashCode(): Int = 31 * name.hashCode() + args.contentHashCode()
 }

@@ -84,7 +84,9 @@ public class WeatherScreenTest {
         assertTrue(texts.indexOf("实时天气") < texts.indexOf("紫外线"));
         assertTrue(texts.indexOf("紫外线") < texts.indexOf("空气质量"));
 
-        // One city left: the pager (AppUtils.drawOverlayContent) composes again with one page.
+        // One city left: the composables above the pager skip (same arguments); the pager read the
+        // page count in its own scope, so it restarts (a0.x_2 -> LayoutInvoker -> AppUtils.renderLayout)
+        // and composes one page.
         ((g9.y0_2) vm.cityList).setValue(cities.subList(0, 1));
         Screens.settle(composer);
         assertEquals(1, Screens.count(Screens.texts(composer), "实时天气"));
