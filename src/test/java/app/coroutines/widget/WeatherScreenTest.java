@@ -27,7 +27,8 @@ import viewmodel.WeatherViewModel;
  * J1 from the start: with two saved cities (each with its weather) and a saved card list, the
  * launched app's weather pages (WeatherPageKt.WeatherScreen under the Main route) read both cities
  * and each page shows the cards the configuration enables, in its order; the first page's place is
- * the top bar's title.
+ * the top bar's title. With a city deleted, the pager restarts (a0.x_2 -> LayoutInvoker ->
+ * AppUtils.renderLayout) with a page fewer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherScreenTest {
@@ -45,13 +46,14 @@ public class WeatherScreenTest {
         }
         RoomTypeConverters json = new RoomTypeConverters();
         OffsetDateTime now = OffsetDateTime.parse("2025-06-01T09:00+08:00");
+        CityEntity shanghai = new CityEntity("101020100", "上海", "31.23", "121.47", "上海", "上海", 1, false,
+                json.stringToNow(weatherservice.WeatherMaker.weather("上海", 31.23, 121.47, now).toString()));
         ActivityController<? extends android.app.Activity> controller = Screens.launch(
                 new CityEntity("101210101", "杭州", "30.25", "120.16", "浙江", "杭州", 0, false,
-                        json.stringToNow(weatherservice.WeatherMaker.weather("杭州", 30.25, 120.16, now).toString())),
-                new CityEntity("101020100", "上海", "31.23", "121.47", "上海", "上海", 1, false,
-                        json.stringToNow(weatherservice.WeatherMaker.weather("上海", 31.23, 121.47, now).toString())));
+                        json.stringToNow(weatherservice.WeatherMaker.weather("杭州", 30.25, 120.16, now).toString())), shanghai);
         try {
-            List<String> texts = Screens.await(Screens.composition(controller.get()), shown -> Screens.count(shown, "空气质量") == 2);
+            app.dispatch2.k_2 composition = Screens.composition(controller.get());
+            List<String> texts = Screens.await(composition, shown -> Screens.count(shown, "空气质量") == 2);
 
             assertTrue(texts.toString(), texts.contains("杭州"));
             assertEquals(2, Screens.count(texts, "实时天气"));
@@ -60,6 +62,9 @@ public class WeatherScreenTest {
             assertEquals(0, Screens.count(texts, "湿度"));
             assertTrue(texts.indexOf("实时天气") < texts.indexOf("紫外线"));
             assertTrue(texts.indexOf("紫外线") < texts.indexOf("空气质量"));
+
+            Screens.cities().delete(shanghai);
+            assertEquals(1, Screens.count(Screens.await(composition, shown -> Screens.count(shown, "实时天气") == 1), "实时天气"));
         } finally {
             Screens.close(controller);
         }
