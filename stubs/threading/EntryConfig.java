@@ -1,7 +1,7 @@
 package threading;
 
 /** Stand-in for a composable lambda (androidx.compose.runtime.internal), under a made-up name: an entry's content. */
-public class EntryConfig extends composable.ComposableContent {
+public class EntryConfig extends blocks.ContentBlock {
     public EntryConfig() {
     }
 
