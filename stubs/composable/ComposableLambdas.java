@@ -7,4 +7,9 @@ public class ComposableLambdas {
     public static androidx.compose.runtime.internal.ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
         return e1.l_2.d(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, block, composer), under another name */
+    public static androidx.compose.runtime.internal.ComposableLambdaImpl create(int key, Object block, Object composer) {
+        return e1.l_2.d(key, block, composer);
+    }
 }

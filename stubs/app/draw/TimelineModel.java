@@ -1,5 +1,5 @@
 package app.draw;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class TimelineModel {
+/** Stand-in for the Haze blur library's HazeState under a made-up name: one link of its chain (app.draw.w_2 holds the members; c8.w_2 extends this). */
+public class TimelineModel extends app.draw.SearchBarState {
 }

@@ -4,9 +4,10 @@ import s1.a0_2;
 
 /**
  * Colours of the home-screen widgets, as packed Compose colours, for text on their dark
- * translucent card (0xCC1B2838).
+ * translucent card (0xCC1B2838). As a value, the name stands for the UI kit's top-bar scroll
+ * behaviour (zc.i_2): ScreenLambda hands one to SearchBarSection.
  */
-public final class Palette {
+public class Palette extends zc.i_2 {
     public static final long primary = a0_2.d(0xFFFFFFFFL);
     public static final long secondary = a0_2.d(0xFFE3EAF2L);
     public static final long tertiary = a0_2.d(0xFFFFD180L);

@@ -1,11 +1,11 @@
 package app.ui.widgets;
 
 /**
- * Stand-in for the UI kit's top-bar scroll behaviour, under a made-up name; it extends zc.i_2
- * (which holds the members). The app's ScrollCollapseBehavior extends it: its state, whether it
+ * Stand-in for the UI kit's top-bar scroll behaviour, under a made-up name; it extends
+ * theme.Palette, which extends zc.i_2 (which holds the members). The app's ScrollCollapseBehavior extends it: its state, whether it
  * may scroll and its fling and snap specs are read here under the names the fling connection uses.
  */
-public class DragController extends zc.i_2 {
+public class DragController extends theme.Palette {
     public ScrollCollapseState getSwipeState() {
         return ((ScrollCollapseBehavior) this).state;
     }

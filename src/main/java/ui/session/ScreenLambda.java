@@ -233,8 +233,8 @@ public final class ScreenLambda implements BinaryFunction {
                     UnaryFunction onMap = (UnaryFunction) mapper;
                     WeatherComposablesKt.CollapsingTopAppBar(
                             Sizing.fillWidth(CityModifiers.interactive(ModifierCompanion.INSTANCE, city, onAction, onMap, null, null, 504), 1.0F),
-                            ComposableLambdas.create(-1268272581, new LabelButtonContent(dragController, state, 0), composer),
-                            ComposableLambdas.create(842418778, new LabelButtonContent(dragController, state, 1), composer),
+                            ComposableLambdas.create(-1268272581, new LabelButtonContent(city, state, 0), composer),
+                            ComposableLambdas.create(842418778, new LabelButtonContent(city, state, 1), composer),
                             null,
                             null,
                             dragController,
@@ -277,7 +277,7 @@ public final class ScreenLambda implements BinaryFunction {
                 Producer onConfirm = (Producer) field2;
                 Producer onDismiss = (Producer) field3;
                 Composer composer = (Composer) p1;
-                WeatherScreensKt.editDialog(text, state, onConfirm, onDismiss, composer, Dispatchers.updateChangedFlags(3505));
+                WeatherScreensKt.DeleteCityDialog(text, state, onConfirm::provide, onDismiss::provide, (u0.k_2) composer, Dispatchers.updateChangedFlags(3505));
                 break;
             }
 
@@ -287,7 +287,7 @@ public final class ScreenLambda implements BinaryFunction {
                 Producer firstAction = (Producer) field2;
                 Producer secondAction = (Producer) field3;
                 Composer composer = (Composer) p1;
-                WeatherScreensKt.timelineScreen(palette, timelineModel, firstAction, secondAction, composer, Dispatchers.updateChangedFlags(1));
+                WeatherScreensKt.SearchBarSection(palette, (c8.w_2) timelineModel, firstAction::provide, secondAction::provide, (u0.k_2) composer, Dispatchers.updateChangedFlags(1));
                 break;
             }
 
