@@ -115,6 +115,11 @@ public class Dispatchers extends u0.q_2 {
         w(composer, block);
     }
 
+    /** CompositionLocalProvider(value, content), under another name */
+    public static void provide(Object value, Object content, Object composer, int changed) {
+        a(value, content, composer, changed);
+    }
+
     /** CompositionLocalProvider(value, content) */
     public static void provideLocal(Object value, Object content, Object composer, int changed) {
         a(value, content, composer, changed);

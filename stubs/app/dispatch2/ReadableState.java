@@ -1,7 +1,7 @@
 package app.dispatch2;
 
-/** Stand-in for the Compose runtime's State (androidx.compose.runtime), under a made-up name; it extends androidx.compose.runtime.State (app.dispatch2.n2 holds the members). */
-public class ReadableState<T> extends androidx.compose.runtime.State<T> {
+/** Stand-in for the Compose runtime's State (androidx.compose.runtime), under a made-up name; it extends app.dispatch2.n2 (which holds the members); app.dispatch2.State extends it. */
+public class ReadableState<T> extends app.dispatch2.n2<T> {
     public ReadableState() {
     }
 

@@ -145,7 +145,7 @@ public final class ScenePaneContent implements Function3 {
                         obj3 = new OnChangeLambda(2);
                         ((ComposerImpl) composer2).updateRememberedValue(obj3);
                     }
-                    ComposeWidgetsKt.ScaffoldWithGradientTopAppBar(content, (Function1) obj3, null, 0L, (ComposerImpl) composer2, 1572918);
+                    ComposeWidgetsKt.decoratedScaffold(content, (Function1) obj3, null, 0L, (ComposerImpl) composer2, 1572918);
                     String value = (String) state2.getValue();
                     // The weight is the constant 1.0, so this check never throws.
                     if (!(1.0f > 0.0)) {

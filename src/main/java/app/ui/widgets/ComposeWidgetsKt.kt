@@ -414,13 +414,13 @@ fun rememberSliderState(composer: u0.k_2): ScrollCollapseBehavior {
     return behavior as ScrollCollapseBehavior
 }
 
-fun decoratedScaffold(contentWindowInsets: e1.f_2, content: (Any?) -> Unit, modifier: l1.o_2, windowInsets: Long, composer: u0.k_2, i: Int) {
+fun decoratedScaffold(contentWindowInsets: e1.f_2, content: (Any?) -> Unit, modifier: l1.o_2?, windowInsets: Long, composer: u0.k_2, i: Int) {
     var windowInsets = windowInsets
     val comp = composer as u0.g0_2
     comp.d0(-903529514)
     // 0x36d80 marks every parameter after the first two as static.
     val dirty = i or 0x36d80
-    val scaffoldModifier: l1.o_2
+    val scaffoldModifier: l1.o_2?
     if (comp.R(dirty and 1, (0x92493 and dirty) != 599186)) {
         windowInsets = DecoratedScaffoldDefaults.WindowInsets
         val currentContent = u0.q_2.y(content, comp)

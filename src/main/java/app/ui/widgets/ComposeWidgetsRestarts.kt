@@ -39,7 +39,7 @@ class LabeledTextFieldRestart(
 
 /** Restart lambda of [decoratedScaffold]: runs it again with the same arguments. */
 class DecoratedScaffoldRestart(
-    val contentWindowInsets: e1.f_2, val content: (Any?) -> Unit, val modifier: l1.o_2, val windowInsets: Long,
+    val contentWindowInsets: e1.f_2, val content: (Any?) -> Unit, val modifier: l1.o_2?, val windowInsets: Long,
     val changed: Int
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, ignored: Any?) = decoratedScaffold(
