@@ -1,12 +1,9 @@
 package k0;
 
-import app.citylist.WeatherScreensKt;
-import app.dispatch2.z0_2;
-
 /**
  * Lambdas of the saved-city list's parts and the tinted box, by kind: 6 the delete dialog's restart,
- * 7 the search bar's restart, 8 the tinted box's content (its shape and container colour around the
- * content).
+ * 7 the search bar's restart (both hand on to ui.session.ScreenLambda, the same group under its
+ * readable name), 8 the tinted box's content (its shape and container colour around the content).
  */
 public final class d_2 implements r8.p_2 {
     public final Object first;
@@ -56,12 +53,10 @@ public final class d_2 implements r8.p_2 {
             }
             return d8.y_2.a;
         }
-        int flags = u0.q_2.C(changed | 1);
-        if (kind == 6) {
-            WeatherScreensKt.DeleteCityDialog((String) first, (z0_2) second, third, fourth, (u0.k_2) composer, flags);
-        } else {
-            WeatherScreensKt.SearchBarSection((zc.i_2) first, (c8.w_2) second, third, fourth, (u0.k_2) composer, flags);
-        }
-        return d8.y_2.a;
+        // Kinds 6 and 7 are the first commit's ScreenLambda kinds 6 and 7 (the same restarts); they
+        // hand on to it, the actions as the Producers it reads.
+        function.Producer onFirst = third::a;
+        function.Producer onSecond = fourth::a;
+        return new ui.session.ScreenLambda(first, second, onFirst, onSecond, changed, kind).invoke(composer, ignored);
     }
 }
