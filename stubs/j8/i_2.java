@@ -1,7 +1,6 @@
 package j8;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.SuspendFunction;
 
 /**
@@ -12,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
  * {@code create(Object, Continuation)} that kotlinx calls hands on to it, with a real
  * CoroutineScope receiver seen as a {@code d9.z_2} and the completion as an {@code h8.c_2}.
  */
-public abstract class i_2 extends ContinuationImpl implements h8.c_2<Object>, SuspendFunction {
+public abstract class i_2 extends KotlinSuspendLambda implements h8.c_2<Object>, SuspendFunction {
     private final int arity;
 
     @SuppressWarnings("unchecked")
