@@ -36,14 +36,14 @@ public final class ActionRunner
     default: 
       if (localState.canPageForward())
       {
-        Launchers.launch(scope, null, null, new PageStepJob(localState, null, 1), 3);
+        Launchers.launch(scope, null, null, new NeighbourSeekJob(localState, null, 1), 3);
         return Boolean.valueOf(true);
       }
       return Boolean.valueOf(false);
     case 1: 
       if (localState.canPageForward())
       {
-        Launchers.launch(scope, null, null, new PageStepJob(localState, null, 1), 3);
+        Launchers.launch(scope, null, null, new NeighbourSeekJob(localState, null, 1), 3);
         return Boolean.valueOf(true);
       }
       return Boolean.valueOf(false);
@@ -52,7 +52,7 @@ public final class ActionRunner
     case 0: 
       if (localState.canPageBack())
       {
-        Launchers.launch(scope, null, null, new PageStepJob(localState, null, 0), 3);
+        Launchers.launch(scope, null, null, new NeighbourSeekJob(localState, null, 0), 3);
         return Boolean.valueOf(true);
       }
       return Boolean.valueOf(false);
