@@ -14,6 +14,16 @@ public class q_2 {
 
     public q_2() {
     }
+
+    /** x of this velocity (Kotlin reads it as {@code x}). */
+    public float getX() {
+        return b(a);
+    }
+
+    /** y of this velocity (Kotlin reads it as {@code y}). */
+    public float getY() {
+        return c(a);
+    }
     /** times */
     public static long f(float p0, long p1) {
         return pack(p0 * b(p1), p0 * c(p1));

@@ -1,8 +1,8 @@
 package app.scroll3
 
-import app.animation.scene.SceneSource
+import app.animation.scene.KotlinSceneSource as SceneSource
 import app.cipher.Offset
-import s8.Velocity
+import h3.q_2 as Velocity
 import app.coroutines.Orientation
 import app.scroll.ScrollTarget
 import app.ui.widgets.CompletedState

@@ -10,6 +10,10 @@ open class Offset(@JvmField val packedValue: Long) {
 
     fun copy(x: Float = this.x, y: Float = this.y): Offset = Offset(x, y)
 
+    operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
+
+    operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
+
     companion object {
         @JvmField
         val Zero = Offset(0L)

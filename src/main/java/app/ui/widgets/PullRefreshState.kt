@@ -170,4 +170,13 @@ internal class PullRefreshState(scope: CoroutineScope){
         setRefreshState(IdleState)
         settleOffset(0f)
     }
+    // The nested-scroll adapter reads these under other names.
+    val dragOffset get() = offsetAnimatable
+    val threshold get() = refreshThreshold
+    var dragHandler by this::refreshListener
+    val isRefreshRequested get() = refreshStarted
+    val isAnimating get() = spinning
+    fun setResetting(value: Boolean) { spinning.value = value }
+    suspend fun animateOffsetTo(target: Float) = settleOffset(target)
+    fun onResetFinished() = resetState()
 }

@@ -5,9 +5,10 @@ import app.dispatch2.e1_2
 /**
  * Collapse state of a top bar that scrolls away: how far it may move up ([offsetLimit], negative),
  * how far it has moved ([offsetState], between the limit and 0) and the content's own offset.
- * Its short name `k1_2` and the drag controller's `SwipeState` extend it.
+ * Its short name `k1_2` and the drag controller's `SwipeState` extend it. The pull-to-refresh
+ * adapter also reads it as the top bar's nested-scroll connection; as that it consumes nothing.
  */
-open class ScrollCollapseState(initialOffsetLimit: Float, initialOffset: Float, initialContentOffset: Float) {
+open class ScrollCollapseState(initialOffsetLimit: Float, initialOffset: Float, initialContentOffset: Float) : app.animation.scene.KotlinSceneSource {
     val offsetLimitState = e1_2(initialOffsetLimit)
     val offsetState = e1_2(initialOffset)
     val contentOffsetState = e1_2(initialContentOffset)
