@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "OPT_IN_USAGE_ERROR")
 package app.stateflow
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater
@@ -88,7 +89,7 @@ class SuspendFunction(value: Any?) : AbstractSharedFlow<StateFlowSlot>(), Mutabl
     /**
      * Initial size of the slot array.
      */
-    override fun createSlotArray(): Array<StateFlowSlot?> = arrayOfNulls(2)
+    override fun createSlotArray(size: Int): Array<StateFlowSlot?> = arrayOfNulls(2)
 
     fun compareAndSet(expect: Any?, update: Any?): Boolean
             = updateState(expect ?: NULL, update ?: NULL)
