@@ -9,7 +9,9 @@ import kotlin.coroutines.jvm.internal.SuspendFunction;
  * raw function interfaces, and Java forbids a class both {@code kotlin.Function<Object>} and raw
  * {@code kotlin.Function}. They override {@code create(Object, h8.c_2)}; the real
  * {@code create(Object, Continuation)} that kotlinx calls hands on to it, with a real
- * CoroutineScope receiver seen as a {@code d9.z_2} and the completion as an {@code h8.c_2}.
+ * CoroutineScope receiver seen as a {@code d9.z_2} and the completion as an {@code h8.c_2}. It
+ * extends the real ContinuationImpl through {@link KotlinSuspendLambda}, which gives its Kotlin
+ * subclasses the compiled forms to override.
  */
 public abstract class i_2 extends KotlinSuspendLambda implements h8.c_2<Object>, SuspendFunction {
     private final int arity;
