@@ -22,7 +22,7 @@ import app.weather.interaction.StartInteraction
 import app.weather.interaction.StopInteraction
 import app.weather.lazy.DefaultSpecs
 import app.weather.lazy.ItemPlacementAnimation
-import app.weather.model.WeatherBean
+import weather.City
 import app.weather.motion.OffsetUpdate
 import app.weather.motion.PressState
 import app.weather.selection.SelectionEvent
@@ -372,9 +372,9 @@ internal class WeatherCollectJob : SuspendLambda, Function2<Any?, Continuation<U
                     0 -> {
                         resultUnwrapped.getOrThrow()
                         if (subject is WeatherPageState.Data) {
-                            val weather = attempt as WeatherBean
+                            val weather = attempt as City
                             // A missing condition icon falls back to "100".
-                            val icon = weather.now?.condition?.icon ?: "100"
+                            val icon = weather.weather?.current?.icon ?: "100"
                             val colors = attempt2 as ValueAnimation
                             val topColor = WeatherType.fromIcon(icon).topColor
                             state = 1
