@@ -3,7 +3,7 @@ package b;
 /**
  * Stand-in for androidx.activity's ComponentActivity: an android Activity that is its own
  * LifecycleOwner (its lifecycle follows the activity's callbacks) and holds an activity-result
- * registry and a view-model store. Its lifecycle registry is its other name's ({@link app.core.BaseActivity});
+ * registry, a view-model store and its OnBackPressedDispatcher's callbacks. Its lifecycle registry is its other name's ({@link app.core.BaseActivity});
  * it registers the first commit's observers of that lifecycle (app.core.ActivityLifecycleObserver:
  * pending input cancelled on stop; on destroy the context dropped, the view models cleared unless
  * the configuration changes, the draw reporter unhooked).
@@ -14,6 +14,7 @@ public class m_2 extends app.core.BaseActivity {
     public final app.core.ContextHelper contextHelper = new app.core.ContextHelper();
     public final app.core.DrawReporter drawReporter = new app.core.DrawReporter(this);
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    private final java.util.ArrayList<b.EventDispatcher> backCallbacks = new java.util.ArrayList<>();
 
     public m_2() {
         if (this instanceof me.welvevio.spicaweather3.ui.MainActivity) {
@@ -21,6 +22,28 @@ public class m_2 extends app.core.BaseActivity {
             lifecycleRegistry.addObserver(new app.core.ActivityLifecycleObserver(activity, 0));
             lifecycleRegistry.addObserver(new app.core.ActivityLifecycleObserver(activity, 1));
         }
+    }
+
+    /** getOnBackPressedDispatcher().addCallback(callback) */
+    public void addBackCallback(b.EventDispatcher callback) {
+        backCallbacks.add(callback);
+    }
+
+    /** the callback's remove() */
+    public void removeBackCallback(b.EventDispatcher callback) {
+        backCallbacks.remove(callback);
+    }
+
+    /** The dispatcher's onBackPressed: the last enabled callback handles it; with none, the activity's own (it finishes). */
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).enabled) {
+                backCallbacks.get(i).handleOnBackPressed();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     public androidx.lifecycle.ViewModelStore getViewModelStore() {
