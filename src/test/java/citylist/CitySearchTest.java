@@ -93,7 +93,8 @@ public class CitySearchTest {
         backStack.add("WeatherList");
         backStack.add("CitySelect");
         new CityActionRunner(cities, found, pages, backStack, 0).invoke();
-        await(() -> backStack.size() == 1 && !(Boolean) pages.isLoading.getValue());
+        // The refresh may not have started when the stack is popped: wait for the saved row's weather.
+        await(() -> backStack.size() == 1 && !dao.getCities().isEmpty() && dao.getCities().get(0).weather != null);
 
         assertEquals(List.of("WeatherList"), backStack);
         List<CityEntity> saved = dao.getCities();
