@@ -31,8 +31,6 @@ public abstract class WeatherViewModel extends u0_2 {
     public y0_2 animType;
     /** Error text of the last refresh, shown once as a toast; null when there is none. */
     public final y0_2 selectedLocation = n0_2.b(null);
-    /** The card the user opened, or null. */
-    public final y0_2 expandedCard = n0_2.b(null);
     /** The city of the page on screen, or null when the pager is past the list. */
     public final y0_2 selectedCity = n0_2.b(null);
 
@@ -44,9 +42,12 @@ public abstract class WeatherViewModel extends u0_2 {
         return cityList;
     }
 
-    /** A tap on a card opens it, a second tap closes it. */
-    public final void onCardClick(Object config) {
-        expandedCard.i(config.equals(expandedCard.getValue()) ? null : config);
+    /**
+     * A card's handler (CaseDispatcher 9, after the card's details close or it is dropped in a new
+     * place) hands on the page's card list: it is saved in that order.
+     */
+    public final d9.u1_2 onCardClick(Object cards) {
+        return saveCardConfigs((List) cards);
     }
 
     public final void onCitySelected(Object city) {

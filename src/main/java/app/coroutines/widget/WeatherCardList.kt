@@ -27,14 +27,14 @@ val WeatherInfo.weatherType: WeatherType get() = WeatherType.fromIcon(current?.i
 
 /**
  * The cards of one weather page, one reorderable item per card config in order, each drawing the
- * card of its type (ConfigCardContent). A card's details open when it is tapped; onCardClick
- * gets the tapped card's config.
+ * card of its type (ConfigCardContent). When a card's handler runs (its details close, or it is
+ * dropped in a new place), onCardClick gets the card list in its order.
  */
 @Composable
 fun WeatherCardList(
     cards: List<WeatherCardConfig>,
     weather: WeatherInfo,
-    onCardClick: (WeatherCardConfig) -> Unit,
+    onCardClick: (List<WeatherCardConfig>) -> Unit,
     scrollBehavior: ScrollBehavior,
     editing: Any?,
     insets: PaddingValues,
@@ -44,7 +44,7 @@ fun WeatherCardList(
     configs.value = cards
     // How far an opened card's details are shown (fully, nothing animates here).
     val detailsProgress = remember { mutableStateOf(1f) }
-    val onCard = remember(onCardClick) { UnaryFunction { config -> onCardClick(config as WeatherCardConfig) } }
+    val onCard = remember(onCardClick) { UnaryFunction { list -> onCardClick(list as List<WeatherCardConfig>) } }
     Box(modifier = Modifier.fillMaxSize()) {
         for (config in cards) {
             key(config.cardType) {

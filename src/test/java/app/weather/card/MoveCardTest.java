@@ -35,7 +35,8 @@ import viewmodel.WeatherViewModel;
 
 /**
  * J8: dragging a card to a new place (MoveCardAction) and dropping it (the card's onMove,
- * CaseDispatcher 9) saves the new card order in the settings store.
+ * CaseDispatcher 9, whose callback the page gives as the view model's onCardClick) saves the new
+ * card order in the settings store.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoveCardTest {
@@ -62,7 +63,7 @@ public class MoveCardTest {
         List<d9.u1_2> saves = new ArrayList<>();
 
         new MoveCardAction(new a2.c_2(), cards, null).applyQuaternary(null, new CardIndex(0), new CardIndex(2), null);
-        new CaseDispatcher(list -> saves.add(viewModel.saveCardConfigs((List) list)), new MutableState(Boolean.TRUE), cards).provide();
+        new CaseDispatcher(list -> saves.add(viewModel.onCardClick(list)), new MutableState(Boolean.TRUE), cards).provide();
 
         long end = System.currentTimeMillis() + 5000;
         while (!saves.get(0).isCompleted() && System.currentTimeMillis() < end) {
