@@ -24,9 +24,10 @@ public class m_2 extends app.core.BaseActivity {
         }
     }
 
-    /** getOnBackPressedDispatcher().addCallback(callback) */
+    /** getOnBackPressedDispatcher().addCallback(callback): the callback keeps the registration, whose remove() takes it off */
     public void addBackCallback(b.EventDispatcher callback) {
         backCallbacks.add(callback);
+        callback.callbacks.add(new b.EventCallback(() -> removeBackCallback(callback)));
     }
 
     /** the callback's remove() */

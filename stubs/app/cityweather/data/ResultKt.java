@@ -34,12 +34,12 @@ public class ResultKt {
         composer.d0(-1791420227);
         Object remembered = composer.M();
         if (remembered == runtime.EmptyMarker.INSTANCE) {
-            remembered = new BackCallback(composer.j(c.j_2.a));
+            remembered = new BackHandler(composer.j(c.j_2.a));
             composer.l0(remembered);
         }
-        ((BackCallback) remembered).backStack = backStack;
-        ((BackCallback) remembered).onBack = onBack;
-        ((BackCallback) remembered).enabled = backStack.size() > 1;
+        ((BackHandler) remembered).backStack = backStack;
+        ((BackHandler) remembered).onBack = onBack;
+        ((BackHandler) remembered).owner.setEnabled(backStack.size() > 1);
         if (!backStack.isEmpty()) {
             Object top = backStack.get(backStack.size() - 1);
             b5.j_2 entry = (b5.j_2) app.dispatch2.k_2.invokeFn(entryProvider, top);
@@ -58,37 +58,43 @@ public class ResultKt {
         }
     }
 
-    /** NavDisplay's back handler: a callback on the hosting activity's back dispatcher while in the composition. */
-    private static final class BackCallback extends b.EventDispatcher implements u0.f_2 {
+    /**
+     * NavDisplay's back handler, through the first commit's BackHandler pieces: a BackHandlerOwner
+     * whose dispatcher is on the hosting activity's back dispatcher while in the composition (on
+     * only with more than one key), and whose callback runs onBack or pops the top key; leaving the
+     * composition releases it (CleanupTask 0).
+     */
+    private static final class BackHandler implements u0.f_2 {
         private final b.m_2 activity;
+        final app.navigation.BackHandlerOwner owner;
         androidx.navigation3.runtime.NavBackStack backStack;
         Object onBack;
 
-        BackCallback(Object activity) {
+        BackHandler(Object activity) {
             this.activity = activity instanceof b.m_2 ? (b.m_2) activity : null;
+            owner = new app.navigation.BackHandlerOwner(new app.navigation.BackHandlerInfo(-1791420227L, activity != null ? activity : this));
+            owner.callback = () -> {
+                if (onBack != null) {
+                    app.dispatch2.k_2.invokeFn(onBack);
+                } else if (!backStack.isEmpty()) {
+                    backStack.remove(backStack.size() - 1);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
         }
 
         @Override
         public void onRemembered() {
             if (activity != null) {
-                activity.addBackCallback(this);
+                activity.addBackCallback(owner.dispatcher);
             }
         }
 
         @Override
         public void onForgotten() {
-            if (activity != null) {
-                activity.removeBackCallback(this);
-            }
-        }
-
-        @Override
-        public void handleOnBackPressed() {
-            if (onBack != null) {
-                app.dispatch2.k_2.invokeFn(onBack);
-            } else if (!backStack.isEmpty()) {
-                backStack.remove(backStack.size() - 1);
-            }
+            d.HandlerScope scope = new d.HandlerScope();
+            scope.dispatcherOwner = new app.back.DispatcherOwner();
+            new app.navigation.CleanupTask(0, scope, owner).run();
         }
     }
 }
