@@ -99,6 +99,37 @@ public class LocateCityTest {
         assertTrue(texts.texts.contains(app.getString(R.string.location_failed_with_code, "1")));
     }
 
+    /**
+     * From the start: with the permissions granted and a fix, the launched app's permission gate
+     * runs the location request, and the main page shows the located place beside the saved city.
+     */
+    @Test
+    public void theStartLocatesTheCurrentCity() throws Exception {
+        Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).grantPermissions(COARSE, FINE);
+        LocationHelper helper = (LocationHelper) org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope()
+                .get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(LocationHelper.class), null, null);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(30.25);
+        fix.setLongitude(120.13);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf(helper.context.getSystemService(LocationManager.class)).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        Address westLake = new Address(Locale.CHINA);
+        westLake.setAdminArea("浙江省");
+        westLake.setLocality("杭州市");
+        westLake.setSubLocality("西湖区");
+        shadowOf((Geocoder) ReflectionHelpers.getField(helper.client, "geocoder")).setFromLocation(List.of(westLake));
+        org.robolectric.android.controller.ActivityController<? extends Activity> controller = app.screens.Screens.launch(
+                new CityEntity("101010100", "北京", "39.90499", "116.40529", "北京市", "北京", 0, false, null));
+        try {
+            List<String> texts = app.screens.Screens.await(app.screens.Screens.composition(controller.get()), shown -> shown.contains("西湖区"));
+            assertTrue(texts.toString(), texts.contains("西湖区"));
+            assertEquals(2, app.screens.Screens.cities().getCities().size());
+        } finally {
+            app.screens.Screens.close(controller);
+        }
+    }
+
     /** Sets the device's GPS fix and its address, runs the gate's location request and waits for its jobs. */
     private static void locate(d7.c_2 permissions, LocationHelper helper, LocationViewModel vm, double lat, double lon, Address address)
             throws InterruptedException {
