@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ import settings.SettingsMapFlow;
 /** J8: a changed card list is saved in the "settings" store and the view model's card list reads it back. */
 @RunWith(RobolectricTestRunner.class)
 public class CardConfigsTest {
+    @After
+    public void clearSavedCards() throws InterruptedException {
+        app.screens.Screens.clearSettings();
+    }
+
     private static List<WeatherCardConfig> read(WeatherSettings settings) throws InterruptedException {
         g9.i_2 data = WeatherSettings.SETTINGS_STORE$delegate.a(settings.context, DataStoreDescriptors.delegatedProperties[0]).a.b();
         SettingsMapFlow cards = new SettingsMapFlow(data, settings, 0);

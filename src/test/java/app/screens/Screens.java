@@ -42,6 +42,17 @@ public final class Screens {
         }
     }
 
+    /** Empties the settings store (it lives as long as the process), so a saved card list goes for the tests after. */
+    public static void clearSettings() throws InterruptedException {
+        f4.b_2 store = app.weather.flow.WeatherSettings.SETTINGS_STORE$delegate.a(RuntimeEnvironment.getApplication(),
+                app.weather.flow.DataStoreDescriptors.delegatedProperties[0]).a;
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                androidx.datastore.preferences.core.PreferencesKt.edit(store, (preferences, next) -> {
+                    ((androidx.datastore.preferences.core.MutablePreferences) preferences).clear();
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+    }
+
     /** The composition of the activity's ComposeView. */
     public static app.dispatch2.k_2 composition(android.app.Activity activity) {
         android.view.ViewGroup content = activity.findViewById(android.R.id.content);

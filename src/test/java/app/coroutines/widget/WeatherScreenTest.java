@@ -8,6 +8,7 @@ import android.app.Application;
 import java.time.OffsetDateTime;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,6 +33,11 @@ import viewmodel.WeatherViewModel;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherScreenTest {
+    @After
+    public void clearSavedCards() throws InterruptedException {
+        Screens.clearSettings();
+    }
+
     @Test
     public void eachSavedCityHasAPageWithItsConfiguredCards() throws Exception {
         Application app = RuntimeEnvironment.getApplication();

@@ -12,8 +12,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.PreferencesKt;
 
 import app.dispatch.CaseDispatcher;
 import app.dispatch2.MutableState;
@@ -40,14 +38,9 @@ import viewmodel.WeatherViewModel;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoveCardTest {
-    /** The store lives as long as the process, so the saved list is cleared for the tests after. */
     @After
     public void clearSavedCards() throws InterruptedException {
-        f4.b_2 store = WeatherSettings.SETTINGS_STORE$delegate.a(RuntimeEnvironment.getApplication(), DataStoreDescriptors.delegatedProperties[0]).a;
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> PreferencesKt.edit(store, (preferences, next) -> {
-            ((MutablePreferences) preferences).clear();
-            return kotlin.Unit.INSTANCE;
-        }, continuation));
+        app.screens.Screens.clearSettings();
     }
 
     @Test

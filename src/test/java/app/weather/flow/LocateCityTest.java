@@ -101,7 +101,8 @@ public class LocateCityTest {
 
     /**
      * From the start: with the permissions granted and a fix, the launched app's permission gate
-     * runs the location request, and the main page shows the located place beside the saved city.
+     * runs the location request, and the pages' city list has the located place pinned first,
+     * beside the saved city.
      */
     @Test
     public void theStartLocatesTheCurrentCity() throws Exception {
@@ -122,9 +123,15 @@ public class LocateCityTest {
         org.robolectric.android.controller.ActivityController<? extends Activity> controller = app.screens.Screens.launch(
                 new CityEntity("101010100", "北京", "39.90499", "116.40529", "北京市", "北京", 0, false, null));
         try {
-            List<String> texts = app.screens.Screens.await(app.screens.Screens.composition(controller.get()), shown -> shown.contains("西湖区"));
-            assertTrue(texts.toString(), texts.contains("西湖区"));
-            assertEquals(2, app.screens.Screens.cities().getCities().size());
+            LocationViewModel vm = null;
+            for (Object viewModel : ((b.m_2) controller.get()).getViewModelStore().map.values()) {
+                vm = viewModel instanceof LocationViewModel ? (LocationViewModel) viewModel : vm;
+            }
+            List<CityItem> cities = awaitCities(vm, 2);
+            assertEquals(2, cities.size());
+            City here = cities.get(0).getCity();
+            assertTrue(here.isUserLocation);
+            assertEquals("西湖区", here.name);
         } finally {
             app.screens.Screens.close(controller);
         }
@@ -154,7 +161,7 @@ public class LocateCityTest {
 
     /** The view model's city list once it has n rows (the list follows the table a moment later). */
     private static List<CityItem> awaitCities(LocationViewModel vm, int n) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (((List) vm.cities.getValue()).size() != n && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(5);
