@@ -3,7 +3,13 @@ package common;
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class PanelLayout {
 
+    /** Kotlin's null checks of five non-null String parameters: a null one throws NullPointerException. */
     public static void checkNotNull(java.lang.String p0, java.lang.String p1, java.lang.String p2, java.lang.String p3, java.lang.String p4) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(p0);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(p1);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(p2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(p3);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(p4);
     }
 
     /** (acc + hash of s, null as 0) * 31: one step of a data class's hashCode */
