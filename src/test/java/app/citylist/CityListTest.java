@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.After;
 import org.junit.Test;
@@ -13,13 +14,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import app.screens.Screens;
+import app.weather.ui.LocationViewModel;
 import city.CityEntity;
 import me.welvevio.spicaweather3.R;
 
 /**
  * J4 from the start: the main page's "add city" button opens the saved-city list (route
  * WeatherList, ta.a_2), which shows each saved city with its areas, in sort order (not the order
- * they were saved in), under the search bar.
+ * they were saved in), under the search bar; once their weather is fetched, each row shows the
+ * city's current temperature.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CityListTest {
@@ -47,5 +50,11 @@ public class CityListTest {
         assertTrue(texts.toString(), search >= 0 && beijing > search && shenzhen > beijing);
         assertTrue(texts.contains("北京市,北京"));
         assertTrue(texts.contains("广东省,深圳"));
+
+        // After a refresh each row shows its city's current temperature.
+        Map<String, Object> viewModels = (Map<String, Object>) ((b.m_2) app.get()).f();
+        ((LocationViewModel) viewModels.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + LocationViewModel.class.getName())).startRefresh();
+        texts = Screens.await(composition, t -> t.stream().filter(text -> text.endsWith("\u00b0")).count() == 2);
+        assertTrue(texts.toString(), texts.get(texts.indexOf("北京市,北京") + 1).endsWith("\u00b0") && texts.get(texts.indexOf("广东省,深圳") + 1).endsWith("\u00b0"));
     }
 }
