@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Not a test (surefire's default includes skip the name): starts the manifest's LAUNCHER activity
- * in a Robolectric sandbox and prints its view tree, with the Compose nodes under a ComposeView.
+ * in a Robolectric sandbox and prints its view tree, with the texts of the Compose nodes under a
+ * ComposeView.
  * Run by {@link Launch#main}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -65,7 +66,9 @@ public class LaunchApp {
         System.out.println(line);
         if (v instanceof l2.f1_2 && ((l2.f1_2) v).getComposition() != null) {
             for (Object[] node : ((l2.f1_2) v).getComposition().nodes()) {
-                System.out.println(indent + "  " + "  ".repeat((Integer) node[1]) + "(compose) " + node[0].getClass().getName());
+                if (node[0] instanceof k2.j0_2 && ((k2.j0_2) node[0]).text != null) {
+                    System.out.println(indent + "  " + "  ".repeat((Integer) node[1]) + ((k2.j0_2) node[0]).text);
+                }
             }
         }
         if (v instanceof ViewGroup) {
