@@ -3,7 +3,11 @@ package p;
 /** Stand-in for Compose foundation (androidx.compose.foundation): the members its callers use. */
 public class m_2 {
 
+    /** clickable(modifier, enabled, ..., onClick, defaults mask; bit 1 = enabled left at true): the next node keeps the action (see app.dispatch2.k_2#clickable) */
     public static l1.l_2 g(l1.Modifier p0, boolean p1, Object p2, Object p3, Object p4, kotlin.jvm.functions.Function0 p5, int p6) {
+        if ((p6 & 1) != 0 || p1) {
+            app.dispatch2.k_2.clickable(p5);
+        }
         return l1.l_2.a;
     }
 

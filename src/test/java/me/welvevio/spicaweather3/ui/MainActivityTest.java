@@ -82,4 +82,29 @@ public class MainActivityTest {
         assertFalse(composition.hasGroup(PORTRAIT_BRANCH));
         assertEquals(1024f, ((me.jessyan.autosize.internal.CustomAdapt) activity).getSizeInDp(), 0f);
     }
+
+    @Test
+    @Config(qualifiers = "land")
+    public void landscapeSelectsACityAndOpensACardsDetail() throws Exception {
+        me.welvevio.spicaweather3.data.remote.api.model.weather.AggregatedWeatherData weather = new me.welvevio.spicaweather3.data.local.db.type_converter.RoomTypeConverters()
+                .stringToNow(weatherservice.WeatherMaker.weather("深圳", 22.547, 114.08594, java.time.OffsetDateTime.now()).toString());
+        controller = Screens.launch(new CityEntity("101010100", "北京", "39.90499", "116.40529", "北京市", "北京", 0, false, null),
+                new CityEntity("101280601", "深圳", "22.54700", "114.08594", "广东省", "深圳", 1, false, weather));
+        app.dispatch2.k_2 composition = Screens.composition(controller.get());
+        Screens.await(composition, t -> t.contains("深圳") && t.contains("实时天气"));
+        // A tap on the second city: the detail pane shows its name and temperature over its cards.
+        Screens.click(composition, "深圳");
+        String temperature = weather.getCurrent().getTemperature() + "\u00b0";
+        List<String> texts = Screens.await(composition, t -> t.lastIndexOf("深圳") > t.indexOf("广东省 · 深圳"));
+        int header = texts.lastIndexOf("深圳");
+        assertTrue(texts.toString(), header > texts.indexOf("广东省 · 深圳") && texts.get(header + 1).equals(temperature)
+                && texts.get(header + 2).equals("实时天气"));
+        // A tap on a card opens its detail (PaneRoute.Detail), whose back button returns to the cards.
+        Screens.click(composition, "逐小时预报");
+        texts = Screens.texts(composition);
+        assertTrue(texts.toString(), texts.contains("逐小时预报 详情") && texts.contains("城市: 深圳") && !texts.contains("实时天气"));
+        Screens.click(composition, "返回");
+        texts = Screens.texts(composition);
+        assertTrue(texts.toString(), texts.contains("实时天气") && !texts.contains("逐小时预报 详情"));
+    }
 }
