@@ -6,7 +6,17 @@ public class e_2 {
     public static void a(l1.Modifier p0, zc.c_2 p1, float p2, e1.f_2 p3, u0.k_2 p4, int p5) {
     }
 
+    /** IconButton(onClick, modifier, ..., content): a node that keeps the click (see app.dispatch2.k_2#clickable) and holds the content (nothing is drawn). */
     public static void b(r8.a_2 p0, Object p1, boolean p2, long p3, float p4, float p5, float p6, e1.f_2 p7, app.dispatch2.g0_2 p8, int p9) {
+        app.dispatch2.k_2.clickable(p0);
+        p8.f0();
+        if (p8.S) {
+            p8.k(k2.f_2.b);
+        } else {
+            p8.o0();
+        }
+        p7.invoke(p8, 0);
+        p8.q(true);
     }
 
     /** rememberTopAppBarState: the top bar's scroll behaviour, kept for the place */
