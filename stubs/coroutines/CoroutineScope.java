@@ -1,9 +1,5 @@
 package coroutines;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class CoroutineScope {
-
-    public Object getCoroutineContext() {
-        return null;
-    }
+/** Stand-in for kotlinx.coroutines.CoroutineScope under a made-up name; d9.z_2 (the short name) extends it. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

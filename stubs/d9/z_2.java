@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Stand-in for kotlinx.coroutines.CoroutineScope under its short name. {@link #adapt} gives a
  * view of a real scope that kotlinx hands to a compiled Java lambda as its receiver.
  */
-public interface z_2 extends CoroutineScope, app.coroutines.TaskScope, concurrent.CoroutineScope {
+public interface z_2 extends CoroutineScope, app.coroutines.TaskScope, concurrent.CoroutineScope, coroutines.CoroutineScope {
     /** The scope itself when it already is one of these, else a view that hands on to it. */
     static z_2 of(CoroutineScope scope) {
         if (scope == null || scope instanceof z_2) {

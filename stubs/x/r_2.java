@@ -9,6 +9,8 @@ public class r_2 {
     public x.l_2 c;
     public Object v;
     public k2.j0_2 k_3;
+    /** the keys of the items the list last composed, in order (its layout info's visible items) */
+    public java.util.List<Object> keys = new java.util.ArrayList<>();
 
     public r_2(int p0, int p1) {
     }

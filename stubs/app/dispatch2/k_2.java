@@ -35,6 +35,8 @@ public class k_2 implements runtime.ComposeContext {
         Object node;
         /** the click action of the node's clickable modifier (see {@link #clickable}) */
         Object click;
+        /** the drag handle of the node's reorderable item (see {@link #draggable}) */
+        Object drag;
         Map<Object, Object> locals;
         long hashBefore;
 
@@ -72,6 +74,9 @@ public class k_2 implements runtime.ComposeContext {
     /** a click action made for the next node, and the frame depth it was made at */
     Object pendingClick;
     int pendingDepth;
+    /** a drag handle made for the next node, and the frame depth it was made at */
+    Object pendingDrag;
+    int pendingDragDepth;
 
     // ---- composition driver ----------------------------------------------------------------
 
@@ -181,6 +186,18 @@ public class k_2 implements runtime.ComposeContext {
         }
     }
 
+    /**
+     * A reorderable item's drag handle was made on this thread's composition: the next node group
+     * started before the group it was made in ends keeps it, as a click action is kept.
+     */
+    public static void draggable(Object handle) {
+        k_2 c = CURRENT.get();
+        if (c != null && !c.frames.isEmpty()) {
+            c.pendingDrag = handle;
+            c.pendingDragDepth = c.frames.size();
+        }
+    }
+
     /** The value a CompositionLocal is given in the tree (the first group, depth first, that has it), or null. */
     public Object provided(Object local) {
         return provided(root, local);
@@ -196,7 +213,7 @@ public class k_2 implements runtime.ComposeContext {
         return null;
     }
 
-    /** Node objects of the tree, depth first, each with its depth and its click action (or null). */
+    /** Node objects of the tree, depth first, each with its depth, its click action and its drag handle (or nulls). */
     public List<Object[]> nodes() {
         ArrayList<Object[]> out = new ArrayList<>();
         collectNodes(root, 0, out);
@@ -206,7 +223,7 @@ public class k_2 implements runtime.ComposeContext {
     private static void collectNodes(Group g, int depth, List<Object[]> out) {
         for (Group k : g.kids) {
             if (k.node != null) {
-                out.add(new Object[]{k.node, depth, k.click});
+                out.add(new Object[]{k.node, depth, k.click, k.drag});
                 collectNodes(k, depth + 1, out);
             } else {
                 collectNodes(k, depth, out);
@@ -337,6 +354,9 @@ public class k_2 implements runtime.ComposeContext {
         frames.remove(frames.size() - 1);
         if (frames.size() < pendingDepth) {
             pendingClick = null;
+        }
+        if (frames.size() < pendingDragDepth) {
+            pendingDrag = null;
         }
         if (!f.skip) {
             while (f.g.kids.size() > f.kid) {
@@ -563,7 +583,10 @@ public class k_2 implements runtime.ComposeContext {
     public void f0() {
         Object click = pendingClick;
         pendingClick = null;
-        start(125, null).g.click = click;
+        Group node = start(125, null).g;
+        node.click = click;
+        node.drag = pendingDrag;
+        pendingDrag = null;
     }
 
     /** createNode(factory) */

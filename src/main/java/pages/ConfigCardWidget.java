@@ -1,5 +1,6 @@
 package pages;
 
+import app.coroutines.widget.ListComponents;
 import app.dispatch2.Composer;
 import app.dispatch2.ComposerImpl;
 import app.weather.card.ConfigCardLambda;
@@ -8,6 +9,7 @@ import function.Producer;
 import function.UnaryFunction;
 import layout.LayoutScope;
 import me.welvevio.spicaweather3.common.model.WeatherCardConfig;
+import reorder.ItemScope;
 import runtime.ScopeUpdate;
 import scroll.ScrollController;
 import weather.WeatherInfo;
@@ -39,6 +41,8 @@ public final class ConfigCardWidget {
             dirty |= impl.changed(weight) ? 131072 : 65536;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 65937) != 65936)) {
+            // The card is its item's drag handle; the drop runs onMove.
+            ListComponents.dragHandle((ItemScope) itemScope, null, true, null, onMove);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(k2.f_2.b);

@@ -15,7 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import app.citylist.ClearSearchAction;
-import app.citylist.MoveCityJob;
 import app.database.AppDatabaseFactory;
 import app.weather.coroutines.q_2;
 
@@ -34,8 +33,8 @@ import model.CityItem;
 
 /**
  * The saved-city jobs as the list screen starts them on the main view model: the city list
- * (J1/J4), a drag move (J5, MoveCityJob → ab.b_2 kind 26) and a delete (J6, ClearSearchAction →
- * ab.b_2 kind 25), over the app database.
+ * (J1/J4) and a delete (J6, ClearSearchAction → ab.b_2 kind 25), over the app database (the drag
+ * move, J5, is CityListTest's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CityJobsTest {
@@ -93,36 +92,9 @@ public class CityJobsTest {
         };
     }
 
-    private static x.m_2 index(int position) {
-        x.m_2 item = new x.m_2();
-        item.a = position;
-        return item;
-    }
-
     @Test
     public void citiesComeInSortOrderWithTheLocationCityFirst() throws Exception {
         assertEquals(List.of("loc", "b", "a"), ids(cities()));
-    }
-
-    @Test
-    public void aMoveSwapsTheOrderAndLeavesTheFirstRow() throws Exception {
-        app.dispatch2.z0_2 shown = state(cities());
-        MoveCityJob move = new MoveCityJob(viewModel, new a2.c_2(), shown, null);
-        d9.z_2 scope = androidx.lifecycle.n0_2.g(viewModel);
-
-        move.i(scope, index(0), index(2), null);
-        assertEquals(List.of("loc", "b", "a"), ids((List<CityItem>) shown.getValue()));
-
-        move.i(scope, index(1), index(2), null);
-        assertEquals(List.of("loc", "a", "b"), ids((List<CityItem>) shown.getValue()));
-        await(() -> {
-            try {
-                return ids(cities()).equals(List.of("loc", "a", "b"));
-            } catch (InterruptedException e) {
-                return true;
-            }
-        });
-        assertEquals(List.of("loc", "a", "b"), ids(cities()));
     }
 
     @Test

@@ -9,22 +9,28 @@ public class i0_2 {
 
     /**
      * LazyColumn(..., modifier, ..., content, composer, ..., contentPadding, state, ...): nothing is
-     * laid out (no item is out of view), so every item is composed, each in a group of its key.
+     * laid out (no item is out of view), so every item is composed, each in a group of its key; the
+     * list's state keeps the keys in order (its layout info's visible items).
      */
     public static void o(int p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, boolean p11) {
         app.dispatch2.k_2 composer = (app.dispatch2.k_2) p7;
         x.g_2 scope = new x.g_2(p6);
         x.c_2 itemScope = new x.c_2();
         int index = 0;
+        java.util.List<Object> keys = new java.util.ArrayList<>();
         for (Object[] interval : scope.c.intervals) {
             x.f_2 items = (x.f_2) interval[1];
             int count = (Integer) interval[0];
             for (int i = 0; i < count; i++, index++) {
                 Object key = items.key != null ? app.dispatch2.k_2.invokeFn(items.key, i) : index;
+                keys.add(key);
                 composer.Y(-1051148413, key);
                 items.item.invoke(itemScope, i, composer, 0);
                 composer.q(false);
             }
+        }
+        if (p10 instanceof x.r_2) {
+            ((x.r_2) p10).keys = keys;
         }
     }
 

@@ -142,4 +142,39 @@ public final class Screens {
         }
         return n;
     }
+
+    /**
+     * Drags the reorderable item showing one text onto the place of the item showing another, as
+     * a finger would: down and moved on the drag handle that the nearest node holding the first
+     * text keeps, over the second's, then up; settles after the move and after the drop.
+     */
+    public static void drag(app.dispatch2.k_2 composer, String text, String onto) throws InterruptedException {
+        reorder.DragHandle handle = dragHandle(composer, text);
+        reorder.DragHandle target = dragHandle(composer, onto);
+        if (handle.start()) {
+            handle.moveOnto(target);
+            settle(composer);
+            handle.stop();
+        }
+        settle(composer);
+    }
+
+    /** The drag handle of the nearest node holding the node that shows a text. */
+    private static reorder.DragHandle dragHandle(app.dispatch2.k_2 composer, String text) {
+        List<Object[]> nodes = composer.nodes();
+        for (int i = 0; i < nodes.size(); i++) {
+            if (nodes.get(i)[0] instanceof k2.j0_2 && text.equals(((k2.j0_2) nodes.get(i)[0]).text)) {
+                int depth = (Integer) nodes.get(i)[1] + 1;
+                for (int j = i; j >= 0; j--) {
+                    if ((Integer) nodes.get(j)[1] < depth) {
+                        depth = (Integer) nodes.get(j)[1];
+                        if (nodes.get(j)[3] != null) {
+                            return (reorder.DragHandle) nodes.get(j)[3];
+                        }
+                    }
+                }
+            }
+        }
+        throw new AssertionError("nothing draggable shows \"" + text + "\": " + texts(composer));
+    }
 }

@@ -8,9 +8,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
-import app.ui.list.ItemList
+import app.scroll2.i0_2
 import app.weather.card.ConfigCardContent
+import app.weather.card.MoveCardAction
 import app.weather.ext.fromIcon
 import city.WeatherData
 import components.ScrollBehavior
@@ -27,8 +29,9 @@ val WeatherInfo.weatherType: WeatherType get() = WeatherType.fromIcon(current?.i
 
 /**
  * The cards of one weather page, one reorderable item per card config in order, each drawing the
- * card of its type (ConfigCardContent). When a card's handler runs (its details close, or it is
- * dropped in a new place), onCardClick gets the card list in its order.
+ * card of its type (ConfigCardContent). A card dragged onto another's place moves in the list copy
+ * (MoveCardAction, the reorder state's move handler); when a card's handler runs (its details
+ * close, or it is dropped), onCardClick gets the card list in its order.
  */
 @Composable
 fun WeatherCardList(
@@ -39,14 +42,16 @@ fun WeatherCardList(
     editing: Any?,
     insets: PaddingValues,
 ) {
-    val reorderState = remember { ItemList() }
-    val configs = remember { mutableStateOf(cards) }
-    configs.value = cards
+    val configs = remember(cards) { mutableStateOf(cards) }
+    val haptic = (currentComposer as app.dispatch2.ComposerImpl).j<Any?>(l2.k1_2.l) as events.CardsSource
+    val scope = rememberCoroutineScope()
+    val onMove = remember(configs) { MoveCardAction(haptic, configs as app.dispatch2.MutableState, null) }
+    val reorderState = remember(onMove) { i0_2({ configs.value.map { it.cardType.key } }, scope, onMove) }
     // How far an opened card's details are shown (fully, nothing animates here).
     val detailsProgress = remember { mutableStateOf(1f) }
     val onCard = remember(onCardClick) { UnaryFunction { list -> onCardClick(list as List<WeatherCardConfig>) } }
     Box(modifier = Modifier.fillMaxSize()) {
-        for (config in cards) {
+        for (config in configs.value) {
             key(config.cardType) {
                 val showDetails = remember { mutableStateOf(false) }
                 val content = e1.l_2.d(
