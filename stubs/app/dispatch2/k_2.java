@@ -35,6 +35,8 @@ public class k_2 implements runtime.ComposeContext {
         Object node;
         /** the click action of the node's clickable modifier (see {@link #clickable}) */
         Object click;
+        /** the node's pointer-input node and nested-scroll connection (see {@link #pointerInput}, {@link #nestedScroll}) */
+        Object pointer, scroll;
         Map<Object, Object> locals;
         long hashBefore;
 
@@ -72,6 +74,8 @@ public class k_2 implements runtime.ComposeContext {
     /** a click action made for the next node, and the frame depth it was made at */
     Object pendingClick;
     int pendingDepth;
+    /** a pointer-input node and a nested-scroll connection made for the next node (as the click action) */
+    Object pendingPointer, pendingScroll;
 
     // ---- composition driver ----------------------------------------------------------------
 
@@ -181,6 +185,39 @@ public class k_2 implements runtime.ComposeContext {
         }
     }
 
+    /**
+     * A pointer-input modifier was made: the next node keeps its pointer-input node (as
+     * {@link #clickable}); a remembered modifier is made once, so the node keeps it after.
+     */
+    public static void pointerInput(Object pointerNode) {
+        k_2 c = CURRENT.get();
+        if (c != null && !c.frames.isEmpty()) {
+            c.pendingPointer = pointerNode;
+            c.pendingDepth = c.frames.size();
+        }
+    }
+
+    /** A nestedScroll modifier was made: the next node keeps its connection (as {@link #pointerInput}). */
+    public static void nestedScroll(Object connection) {
+        k_2 c = CURRENT.get();
+        if (c != null && !c.frames.isEmpty()) {
+            c.pendingScroll = connection;
+            c.pendingDepth = c.frames.size();
+        }
+    }
+
+    /** The nested-scroll connections of the nodes around the one being composed, outermost first. */
+    public static List<Object> nestedScrollParents() {
+        ArrayList<Object> out = new ArrayList<>();
+        k_2 c = CURRENT.get();
+        for (Group g = c == null || c.frames.isEmpty() ? null : c.top().g; g != null; g = g.parent) {
+            if (g.scroll != null) {
+                out.add(0, g.scroll);
+            }
+        }
+        return out;
+    }
+
     /** The value a CompositionLocal is given in the tree (the first group, depth first, that has it), or null. */
     public Object provided(Object local) {
         return provided(root, local);
@@ -196,7 +233,7 @@ public class k_2 implements runtime.ComposeContext {
         return null;
     }
 
-    /** Node objects of the tree, depth first, each with its depth and its click action (or null). */
+    /** Node objects of the tree, depth first, each with its depth, its click action and its pointer-input node (or nulls). */
     public List<Object[]> nodes() {
         ArrayList<Object[]> out = new ArrayList<>();
         collectNodes(root, 0, out);
@@ -206,7 +243,7 @@ public class k_2 implements runtime.ComposeContext {
     private static void collectNodes(Group g, int depth, List<Object[]> out) {
         for (Group k : g.kids) {
             if (k.node != null) {
-                out.add(new Object[]{k.node, depth, k.click});
+                out.add(new Object[]{k.node, depth, k.click, k.pointer});
                 collectNodes(k, depth + 1, out);
             } else {
                 collectNodes(k, depth, out);
@@ -337,6 +374,8 @@ public class k_2 implements runtime.ComposeContext {
         frames.remove(frames.size() - 1);
         if (frames.size() < pendingDepth) {
             pendingClick = null;
+            pendingPointer = null;
+            pendingScroll = null;
         }
         if (!f.skip) {
             while (f.g.kids.size() > f.kid) {
@@ -563,7 +602,16 @@ public class k_2 implements runtime.ComposeContext {
     public void f0() {
         Object click = pendingClick;
         pendingClick = null;
-        start(125, null).g.click = click;
+        Group g = start(125, null).g;
+        g.click = click;
+        if (pendingPointer != null) {
+            g.pointer = pendingPointer;
+        }
+        if (pendingScroll != null) {
+            g.scroll = pendingScroll;
+        }
+        pendingPointer = null;
+        pendingScroll = null;
     }
 
     /** createNode(factory) */

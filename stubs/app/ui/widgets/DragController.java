@@ -7,8 +7,9 @@ package app.ui.widgets;
  * names the fling connection uses.
  */
 public class DragController extends IndicatorHandle {
+    /** The collapse state the pull-to-refresh connection hands deltas to first; a plain controller has none. */
     public ScrollCollapseState getSwipeState() {
-        return ((ScrollCollapseBehavior) this).state;
+        return this instanceof ScrollCollapseBehavior ? ((ScrollCollapseBehavior) this).state : null;
     }
 
     public boolean scope() {

@@ -142,4 +142,39 @@ public final class Screens {
         }
         return n;
     }
+
+    /**
+     * Pulls down by dy px on the node showing a text, as a finger would: a press, moves of 10 px
+     * and a release, each dispatched to the pointer-input nodes of that node and the nodes around
+     * it (innermost first, as Compose's main pass), settling after each.
+     */
+    public static void pull(app.dispatch2.k_2 composer, String text, float dy) throws InterruptedException {
+        List<Object[]> nodes = composer.nodes();
+        List<pointer.PointerScopeImpl> path = new ArrayList<>();
+        for (int i = 0; i < nodes.size() && path.isEmpty(); i++) {
+            if (nodes.get(i)[0] instanceof k2.j0_2 && text.equals(((k2.j0_2) nodes.get(i)[0]).text)) {
+                int depth = (Integer) nodes.get(i)[1] + 1;
+                for (int j = i; j >= 0; j--) {
+                    if ((Integer) nodes.get(j)[1] < depth) {
+                        depth = (Integer) nodes.get(j)[1];
+                        if (nodes.get(j)[3] != null) {
+                            path.add((pointer.PointerScopeImpl) nodes.get(j)[3]);
+                        }
+                    }
+                }
+            }
+        }
+        if (path.isEmpty()) {
+            throw new AssertionError("nothing under \"" + text + "\" takes a pull: " + texts(composer));
+        }
+        for (float y = 0; y <= dy + 10; y += 10) {
+            boolean pressed = y <= dy;
+            long position = ((long) Float.floatToRawIntBits(100f) << 32) | (Float.floatToRawIntBits(Math.min(y, dy) + 200f) & 0xffffffffL);
+            for (pointer.PointerScopeImpl node : path) {
+                f2.n_2 event = new f2.n_2(java.util.Collections.singletonList(new f2.w_2(0L, (long) y, position, pressed)), !pressed ? 2 : y == 0 ? 1 : 3);
+                node.dispatch(event);
+            }
+            settle(composer);
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package app.coroutines.widget
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -28,7 +30,8 @@ val WeatherInfo.weatherType: WeatherType get() = WeatherType.fromIcon(current?.i
 /**
  * The cards of one weather page, one reorderable item per card config in order, each drawing the
  * card of its type (ConfigCardContent). When a card's handler runs (its details close, or it is
- * dropped in a new place), onCardClick gets the card list in its order.
+ * dropped in a new place), onCardClick gets the card list in its order. The cards scroll
+ * vertically (a pull at the top goes on to the pull-to-refresh indicator around the pages).
  */
 @Composable
 fun WeatherCardList(
@@ -45,7 +48,7 @@ fun WeatherCardList(
     // How far an opened card's details are shown (fully, nothing animates here).
     val detailsProgress = remember { mutableStateOf(1f) }
     val onCard = remember(onCardClick) { UnaryFunction { list -> onCardClick(list as List<WeatherCardConfig>) } }
-    Box(modifier = Modifier.fillMaxSize()) {
+    Box(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         for (config in cards) {
             key(config.cardType) {
                 val showDetails = remember { mutableStateOf(false) }

@@ -47,6 +47,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.layout.Layout
 import androidx.compose.ui.layout.onGloballyPositioned
 import androidx.compose.ui.layout.positionInRoot
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalGraphicsContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -73,6 +74,7 @@ import components.rememberScrollBehavior
 import dimens.AddButtonSize
 import dimens.SecondaryTextColor
 import inputmethod.EditorInfoApi35
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -102,6 +104,7 @@ import okio.ByteString
 import org.koin.compose.koinInject
 import org.koin.compose.viewmodel.koinViewModel
 import app.weather.card.CityPageState
+import app.weather.coroutines.TaskLambda
 import pager.PagedContent
 import reorder.ReorderItemScope
 import reorder.ReorderState
@@ -345,6 +348,10 @@ fun WeatherScreen() {
     LaunchedEffect(currentCity.value) {
         viewModel.onCitySelected(currentCity.value)
     }
+    // A failed refresh's text shows as a toast (TaskLambda kind 11), once for each new text.
+    val errorText = collectStateFlowAsState(viewModel.selectedLocation as StateFlow<String?>)
+    val context = LocalContext.current
+    LaunchedEffect(errorText.value, TaskLambda(errorText, context, null, 11) as suspend CoroutineScope.() -> Unit)
     val scrollBehavior = rememberScrollBehavior()
     val backStack = LocalNavBackStack.current
     val backdrop = rememberBackdrop()

@@ -1,114 +1,100 @@
 package app.weather.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import app.database.AppDatabaseFactory;
-import app.weather.Remote;
-import app.weather.coroutines.TaskLambda;
-import app.weather.flow.WeatherSettings;
-import city.CityEntity;
-import dao.CityDao;
-import data.CityStore;
-import data.LocalStore;
-import data.RepositoryHolder;
-import data.SettingsStore;
-import data.WeatherStore;
-import java.util.ArrayList;
-import java.util.Collections;
+import java.time.OffsetDateTime;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import model.CityItem;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+
+import app.screens.Screens;
+import app.ui.widgets.IdleState;
+import app.ui.widgets.IndicatorComposables;
+import app.ui.widgets.PullRefreshState;
+import city.CityEntity;
+import me.welvevio.spicaweather3.data.local.db.type_converter.RoomTypeConverters;
 import weatherservice.LocalRedirect;
 
 /**
- * Pull to refresh (J2) through the main view model: startRefresh fetches the saved cities'
- * weather in one batch and writes it back through the DAO, and the pages follow; a failure ends
- * the refresh with its text, which the toast shows.
+ * Pull to refresh (J2) from the start: two saved cities with weather of an old day; a pull past
+ * the threshold on a page (its scrolling cards hand the pull to the indicator's connection, the
+ * release reaches the indicator's pointer handler) fetches both cities' weather from the service
+ * and the indicator settles. With the service unreachable, the pull ends in a toast with the error
+ * text and the saved weather stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RefreshTest {
-    private final List<String> requests = Collections.synchronizedList(new ArrayList<>());
-    private CityDao dao;
-    private LocationViewModel viewModel;
+    private final RoomTypeConverters json = new RoomTypeConverters();
+    private final OffsetDateTime day = OffsetDateTime.parse("2020-01-01T09:00+08:00");
+    private ActivityController<? extends android.app.Activity> controller;
 
     @After
-    public void clearSetting() {
+    public void close() {
         System.clearProperty(LocalRedirect.SETTING);
+        Screens.close(controller);
     }
 
-    private void twoSavedCities() {
-        Application app = RuntimeEnvironment.getApplication();
-        dao = new CityDao(AppDatabaseFactory.createDatabase(app).cityDao());
-        dao.insertOrReplace(new CityEntity("101010100", "北京", "39.90499", "116.40529", "北京市", "北京", 0, false, null));
-        dao.insertOrReplace(new CityEntity("101280601", "深圳", "22.54700", "114.08594", "广东省", "深圳", 1, false, null));
-        LocalStore local = new LocalStore(dao);
-        CityStore cityStore = new CityStore(local);
-        viewModel = new LocationViewModel(new RepositoryHolder(local, Remote.repository(requests)), cityStore,
-                new WeatherStore(), new SettingsStore(), new WeatherSettings(app));
-        await(() -> cityStore.cache.size() == 2);
+    private CityEntity city(String id, String name, double lat, double lon, int index) {
+        return new CityEntity(id, name, String.valueOf(lat), String.valueOf(lon), name, name, index, false,
+                json.stringToNow(weatherservice.WeatherMaker.weather(name, lat, lon, day).toString()));
     }
 
-    private static void await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 30000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(5);
-            } catch (InterruptedException e) {
-                return;
-            }
+    /** Launches the app with the two cities and pulls 300 px on the first page's weather card. */
+    private app.dispatch2.k_2 pullOnAPage(CityEntity... saved) throws Exception {
+        controller = Screens.launch(saved);
+        app.dispatch2.k_2 composition = Screens.composition(controller.get());
+        Screens.await(composition, shown -> Screens.count(shown, "实时天气") == 2);
+        Screens.pull(composition, "实时天气", 300f);
+        return composition;
+    }
+
+    private List<String> savedWeather() {
+        return Screens.cities().getCities().stream().map(city -> json.nowToString(city.weather)).toList();
+    }
+
+    private static void await(app.dispatch2.k_2 composition, BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 30000; !done.getAsBoolean() && System.currentTimeMillis() < end; ) {
+            Screens.settle(composition);
         }
     }
 
-    private boolean loading() {
-        return (Boolean) viewModel.isLoading.getValue();
+    @Test
+    public void aPullOnAPageFetchesTheWeatherOfEachCityAndTheIndicatorSettles() throws Exception {
+        CityEntity beijing = city("101010100", "北京", 39.90499, 116.40529, 0);
+        CityEntity shenzhen = city("101280601", "深圳", 22.547, 114.08594, 1);
+        List<String> before = List.of(json.nowToString(beijing.weather), json.nowToString(shenzhen.weather));
+        app.dispatch2.k_2 composition = pullOnAPage(beijing, shenzhen);
+
+        await(composition, () -> savedWeather().stream().noneMatch(before::contains));
+        assertTrue(savedWeather().stream().noneMatch(before::contains));
+        PullRefreshState indicator = (PullRefreshState) composition.provided(IndicatorComposables.indicatorLocal);
+        await(composition, () -> indicator.getRefreshState() == IdleState.INSTANCE);
+        assertSame(IdleState.INSTANCE, indicator.getRefreshState());
+        assertEquals(0f, indicator.offsetAnimatable.getFloatValue(), 0f);
+        assertTrue(Screens.texts(composition).contains("下拉刷新"));
     }
 
     @Test
-    public void refreshStoresTheWeatherOfEachSavedCityAndRefusesASecondStart() {
-        twoSavedCities();
-        viewModel.startRefresh();
-        assertTrue(loading());
-        viewModel.startRefresh();
-        await(() -> !loading());
-
-        assertEquals(List.of("/api/weather/batch"), requests);
-        for (CityEntity city : dao.getCities()) {
-            assertNotNull(city.id, city.weather);
-        }
-        // The pages read the new weather through the city table.
-        await(() -> ((List<CityItem>) viewModel.cityList.getValue()).stream().allMatch(item -> item.getCity().weather != null));
-        List<CityItem> pages = (List<CityItem>) viewModel.cityList.getValue();
-        assertEquals(2, pages.size());
-        assertEquals("深圳", pages.get(1).getCity().weather.location.name);
-    }
-
-    @Test
-    public void aFailedRefreshEndsWithItsTextShownAsAToast() throws Exception {
+    public void aFailedRefreshShowsItsTextAsAToastAndKeepsTheSavedWeather() throws Exception {
         System.setProperty(LocalRedirect.SETTING, "http://127.0.0.1:1/");
-        twoSavedCities();
-        viewModel.startRefresh();
-        await(() -> !loading());
+        CityEntity beijing = city("101010100", "北京", 39.90499, 116.40529, 0);
+        CityEntity shenzhen = city("101280601", "深圳", 22.547, 114.08594, 1);
+        List<String> before = List.of(json.nowToString(beijing.weather), json.nowToString(shenzhen.weather));
+        app.dispatch2.k_2 composition = pullOnAPage(beijing, shenzhen);
 
-        String text = (String) viewModel.selectedLocation.getValue();
-        assertFalse(text.isEmpty());
-        assertTrue(dao.getCities().stream().allMatch(city -> city.weather == null));
-        // The page shows the text as a toast (TaskLambda kind 11, run for the text's state).
-        TaskLambda toast = new TaskLambda(new u0.z0_2(text), RuntimeEnvironment.getApplication(), null, 11);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, toast);
-        assertEquals(text, ShadowToast.getTextOfLatestToast());
+        await(composition, () -> ShadowToast.getTextOfLatestToast() != null);
+        String text = ShadowToast.getTextOfLatestToast();
+        assertNotNull(text);
+        assertTrue(text, text.contains("127.0.0.1"));
+        assertEquals(before, savedWeather());
     }
 }
