@@ -37,6 +37,8 @@ public class k_2 implements runtime.ComposeContext {
         Object click;
         /** the drag handle of the node's reorderable item (see {@link #draggable}) */
         Object drag;
+        /** the node's pointer-input node and nested-scroll connection (see {@link #pointerInput}, {@link #nestedScroll}) */
+        Object pointer, scroll;
         Map<Object, Object> locals;
         long hashBefore;
 
@@ -77,6 +79,8 @@ public class k_2 implements runtime.ComposeContext {
     /** a drag handle made for the next node, and the frame depth it was made at */
     Object pendingDrag;
     int pendingDragDepth;
+    /** a pointer-input node and a nested-scroll connection made for the next node (as the click action) */
+    Object pendingPointer, pendingScroll;
 
     // ---- composition driver ----------------------------------------------------------------
 
@@ -198,6 +202,39 @@ public class k_2 implements runtime.ComposeContext {
         }
     }
 
+    /**
+     * A pointer-input modifier was made: the next node keeps its pointer-input node (as
+     * {@link #clickable}); a remembered modifier is made once, so the node keeps it after.
+     */
+    public static void pointerInput(Object pointerNode) {
+        k_2 c = CURRENT.get();
+        if (c != null && !c.frames.isEmpty()) {
+            c.pendingPointer = pointerNode;
+            c.pendingDepth = c.frames.size();
+        }
+    }
+
+    /** A nestedScroll modifier was made: the next node keeps its connection (as {@link #pointerInput}). */
+    public static void nestedScroll(Object connection) {
+        k_2 c = CURRENT.get();
+        if (c != null && !c.frames.isEmpty()) {
+            c.pendingScroll = connection;
+            c.pendingDepth = c.frames.size();
+        }
+    }
+
+    /** The nested-scroll connections of the nodes around the one being composed, outermost first. */
+    public static List<Object> nestedScrollParents() {
+        ArrayList<Object> out = new ArrayList<>();
+        k_2 c = CURRENT.get();
+        for (Group g = c == null || c.frames.isEmpty() ? null : c.top().g; g != null; g = g.parent) {
+            if (g.scroll != null) {
+                out.add(0, g.scroll);
+            }
+        }
+        return out;
+    }
+
     /** The value a CompositionLocal is given in the tree (the first group, depth first, that has it), or null. */
     public Object provided(Object local) {
         return provided(root, local);
@@ -213,7 +250,7 @@ public class k_2 implements runtime.ComposeContext {
         return null;
     }
 
-    /** Node objects of the tree, depth first, each with its depth, its click action and its drag handle (or nulls). */
+    /** Node objects of the tree, depth first, each with its depth, its click action, its drag handle and its pointer-input node (or nulls). */
     public List<Object[]> nodes() {
         ArrayList<Object[]> out = new ArrayList<>();
         collectNodes(root, 0, out);
@@ -223,7 +260,7 @@ public class k_2 implements runtime.ComposeContext {
     private static void collectNodes(Group g, int depth, List<Object[]> out) {
         for (Group k : g.kids) {
             if (k.node != null) {
-                out.add(new Object[]{k.node, depth, k.click, k.drag});
+                out.add(new Object[]{k.node, depth, k.click, k.drag, k.pointer});
                 collectNodes(k, depth + 1, out);
             } else {
                 collectNodes(k, depth, out);
@@ -354,6 +391,8 @@ public class k_2 implements runtime.ComposeContext {
         frames.remove(frames.size() - 1);
         if (frames.size() < pendingDepth) {
             pendingClick = null;
+            pendingPointer = null;
+            pendingScroll = null;
         }
         if (frames.size() < pendingDragDepth) {
             pendingDrag = null;
@@ -587,6 +626,14 @@ public class k_2 implements runtime.ComposeContext {
         node.click = click;
         node.drag = pendingDrag;
         pendingDrag = null;
+        if (pendingPointer != null) {
+            node.pointer = pendingPointer;
+        }
+        if (pendingScroll != null) {
+            node.scroll = pendingScroll;
+        }
+        pendingPointer = null;
+        pendingScroll = null;
     }
 
     /** createNode(factory) */
