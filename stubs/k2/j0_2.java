@@ -8,6 +8,8 @@ public class j0_2 {
     public k2.i1 G;
     /** the text a text or icon node shows, else null */
     public String text;
+    /** a text field node's SetText action (its onValueChange, given the new text), else null */
+    public Object setText;
 
     /** Emits a node showing text, as the Text stand-ins do (a node group holding this node). */
     public static void text(Object composer, String text) {
@@ -25,6 +27,12 @@ public class j0_2 {
     /** The node update that sets the text. */
     public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_TEXT = (node, value) -> {
         ((j0_2) node).text = (String) value;
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** The node update that sets a text field's SetText action. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SET_TEXT_ACTION = (node, value) -> {
+        ((j0_2) node).setText = value;
         return kotlin.Unit.INSTANCE;
     };
 

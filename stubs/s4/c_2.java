@@ -25,7 +25,7 @@ public class c_2 implements r8.a_2<Object> {
         this(0, (q1.l_2) null, null);
     }
 
-    /** Kind 10: the labelled text field's hint shows while the field is empty and has a hint. */
+    /** Kind 10: the labelled text field's hint while the field is empty, else null. */
     public c_2(int kind, String value, String hint) {
         this.kind = kind;
         this.first = value;
@@ -35,7 +35,7 @@ public class c_2 implements r8.a_2<Object> {
     @Override
     public Object a() {
         if (kind == 10) {
-            return Boolean.valueOf(((String) first).isEmpty() && second != null);
+            return ((String) first).isEmpty() ? second : null;
         }
         if (kind == 1) {
             ((app.dispatch2.z0_2) first).setValue(null);

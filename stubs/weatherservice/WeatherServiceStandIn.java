@@ -15,6 +15,9 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.OffsetDateTime;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Executors;
 
 /**
@@ -24,6 +27,8 @@ import java.util.concurrent.Executors;
  */
 public final class WeatherServiceStandIn {
     private static WeatherServiceStandIn running;
+    /** The queries of the city lookups served, in order (the service's access log). */
+    public static final List<String> lookups = Collections.synchronizedList(new ArrayList<>());
 
     private final HttpServer server;
 
@@ -55,6 +60,7 @@ public final class WeatherServiceStandIn {
     /** Cities whose name holds the query: code "400" for an empty query, "404" when none matches. */
     private static JsonObject lookup(HttpExchange exchange) {
         String query = param(exchange.getRequestURI().getRawQuery(), "location");
+        lookups.add(query);
         if (query == null || query.isBlank()) {
             return geo("400", "location", new JsonArray());
         }

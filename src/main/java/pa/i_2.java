@@ -3,8 +3,10 @@ package pa;
 import java.util.List;
 
 import androidx.navigation3.runtime.NavBackStack;
+import app.anim.StateSetterLambda;
 import app.dispatch2.g0_2;
 import app.dispatch2.r1_2;
+import app.ui.widgets.ComposeWidgetsKt;
 import app.weather.coroutines.TaskLambda;
 import app.weather.ui.LocationViewModel;
 import citylist.CityListBuilder;
@@ -45,7 +47,7 @@ public final class i_2 {
                     app.coroutines.widget.i0_2.y(owner), koinScope);
             Object query = composer.M();
             if (query == u0.j_2.a) {
-                query = new u0.z0_2("");
+                query = u0.q_2.t("");
                 composer.l0(query);
             }
             u0.z0_2 queryState = (u0.z0_2) query;
@@ -60,8 +62,17 @@ public final class i_2 {
             u0.q_2.g(text, search, composer);
             app.dispatch2.z0_2 hot = app.coroutines.widget.o0_2.s(cities.items, composer);
             app.dispatch2.z0_2 found = app.coroutines.widget.o0_2.s(cities.results, composer);
-            // The search field: the query, or the placeholder while it is empty.
-            k2.j0_2.text(composer, text.isEmpty() ? app.coroutines.widget.d0_2.z(composer, R.string.weather_list_search_placeholder) : text);
+            // The search field: typed text writes the query; the placeholder shows while it is empty.
+            Object onQueryChange = composer.M();
+            if (onQueryChange == u0.j_2.a) {
+                onQueryChange = new StateSetterLambda((app.dispatch2.z0_2) queryState, 8);
+                composer.l0(onQueryChange);
+            }
+            // Nothing to do on the keyboard's search action or a focus change: the query's change runs the search.
+            j_2 ignored = new j_2(2);
+            ComposeWidgetsKt.labeledTextField(text, (kotlin.jvm.functions.Function1) onQueryChange, (kotlin.jvm.functions.Function1) ignored,
+                    (kotlin.jvm.functions.Function1) ignored, l1.l_2.a,
+                    app.coroutines.widget.d0_2.z(composer, R.string.weather_list_search_placeholder), false, composer, 0);
             if (text.isEmpty()) {
                 composer.b0(-1227000100);
                 o0.l0_2.b(new y.a_2(3), l1.l_2.a, null, null, null, null, null, true, null,

@@ -2,8 +2,11 @@ package pa;
 
 import app.dispatch2.g0_2;
 
-/** The add-city screen's lambdas, by kind: 0 the screen of a scope (i_2.a), 1 its restart. */
-public final class j_2 implements r8.q_2<Object, Object, Object, Object>, r8.p_2<Object, Object, Object> {
+/**
+ * The add-city screen's lambdas, by kind: 0 the screen of a scope (i_2.a), 1 its restart, 2 the
+ * search field's search action and focus change (nothing to do).
+ */
+public final class j_2 implements r8.q_2<Object, Object, Object, Object>, r8.p_2<Object, Object, Object>, r8.l_2<Object, Object> {
     private final Object modifier;
     private final int changed;
     private final int kind;
@@ -29,6 +32,12 @@ public final class j_2 implements r8.q_2<Object, Object, Object, Object>, r8.p_2
     @Override
     public Object invoke(Object composer, Object ignored) {
         i_2.c(modifier, (g0_2) composer, u0.q_2.C(changed | 1));
+        return d8.y_2.a;
+    }
+
+    /** Kind 2: (text or focus). */
+    @Override
+    public Object e(Object ignored) {
         return d8.y_2.a;
     }
 }

@@ -142,4 +142,19 @@ public final class Screens {
         }
         return n;
     }
+
+    /**
+     * Types into the screen's text field: the field's whole text becomes the given one (an empty
+     * one clears it), handed to the node's SetText action (its onValueChange), then settles.
+     */
+    public static void type(app.dispatch2.k_2 composer, String text) throws InterruptedException {
+        for (Object[] node : composer.nodes()) {
+            if (node[0] instanceof k2.j0_2 && ((k2.j0_2) node[0]).setText != null) {
+                app.dispatch2.k_2.invokeFn(((k2.j0_2) node[0]).setText, text);
+                settle(composer);
+                return;
+            }
+        }
+        throw new AssertionError("no text field: " + texts(composer));
+    }
 }

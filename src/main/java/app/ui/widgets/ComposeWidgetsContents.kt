@@ -67,8 +67,9 @@ class StyledIconContent(
 }
 
 /**
- * Decoration box of [labeledTextField]: the field's [shape] behind, the [hint] slot while the
- * field is empty ([showHint]), the label drawn at the animated [labelAlpha], then the text itself.
+ * Decoration box of [labeledTextField]: the field's [shape] behind, the [hint] slot and the hint
+ * text while the field is empty ([showHint] holds the text then, else null), the label drawn at
+ * the animated [labelAlpha], then the text itself.
  */
 class LabeledTextFieldDecoration(
     val shape: s1.q0, val hint: e1.f_2, val labelContent: Any?, val labelAlpha: n.c_2<*, *>, val showHint: n2<*>
@@ -78,8 +79,15 @@ class LabeledTextFieldDecoration(
         val dirty = (changed as Number).toInt()
         if (comp.R(dirty and 1, (dirty and 0x13) != 18)) {
             surfaceBox(p1.g_2.b(l1.l_2.a, shape), false, comp) {
-                if (showHint.value == true) {
+                val hintText = showHint.value
+                if (hintText is String) {
+                    comp.b0(-1561983000)
                     hint.invoke(comp, 0)
+                    zc.e_2.i(hintText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, comp.j(fd.n_2.a).e(), comp, 0, 0, 131070)
+                    comp.q(false)
+                } else {
+                    comp.b0(-1561982000)
+                    comp.q(false)
                 }
                 (labelContent as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(comp, 0)
                 (innerTextField as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(comp, dirty and 0xe)
