@@ -2,7 +2,8 @@ package s4;
 
 /**
  * Stand-in for a merged lambda group (its package holds Glance session code): no-argument actions
- * on two states; kind 1 clears both (the saved-city list's selection and its pending item).
+ * on two states; kind 1 is the delete dialog's confirm: the city to delete becomes the pending
+ * delete, as the key its row compares (the id's hashCode widened to long).
  */
 public class c_2 implements r8.a_2<Object> {
     private final int kind;
@@ -38,8 +39,8 @@ public class c_2 implements r8.a_2<Object> {
             return Boolean.valueOf(((String) first).isEmpty() && second != null);
         }
         if (kind == 1) {
-            ((app.dispatch2.z0_2) first).setValue(null);
-            ((app.dispatch2.z0_2) second).setValue(null);
+            weather.City city = (weather.City) ((app.dispatch2.z0_2) first).getValue();
+            ((app.dispatch2.z0_2) second).setValue(city == null ? null : Long.valueOf(city.id.hashCode()));
         }
         return d8.y_2.a;
     }

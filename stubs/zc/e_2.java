@@ -24,6 +24,16 @@ public class e_2 {
         k2.j0_2.text(p13, p0);
     }
 
+    /** Button(onClick, modifier, shape, colours, ..., content): a node that takes the tap, holding its content. */
     public static void g(r8.a_2 p0, Object p1, s1.q0 p2, long p3, long p4, float p5, p.v0_2 p6, e1.f_2 p7, u0.g0_2 p8, int p9) {
+        app.dispatch2.k_2.clickable(p0);
+        p8.f0();
+        if (p8.S) {
+            p8.k(k2.f_2.b);
+        } else {
+            p8.o0();
+        }
+        p7.invoke(p8, 0);
+        p8.q(true);
     }
 }

@@ -6,8 +6,9 @@ import app.dispatch2.z0_2;
 import app.weather.card.CityPageState;
 
 /**
- * The body of a saved-city card: the city's weather row (CityWeatherItem); a tap runs onClick,
- * a long press onLongClick and the menu onMenuClick (no pointer input here).
+ * The body of a saved-city card: the city's weather row (CityWeatherItem), which a tap makes the
+ * city's delete request (onMenuClick, pa.c_2 kind 2). onClick and onLongClick set and clear the
+ * list's edit-mode flag, the reorderable item's drag start and stop (no drag input here).
  */
 public final class j_2 implements r8.p_2 {
     public final Object itemScope;
@@ -36,7 +37,8 @@ public final class j_2 implements r8.p_2 {
         g0_2 composer = (g0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.R(changed & 1, (changed & 3) != 2)) {
-            WeatherScreensKt.CityWeatherItem(l1.l_2.a, cityPageState, 0L, composer, 0);
+            l1.o_2 tappable = (l1.o_2) androidx.compose.foundation.ClickableKt.clickable(l1.l_2.a, true, onMenuClick);
+            WeatherScreensKt.CityWeatherItem(tappable, cityPageState, 0L, composer, 0);
         } else {
             composer.U();
         }

@@ -60,8 +60,13 @@ public class d0_2 {
     public static void b(boolean p0, app.dispatch2.k_2 p1, int p2) {
     }
 
-    /** The UI kit's card (selected, onClick, modifier, content): a node holding its content (no pointer input here). */
+    /**
+     * The saved-city row's card (selected, action, modifier, content): a node holding its content.
+     * Once selected (its city's delete was confirmed) it runs its action, an effect keyed on the
+     * flag (the row's hiding and delete, VisibilityToggleAction over ClearSearchAction).
+     */
     public static void f(boolean p0, r8.a_2 p1, l1.Modifier p2, e1.f_2 p3, app.dispatch2.g0_2 p4, int p5) {
+        u0.q_2.g(p0, (function.p_2) (scope, continuation) -> p0 ? p1.a() : d8.y_2.a, p4);
         p4.f0();
         if (p4.S) {
             p4.k(k2.f_2.b);
