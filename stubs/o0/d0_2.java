@@ -7,8 +7,9 @@ public class d0_2 {
         return null;
     }
 
+    /** stringResource(id): the same member as app.coroutines.widget.d0_2.z, which it hands on to */
     public static java.lang.String z(u0.g0_2 p0, int p1) {
-        return null;
+        return app.coroutines.widget.d0_2.z(p0, p1);
     }
 
     /** awaitPointerEvent (plain: no device here, so it waits) */

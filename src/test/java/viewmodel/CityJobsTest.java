@@ -1,7 +1,6 @@
 package viewmodel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import app.citylist.ClearSearchAction;
 import app.citylist.MoveCityJob;
 import app.database.AppDatabaseFactory;
 import app.weather.coroutines.q_2;
@@ -34,8 +32,8 @@ import model.CityItem;
 
 /**
  * The saved-city jobs as the list screen starts them on the main view model: the city list
- * (J1/J4), a drag move (J5, MoveCityJob → ab.b_2 kind 26) and a delete (J6, ClearSearchAction →
- * ab.b_2 kind 25), over the app database.
+ * (J1/J4) and a drag move (J5, MoveCityJob → ab.b_2 kind 26), over the app database (a delete,
+ * J6, is driven from the launched app in app.citylist.DeleteCityTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CityJobsTest {
@@ -123,25 +121,5 @@ public class CityJobsTest {
             }
         });
         assertEquals(List.of("loc", "a", "b"), ids(cities()));
-    }
-
-    @Test
-    public void aDeleteRemovesTheCityAndRefusesTheLocationCity() throws Exception {
-        List<CityItem> shown = cities();
-        app.dispatch2.z0_2 selected = state(shown.get(0).getCity());
-        app.dispatch2.z0_2 pending = state("loc");
-        new ClearSearchAction(selected, viewModel, pending).a();
-        assertNull(selected.getValue());
-        assertNull(pending.getValue());
-
-        new ClearSearchAction(state(shown.get(2).getCity()), viewModel, state(null)).a();
-        await(() -> {
-            try {
-                return cities().size() == 2;
-            } catch (InterruptedException e) {
-                return true;
-            }
-        });
-        assertEquals(List.of("loc", "b"), ids(cities()));
     }
 }
