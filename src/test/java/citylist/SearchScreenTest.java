@@ -22,9 +22,9 @@ import weatherservice.WeatherServiceStandIn;
  * J7 from the start: on the saved-city list (the main page's "add city" button) the search bar
  * opens the add-city route (CitySelect, pa.i_2), whose city list view model loads the hot cities
  * from the city service (the one on this machine): one card each, under the search field's
- * placeholder. Text typed into the field lists the cities found, each with its areas; a cleared
- * field shows the hot cities again without a lookup; a tap on a found city saves it and goes back
- * to the saved-city list, where it shows its weather.
+ * placeholder. Text typed into the field lists the cities found, each with its areas; the field's
+ * clear button (shown while it holds text) brings back the hot cities without a lookup; a tap on a
+ * found city saves it and goes back to the saved-city list, where it shows its weather.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
@@ -64,10 +64,10 @@ public class SearchScreenTest {
 
         Screens.type(composition, "Qing");
         List<String> texts = Screens.await(composition, t -> t.contains("青岛"));
-        assertEquals(List.of("Qing", "重庆", "重庆, 重庆市", "青岛", "青岛, 山东省"), texts.subList(0, 5));
+        assertEquals(List.of("Qing", "Search Cleanup", "重庆", "重庆, 重庆市", "青岛", "青岛, 山东省"), texts.subList(0, 6));
 
         int lookups = WeatherServiceStandIn.lookups.size();
-        Screens.type(composition, "");
+        Screens.click(composition, "Search Cleanup");
         assertEquals(List.of(search, "北京", "上海", "广州", "深圳", "杭州", "成都", "武汉", "西安", "南京", "重庆"),
                 Screens.await(composition, t -> t.contains("杭州")));
         assertEquals(lookups, WeatherServiceStandIn.lookups.size());
