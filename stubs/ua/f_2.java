@@ -2,7 +2,8 @@ package ua;
 
 /**
  * Stand-in for the UI kit's top bars: {@link #b} (a small top bar) composes its title, navigation
- * icon and actions in a node (nothing is laid out); {@link #c} holds its content likewise.
+ * icon and actions in a node (nothing is laid out); {@link #c} (WeatherComposablesKt.FadeVisibility
+ * under this name) composes its content while visible, nothing fading.
  */
 public class f_2 {
 
@@ -23,7 +24,8 @@ public class f_2 {
 
     public static void c(boolean p0, Object p1, long p2, Object p3, Object p4, Object p5, e1.f_2 p6, app.dispatch2.g0_2 p7, int p8, int p9) {
         if (p0 && p6 != null) {
-            p6.invoke(p7, 0);
+            // the content is an AnimatedVisibility content: (visibility scope, composer, changed)
+            p6.d(null, p7, 0);
         }
     }
 }

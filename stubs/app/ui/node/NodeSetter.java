@@ -1,5 +1,5 @@
 package app.ui.node;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class NodeSetter {
+/** Stand-in for Compose UI's node setter lambdas under a made-up name: k2.e_2 (a set changes nothing) under it. */
+public class NodeSetter extends k2.e_2 {
 }

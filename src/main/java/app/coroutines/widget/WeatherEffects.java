@@ -32,8 +32,9 @@ public abstract class WeatherEffects {
             k_2 composer, int changed) {
         g0_2 composerImpl = (g0_2) composer;
         composerImpl.d0(key);
-        // Bit 4 or 2 records whether the flag changed; the caller's flags are ORed in.
-        int flags = (composerImpl.g(visible) ? 4 : 2) | changed;
+        // Bit 4 or 2 records whether the flag changed; the caller's other flags are ORed in (the
+        // bits the background gives in the flag's place tell of its float argument, not of the flag).
+        int flags = (composerImpl.g(visible) ? 4 : 2) | changed & ~0xe;
         if (composerImpl.R(flags & 1, (flags & 3) != 2)) {
             ua.f_2.c(visible, v.q1_2.c, 0L, null, null, null, content, composerImpl, flags & 0xe | 0x180030, 60);
         } else {
