@@ -5,10 +5,11 @@ import androidx.navigation3.runtime.NavBackStack;
 import me.welvevio.spicaweather3.ui.landscape.PaneRoute;
 
 /**
- * A lambda group under its short name (one-argument bodies chosen by kind): kind 29 is the
- * landscape cards pane's card click, which opens the detail pane of the card's type.
+ * A lambda group under its short name (one-argument bodies chosen by kind): kind 3 is the particle
+ * layer's dispose effect (NavContent kind 0), kind 29 the landscape cards pane's card click, which
+ * opens the detail pane of the card's type.
  */
-public final class a1_2 implements r8.l_2 {
+public final class a1_2 implements function.l_2 {
     public final int kind;
     public final Object target;
 
@@ -30,6 +31,9 @@ public final class a1_2 implements r8.l_2 {
     @Override
     public final Object e(Object value) {
         switch (kind) {
+            case 3:
+                // the particle layer's DisposableEffect: its worker's dispatcher closes on dispose
+                return new app.ui.host.DisposeTask(0, target);
             case 29:
                 ((NavBackStack) target).add(new PaneRoute.Detail((String) value));
                 return d8.y_2.a;
