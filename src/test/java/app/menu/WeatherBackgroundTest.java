@@ -35,8 +35,9 @@ public class WeatherBackgroundTest {
         ActivityController<? extends android.app.Activity> controller = Screens.launch(rainy, city("101020100", "上海", 31.23, 121.47, 1, "150"));
         try {
             app.dispatch2.k_2 composition = Screens.composition(controller.get());
-            // the pages' view model, as koinViewModel keeps it
-            LocationViewModel vm = (LocationViewModel) org.koin.compose.viewmodel.ViewModelKt.getViewModelStore().get("viewmodel.WeatherViewModel");
+            // the pages' view model, kept by the activity's view-model store
+            LocationViewModel vm = (LocationViewModel) ((java.util.Map<String, Object>) ((b.m_2) controller.get()).f())
+                    .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + LocationViewModel.class.getName());
             Screens.await(composition, shown -> composition.hasGroup(WeatherEffects.RAIN_CONTENT.key));
             assertSame(WeatherAnimType.RainLight.INSTANCE, vm.animType.getValue());
             assertTrue(composition.hasGroup(WeatherEffects.CLOUD_CONTENT.key));

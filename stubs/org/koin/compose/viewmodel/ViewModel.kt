@@ -1,27 +1,16 @@
 /**
- * Stand-in for koin-compose's koinViewModel: with no composition to find the owner, one store
- * for the process keeps each view model made from the started Koin (GlobalContext); a Koin
- * started anew (a new application) begins with an empty store.
+ * Stand-in for koin-compose's koinViewModel: the view model of class T in the view-model store of
+ * the composition's owner (the activity, LocalActivity under its short name `c.j_2.a`), made from
+ * the started Koin where the store has none, as the Java callers resolve theirs (`o0.l0_2.v`).
  */
 package org.koin.compose.viewmodel
 
-import org.koin.core.Koin
-import org.koin.core.context.GlobalContext
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
-/** The view models made so far, by class name. */
-@PublishedApi
-internal val viewModelStore = HashMap<String, Any>()
-
-/** The Koin the store's view models came from. */
-@PublishedApi
-internal var storeKoin: Koin? = null
-
-/** The view model of class T: the kept one, or a new one from its definition. */
-inline fun <reified T : Any> koinViewModel(): T = synchronized(viewModelStore) {
-    val koin = GlobalContext.get()
-    if (storeKoin !== koin) {
-        viewModelStore.clear()
-        storeKoin = koin
-    }
-    viewModelStore.getOrPut(T::class.java.name) { koin.get<T>() } as T
+/** The view model of class T kept by the composition's view-model store owner. */
+@Composable
+inline fun <reified T : androidx.lifecycle.u0_2> koinViewModel(): T {
+    val owner = (currentComposer as app.dispatch2.k_2).j(c.j_2.a) as b.m_2
+    return o0.l0_2.v(T::class, owner.f(), null, zb.a_2.a(currentComposer)) as T
 }

@@ -59,6 +59,7 @@ import androidx.glance.layout.EmittableSpacer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import app.weather.ui.LocationViewModel
 import backdrop.Backdrop
 import backdrop.rememberBackdrop
 import backdropdraw.drawBackdrop
@@ -330,7 +331,7 @@ fun ListBody(
 @Composable
 fun WeatherScreen() {
     val menuExpanded = rememberSaveable { mutableStateOf(false) }
-    val viewModel: WeatherViewModel = koinViewModel()
+    val viewModel: WeatherViewModel = koinViewModel<LocationViewModel>()
     val refreshState = collectStateFlowAsState(viewModel.refreshState)
     val cities = collectStateFlowAsState(viewModel.cities)
     val pagerState = rememberPagerState(pageCount = { cities.value.size })

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.coroutines.widget.collectStateFlowAsState
 import app.drawing.ChartActions
+import app.weather.ui.LocationViewModel
 import components.Text
 import kotlinx.coroutines.flow.StateFlow
 import me.welvevio.spicaweather3.R
@@ -25,7 +26,7 @@ import viewmodel.WeatherViewModel
  */
 @Composable
 fun AirQualityScreen(modifier: Modifier = Modifier) {
-    val viewModel: WeatherViewModel = koinViewModel()
+    val viewModel: WeatherViewModel = koinViewModel<LocationViewModel>()
     @Suppress("UNCHECKED_CAST")
     val city = collectStateFlowAsState(viewModel.selectedCity as StateFlow<CityItem?>)
     val aqi = city.value?.weather?.aqi
