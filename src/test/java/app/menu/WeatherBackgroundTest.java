@@ -24,15 +24,15 @@ import me.welvevio.spicaweather3.data.local.db.type_converter.RoomTypeConverters
 /**
  * J11 from the start: with a rainy city on the page, the launched app's pages set the view model's
  * animType to light rain (TaskLambda kind 14) and the background behind them composes its rain and
- * cloud layers; with that city gone, the page on screen is a clear night, and the type and the
- * layers (the starry sky alone) follow it.
+ * cloud layers; with that city gone, the page on screen is a clear day, and the type and the
+ * layers (the sun alone) follow it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WeatherBackgroundTest {
     @Test
     public void theBackgroundFollowsTheCurrentPagesWeather() throws Exception {
         CityEntity rainy = city("101210101", "杭州", 30.25, 120.16, 0, "305");
-        ActivityController<? extends android.app.Activity> controller = Screens.launch(rainy, city("101020100", "上海", 31.23, 121.47, 1, "150"));
+        ActivityController<? extends android.app.Activity> controller = Screens.launch(rainy, city("101020100", "上海", 31.23, 121.47, 1, "100"));
         try {
             app.dispatch2.k_2 composition = Screens.composition(controller.get());
             // the pages' view model, kept by the activity's view-model store
@@ -44,8 +44,9 @@ public class WeatherBackgroundTest {
             assertFalse(composition.hasGroup(WeatherEffects.GALAXY_CONTENT.key));
 
             Screens.cities().delete(rainy);
-            Screens.await(composition, shown -> composition.hasGroup(WeatherEffects.GALAXY_CONTENT.key));
-            assertSame(WeatherAnimType.ClearNight.INSTANCE, vm.animType.getValue());
+            Screens.await(composition, shown -> composition.hasGroup(WeatherEffects.SUN_CONTENT.key));
+            assertSame(WeatherAnimType.Sunny.INSTANCE, vm.animType.getValue());
+            assertFalse(composition.hasGroup(WeatherEffects.GALAXY_CONTENT.key));
             assertFalse(composition.hasGroup(WeatherEffects.RAIN_CONTENT.key));
             assertFalse(composition.hasGroup(WeatherEffects.CLOUD_CONTENT.key));
         } finally {

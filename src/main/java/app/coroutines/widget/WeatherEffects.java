@@ -7,13 +7,14 @@ import app.dispatch2.r1_2;
 import app.ui.sky.SkyLambda;
 
 /**
- * WeatherBackground's galaxy (clear night) and cloud layers, and the form every faded layer
+ * WeatherBackground's galaxy (clear night), cloud and sun layers, and the form every faded layer
  * shares (layer): a restart group that fades its content in and out with the layer's flag.
  */
 public abstract class WeatherEffects {
     public static final e1.f_2 GALAXY_CONTENT = new e1.f_2(-1102547611, false, new SkyLambda(0));
     public static final e1.f_2 CLOUD_CONTENT = new e1.f_2(1823096514, false, new SkyLambda(1));
     public static final e1.f_2 RAIN_CONTENT = new e1.f_2(-403921878, false, new SkyLambda(3));
+    public static final e1.f_2 SUN_CONTENT = new e1.f_2(-1591035426, false, new SkyLambda(8));
 
     public static final void galaxy(boolean visible, k_2 composer, int changed) {
         layer(-1925314096, visible, GALAXY_CONTENT, 4, null, composer, changed);
@@ -21,6 +22,10 @@ public abstract class WeatherEffects {
 
     public static final void cloud(boolean visible, k_2 composer, int changed) {
         layer(1307719838, visible, CLOUD_CONTENT, 5, null, composer, changed);
+    }
+
+    public static final void sun(boolean visible, k_2 composer, int changed) {
+        layer(-2062418205, visible, SUN_CONTENT, 9, null, composer, changed);
     }
 
     /**

@@ -6,9 +6,9 @@ import app.dispatch2.k_2;
 import d8.y_2;
 
 /**
- * Lambda group of the sky layers, chosen by kind: 0-3 are the layer contents (WeatherEffects, WeatherLayers) (a full-size box
- * tinted for galaxy, cloud, haze and rain), 4-7 the layers' restart lambdas (galaxy, cloud, haze,
- * rain), 12 the default content of AnimatedWeatherLayer and 13 the top bar's default actions
+ * Lambda group of the sky layers, chosen by kind: 0-3 and 8 are the layer contents (WeatherEffects, WeatherLayers) (a full-size box
+ * tinted for galaxy, cloud, haze, rain and sun), 4-7 and 9 the layers' restart lambdas (galaxy, cloud, haze,
+ * rain, sun), 12 the default content of AnimatedWeatherLayer and 13 the top bar's default actions
  * (both empty).
  */
 public final class SkyLambda implements function.p_2, function.q_2, function.r_2 {
@@ -43,6 +43,9 @@ public final class SkyLambda implements function.p_2, function.q_2, function.r_2
             case 6:
                 app.coroutines.widget.WeatherLayers.haze(visible, (Long) argument, c, flags);
                 break;
+            case 9:
+                app.coroutines.widget.WeatherEffects.sun(visible, c, flags);
+                break;
             default:
                 app.coroutines.widget.WeatherLayers.rain(visible, (java.util.List) argument, c, flags);
                 break;
@@ -72,6 +75,9 @@ public final class SkyLambda implements function.p_2, function.q_2, function.r_2
                 break;
             case 2:
                 tint = argumentColor();
+                break;
+            case 8:
+                tint = 0x33FFD54FL;
                 break;
             default:
                 tint = 0x1A9FB8D0L;
