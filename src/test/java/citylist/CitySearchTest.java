@@ -2,24 +2,12 @@ package citylist;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import androidx.navigation3.runtime.NavBackStack;
 import app.database.AppDatabaseFactory;
 import app.weather.Remote;
 import app.weather.coroutines.TaskLambda;
-import app.weather.flow.WeatherSettings;
-import app.weather.ui.LocationViewModel;
-import city.CityEntity;
 import dao.CityDao;
-import data.CityStore;
-import data.LocalStore;
-import data.RepositoryHolder;
-import data.SettingsStore;
-import data.WeatherStore;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -35,12 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import repository.PrimaryRepository;
 import repository.SecondaryRepository;
-import weather.SearchLocation;
 
 /**
- * Adding a city (J7) through the city list view model: the hot cities load at its start, the
- * search text handler (TaskLambda kind 12) looks a name up, and picking a result saves the city,
- * whose weather the refresh that follows fetches.
+ * Adding a city (J7) through the city list view model, its error path: the search text handler
+ * (TaskLambda kind 12) given a reply with another code shows the request-failed text and no
+ * results (the search and the pick from the launched app are SearchScreenTest's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CitySearchTest {
@@ -75,42 +62,6 @@ public class CitySearchTest {
 
     private List results() {
         return (List) cities.results.getValue();
-    }
-
-    @Test
-    public void aSearchFindsTheCityAndPickingItSavesIt() throws Exception {
-        search("杭州");
-        await(() -> !results().isEmpty());
-        SearchLocation found = (SearchLocation) results().get(0);
-        assertEquals("101210101", found.id);
-        assertEquals("浙江省", found.administrativeArea1);
-
-        Application app = RuntimeEnvironment.getApplication();
-        LocalStore local = new LocalStore(dao);
-        LocationViewModel pages = new LocationViewModel(new RepositoryHolder(local, Remote.repository(requests)), new CityStore(local),
-                new WeatherStore(), new SettingsStore(), new WeatherSettings(app));
-        NavBackStack backStack = new NavBackStack();
-        backStack.add("WeatherList");
-        backStack.add("CitySelect");
-        new CityActionRunner(cities, found, pages, backStack, 0).invoke();
-        // The refresh may not have started when the stack is popped: wait for the saved row's weather.
-        await(() -> backStack.size() == 1 && !dao.getCities().isEmpty() && dao.getCities().get(0).weather != null);
-
-        assertEquals(List.of("WeatherList"), backStack);
-        List<CityEntity> saved = dao.getCities();
-        assertEquals(1, saved.size());
-        assertEquals("杭州", saved.get(0).name);
-        // The refresh started on the way back has fetched the new city's weather.
-        assertNotNull(saved.get(0).weather);
-    }
-
-    @Test
-    public void anEmptyQueryClearsTheResultsAndSendsNothing() throws Exception {
-        cities.mutableForecasts.i(List.of("an earlier result"));
-        search("");
-        assertTrue(results().isEmpty());
-        assertNull(cities.pendingJob);
-        assertTrue(requests.isEmpty());
     }
 
     @Test
