@@ -6,7 +6,7 @@ package app.scroll2;
  * hands the move handler in onMoveState the two items' infos (x.m_2, the index in {@code a}) in
  * its coroutine scope. reorder.ReorderState holds the drag.
  */
-public class o0_2 extends reorder.ReorderState {
+public class o0_2 extends xc.b_2 {
     final x.o_2 list;
     final d9.z_2 scope;
     final app.dispatch2.z0_2 onMoveState;

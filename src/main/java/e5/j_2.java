@@ -1,14 +1,15 @@
 package e5;
 
-import app.citylist.WeatherScreensKt;
-import app.dispatch2.g0_2;
+import app.animation.content.SceneLayout;
 import app.dispatch2.z0_2;
 import app.weather.card.CityPageState;
 
 /**
- * The body of a saved-city card: the city's weather row (CityWeatherItem), which a tap makes the
- * city's delete request (onMenuClick, pa.c_2 kind 2). onClick and onLongClick set and clear the
- * list's edit-mode flag, the reorderable item's drag start and stop (no drag input here).
+ * The body of a saved-city card: app.animation.content.SceneLayout kind 1 under a short name, to
+ * which it hands on. The city's weather row (CityWeatherItem), whose tap is the city's delete
+ * request (onMenuClick, pa.c_2 kind 2), with the item's long-press drag handle (index as its
+ * enabled flag: the first row's is off); the drag's start and stop run onClick and onLongClick
+ * (the list's edit-mode flag on and off) and hold the card pressed meanwhile.
  */
 public final class j_2 implements r8.p_2 {
     public final Object itemScope;
@@ -34,14 +35,7 @@ public final class j_2 implements r8.p_2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        g0_2 composer = (g0_2) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.R(changed & 1, (changed & 3) != 2)) {
-            l1.o_2 tappable = (l1.o_2) androidx.compose.foundation.ClickableKt.clickable(l1.l_2.a, true, onMenuClick);
-            WeatherScreensKt.CityWeatherItem(tappable, cityPageState, 0L, composer, 0);
-        } else {
-            composer.U();
-        }
-        return d8.y_2.a;
+        return new SceneLayout((xc.o_2) itemScope, onMenuClick, index, onClick, onLongClick, (sa.i_2) cityPageState, pressedState,
+                (app.dispatch2.n2) elevation).invoke(composerArg, changedArg);
     }
 }

@@ -5,7 +5,7 @@ import app.dispatch2.g0_2;
 /**
  * Lambdas of the saved-city list route, by kind: 0 its screen's restart (a_2.d); built with a
  * confirm callback and a dialog state, 0 is the dialog's confirm click (runs the callback, then
- * closes the dialog).
+ * closes the dialog); 2, the same, is the saved-city row's drag stop (onLongClick, then unpressed).
  */
 public final class b_2 implements r8.p_2<Object, Object, Object>, r8.a_2<Object> {
     public final int changed;

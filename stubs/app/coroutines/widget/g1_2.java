@@ -9,18 +9,20 @@ public class g1_2 {
 
     /**
      * ReorderableItem(lazyItemScope, state, key, modifier, enabled, ...): the item's content in a
-     * reorderable item scope, inside the item's node; the row body names no handle, so the node
-     * keeps the item's drag handle (reorder.DragHandle, enabled as given).
+     * reorderable item scope (the state and the key), inside the item's node; the content's drag
+     * handle starts its drags.
      */
     public static void e(x.c_2 p0, app.scroll2.o0_2 p1, java.lang.String p2, Object p3, boolean p4, Object p5, e1.f_2 p6, app.dispatch2.g0_2 p7, int p8) {
-        app.dispatch2.k_2.draggable(new reorder.DragHandle(p1, p2, p4, null, null));
+        app.scroll2.o_2 scope = new app.scroll2.o_2();
+        scope.a = p1;
+        scope.b = p2;
         p7.f0();
         if (p7.S) {
             p7.k(k2.f_2.b);
         } else {
             p7.o0();
         }
-        p6.invoke(new app.scroll2.o_2(), Boolean.FALSE, p7, 0);
+        p6.invoke(scope, Boolean.FALSE, p7, 0);
         p7.q(true);
     }
 

@@ -3,7 +3,9 @@ package app.coroutines.widget;
 /** Stand-in for merged Glance and Compose helpers: the members its callers use (Glance size modifiers in {@link #m}, {@link #n}, {@link #r}, {@link #B}). */
 public class l0_2 {
 
+    /** Modifier.longPressDraggableHandle(enabled, onDragStarted, onDragStopped) in an item scope (as ListComponents.dragHandle). */
     public static l1.l_2 u(xc.o_2 p0, l1.Modifier p1, boolean p2, r8.l_2 p3, r8.a_2 p4) {
+        ListComponents.dragHandle(p0, p1, p2, p3, p4);
         return l1.l_2.a;
     }
 
