@@ -1,5 +1,5 @@
 package transitions;
 
-/** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
-public class VisibilityScope {
+/** Stand-in for Compose animation's AnimatedVisibilityScope under a made-up name (m.e0_2 holds it). */
+public class VisibilityScope extends m.e0_2 {
 }

@@ -25,7 +25,7 @@ public class f_2 {
     public static void c(boolean p0, Object p1, long p2, Object p3, Object p4, Object p5, e1.f_2 p6, app.dispatch2.g0_2 p7, int p8, int p9) {
         if (p0 && p6 != null) {
             // the content is an AnimatedVisibility content: (visibility scope, composer, changed)
-            p6.d(null, p7, 0);
+            p6.d(new transitions.VisibilityScope(), p7, 0);
         }
     }
 }

@@ -40,7 +40,7 @@ public class WeatherBackgroundTest {
                     .get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + LocationViewModel.class.getName());
             Screens.await(composition, shown -> composition.hasGroup(WeatherEffects.RAIN_CONTENT.key));
             assertSame(WeatherAnimType.RainLight.INSTANCE, vm.animType.getValue());
-            assertTrue(composition.hasGroup(WeatherEffects.CLOUD_CONTENT.key));
+            assertTrue(composition.hasGroup(WeatherEffects.CLOUD_CONTENT_KEY));
             assertFalse(composition.hasGroup(WeatherEffects.GALAXY_CONTENT.key));
 
             Screens.cities().delete(rainy);
@@ -48,7 +48,7 @@ public class WeatherBackgroundTest {
             assertSame(WeatherAnimType.Sunny.INSTANCE, vm.animType.getValue());
             assertFalse(composition.hasGroup(WeatherEffects.GALAXY_CONTENT.key));
             assertFalse(composition.hasGroup(WeatherEffects.RAIN_CONTENT.key));
-            assertFalse(composition.hasGroup(WeatherEffects.CLOUD_CONTENT.key));
+            assertFalse(composition.hasGroup(WeatherEffects.CLOUD_CONTENT_KEY));
         } finally {
             Screens.close(controller);
         }

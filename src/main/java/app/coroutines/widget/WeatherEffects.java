@@ -4,15 +4,17 @@ import app.dispatch2.g0_2;
 import app.dispatch2.k_2;
 import app.dispatch2.r1_2;
 
+import app.ui.cloud.CloudScreen;
 import app.ui.sky.SkyLambda;
 
 /**
  * WeatherBackground's galaxy (clear night), cloud and sun layers, and the form every faded layer
- * shares (layer): a restart group that fades its content in and out with the layer's flag.
+ * shares (layer): a restart group that fades its content in and out with the layer's flag. The
+ * cloud layer's content is the first commit's CloudScreen kind 0 (it animates in with the flag).
  */
 public abstract class WeatherEffects {
     public static final e1.f_2 GALAXY_CONTENT = new e1.f_2(-1102547611, false, new SkyLambda(0));
-    public static final e1.f_2 CLOUD_CONTENT = new e1.f_2(1823096514, false, new SkyLambda(1));
+    public static final int CLOUD_CONTENT_KEY = 1823096514;
     public static final e1.f_2 RAIN_CONTENT = new e1.f_2(-403921878, false, new SkyLambda(3));
     public static final e1.f_2 SUN_CONTENT = new e1.f_2(-1591035426, false, new SkyLambda(8));
 
@@ -21,7 +23,7 @@ public abstract class WeatherEffects {
     }
 
     public static final void cloud(boolean visible, k_2 composer, int changed) {
-        layer(1307719838, visible, CLOUD_CONTENT, 5, null, composer, changed);
+        layer(1307719838, visible, e1.l_2.d(CLOUD_CONTENT_KEY, new CloudScreen(0, visible), composer), 5, null, composer, changed);
     }
 
     public static final void sun(boolean visible, k_2 composer, int changed) {

@@ -6,8 +6,8 @@ import app.dispatch2.k_2;
 import d8.y_2;
 
 /**
- * Lambda group of the sky layers, chosen by kind: 0-3 and 8 are the layer contents (WeatherEffects, WeatherLayers) (a full-size box
- * tinted for galaxy, cloud, haze, rain and sun), 4-7 and 9 the layers' restart lambdas (galaxy, cloud, haze,
+ * Lambda group of the sky layers, chosen by kind: 0, 2, 3 and 8 are the layer contents (WeatherEffects, WeatherLayers) (a full-size box
+ * tinted for galaxy, haze, rain and sun; the cloud layer's is CloudScreen), 4-7 and 9 the layers' restart lambdas (galaxy, cloud, haze,
  * rain, sun), 12 the default content of AnimatedWeatherLayer and 13 the top bar's default actions
  * (both empty).
  */
@@ -69,9 +69,6 @@ public final class SkyLambda implements function.p_2, function.q_2, function.r_2
         switch (kind) {
             case 0:
                 tint = 0x1AFFFFFFL;
-                break;
-            case 1:
-                tint = 0x33FFFFFFL;
                 break;
             case 2:
                 tint = argumentColor();
