@@ -59,6 +59,8 @@ public class k_2 implements runtime.ComposeContext {
         boolean forced;
         Map<Object, Object> locals;
         r1_2 scope;
+        /** the states the restart scope read when it last ran, kept again if it is skipped */
+        ArrayList<n2> lastReads;
         long hashBefore;
     }
 
@@ -448,6 +450,7 @@ public class k_2 implements runtime.ComposeContext {
         }
         f.forced = scope.forced || wasInvalid;
         scope.forced = false;
+        f.lastReads = new ArrayList<>(scope.reads);
         scope.clearReads();
         f.scope = scope;
     }
@@ -503,7 +506,15 @@ public class k_2 implements runtime.ComposeContext {
 
     /** skipToGroupEnd: the group keeps what it holds */
     public void U() {
-        top().skip = true;
+        Frame f = top();
+        f.skip = true;
+        // A skipped restart group still reads what it read when it last ran.
+        if (f.scope != null && f.lastReads != null) {
+            for (n2 state : f.lastReads) {
+                state.addReader(f.scope);
+            }
+            f.lastReads = null;
+        }
     }
 
     // ---- slots -------------------------------------------------------------------------------

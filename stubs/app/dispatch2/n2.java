@@ -55,6 +55,14 @@ public class n2<T> implements u0.n2<T> {
         }
     }
 
+    void addReader(r1_2 scope) {
+        synchronized (readers) {
+            if (readers.add(scope)) {
+                scope.reads.add(this);
+            }
+        }
+    }
+
     void removeReader(r1_2 scope) {
         synchronized (readers) {
             readers.remove(scope);
