@@ -8,15 +8,7 @@ public class e_2 {
 
     /** IconButton(onClick, modifier, ..., content): a node that keeps the click (see app.dispatch2.k_2#clickable) and holds the content (nothing is drawn). */
     public static void b(r8.a_2 p0, Object p1, boolean p2, long p3, float p4, float p5, float p6, e1.f_2 p7, app.dispatch2.g0_2 p8, int p9) {
-        app.dispatch2.k_2.clickable(p0);
-        p8.f0();
-        if (p8.S) {
-            p8.k(k2.f_2.b);
-        } else {
-            p8.o0();
-        }
-        p7.invoke(p8, 0);
-        p8.q(true);
+        tappable(p0, p7, p8);
     }
 
     /** rememberTopAppBarState: the top bar's scroll behaviour, kept for the place */
@@ -36,14 +28,19 @@ public class e_2 {
 
     /** Button(onClick, modifier, shape, colours, ..., content): a node that takes the tap, holding its content. */
     public static void g(r8.a_2 p0, Object p1, s1.q0 p2, long p3, long p4, float p5, p.v0_2 p6, e1.f_2 p7, u0.g0_2 p8, int p9) {
-        app.dispatch2.k_2.clickable(p0);
-        p8.f0();
-        if (p8.S) {
-            p8.k(k2.f_2.b);
+        tappable(p0, p7, (app.dispatch2.g0_2) p8);
+    }
+
+    /** A node that keeps the click (see app.dispatch2.k_2#clickable) and holds the content. */
+    private static void tappable(r8.a_2 onClick, e1.f_2 content, app.dispatch2.g0_2 composer) {
+        app.dispatch2.k_2.clickable(onClick);
+        composer.f0();
+        if (composer.S) {
+            composer.k(k2.f_2.b);
         } else {
-            p8.o0();
+            composer.o0();
         }
-        p7.invoke(p8, 0);
-        p8.q(true);
+        content.invoke(composer, 0);
+        composer.q(true);
     }
 }

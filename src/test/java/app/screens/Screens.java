@@ -113,23 +113,12 @@ public final class Screens {
      * or of the nearest node holding it that has one (as a tap on it would), then settles.
      */
     public static void click(app.dispatch2.k_2 composer, String text) throws InterruptedException {
-        List<Object[]> nodes = composer.nodes();
-        for (int i = 0; i < nodes.size(); i++) {
-            if (nodes.get(i)[0] instanceof k2.j0_2 && text.equals(((k2.j0_2) nodes.get(i)[0]).text)) {
-                int depth = (Integer) nodes.get(i)[1] + 1;
-                for (int j = i; j >= 0; j--) {
-                    if ((Integer) nodes.get(j)[1] < depth) {
-                        depth = (Integer) nodes.get(j)[1];
-                        if (nodes.get(j)[2] != null) {
-                            app.dispatch2.k_2.invokeFn(nodes.get(j)[2]);
-                            settle(composer);
-                            return;
-                        }
-                    }
-                }
-            }
+        List<Object> clicks = held(composer, text, 2);
+        if (clicks.isEmpty()) {
+            throw new AssertionError("nothing clickable shows \"" + text + "\": " + texts(composer));
         }
-        throw new AssertionError("nothing clickable shows \"" + text + "\": " + texts(composer));
+        app.dispatch2.k_2.invokeFn(clicks.get(0));
+        settle(composer);
     }
 
     /** How often a text is shown. */
@@ -161,19 +150,9 @@ public final class Screens {
 
     /** The drag handle of the nearest node holding the node that shows a text. */
     private static reorder.DragHandle dragHandle(app.dispatch2.k_2 composer, String text) {
-        List<Object[]> nodes = composer.nodes();
-        for (int i = 0; i < nodes.size(); i++) {
-            if (nodes.get(i)[0] instanceof k2.j0_2 && text.equals(((k2.j0_2) nodes.get(i)[0]).text)) {
-                int depth = (Integer) nodes.get(i)[1] + 1;
-                for (int j = i; j >= 0; j--) {
-                    if ((Integer) nodes.get(j)[1] < depth) {
-                        depth = (Integer) nodes.get(j)[1];
-                        if (nodes.get(j)[3] != null) {
-                            return (reorder.DragHandle) nodes.get(j)[3];
-                        }
-                    }
-                }
-            }
+        List<Object> handles = held(composer, text, 3);
+        if (!handles.isEmpty()) {
+            return (reorder.DragHandle) handles.get(0);
         }
         throw new AssertionError("nothing draggable shows \"" + text + "\": " + texts(composer));
     }
@@ -184,30 +163,16 @@ public final class Screens {
      * it (innermost first, as Compose's main pass), settling after each.
      */
     public static void pull(app.dispatch2.k_2 composer, String text, float dy) throws InterruptedException {
-        List<Object[]> nodes = composer.nodes();
-        List<pointer.PointerScopeImpl> path = new ArrayList<>();
-        for (int i = 0; i < nodes.size() && path.isEmpty(); i++) {
-            if (nodes.get(i)[0] instanceof k2.j0_2 && text.equals(((k2.j0_2) nodes.get(i)[0]).text)) {
-                int depth = (Integer) nodes.get(i)[1] + 1;
-                for (int j = i; j >= 0; j--) {
-                    if ((Integer) nodes.get(j)[1] < depth) {
-                        depth = (Integer) nodes.get(j)[1];
-                        if (nodes.get(j)[4] != null) {
-                            path.add((pointer.PointerScopeImpl) nodes.get(j)[4]);
-                        }
-                    }
-                }
-            }
-        }
+        List<Object> path = held(composer, text, 4);
         if (path.isEmpty()) {
             throw new AssertionError("nothing under \"" + text + "\" takes a pull: " + texts(composer));
         }
         for (float y = 0; y <= dy + 10; y += 10) {
             boolean pressed = y <= dy;
             long position = ((long) Float.floatToRawIntBits(100f) << 32) | (Float.floatToRawIntBits(Math.min(y, dy) + 200f) & 0xffffffffL);
-            for (pointer.PointerScopeImpl node : path) {
+            for (Object node : path) {
                 f2.n_2 event = new f2.n_2(java.util.Collections.singletonList(new f2.w_2(0L, (long) y, position, pressed)), !pressed ? 2 : y == 0 ? 1 : 3);
-                node.dispatch(event);
+                ((pointer.PointerScopeImpl) node).dispatch(event);
             }
             settle(composer);
         }
@@ -226,5 +191,28 @@ public final class Screens {
             }
         }
         throw new AssertionError("no text field: " + texts(composer));
+    }
+
+    /**
+     * What the first node showing a text and the nodes holding it keep at one place of their
+     * entries (2 the click action, 3 the drag handle, 4 the pointer-input node), innermost first.
+     */
+    private static List<Object> held(app.dispatch2.k_2 composer, String text, int entry) {
+        List<Object[]> nodes = composer.nodes();
+        List<Object> found = new ArrayList<>();
+        for (int i = 0; i < nodes.size() && found.isEmpty(); i++) {
+            if (nodes.get(i)[0] instanceof k2.j0_2 && text.equals(((k2.j0_2) nodes.get(i)[0]).text)) {
+                int depth = (Integer) nodes.get(i)[1] + 1;
+                for (int j = i; j >= 0; j--) {
+                    if ((Integer) nodes.get(j)[1] < depth) {
+                        depth = (Integer) nodes.get(j)[1];
+                        if (nodes.get(j)[entry] != null) {
+                            found.add(nodes.get(j)[entry]);
+                        }
+                    }
+                }
+            }
+        }
+        return found;
     }
 }
