@@ -13,12 +13,11 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
-import weather.City;
 import weather.SearchLocation;
 
 /**
  * The city list's add job, run on the IO dispatcher (kind 24): the picked place is saved as a
- * city after the saved ones (no weather yet) and put into the pages' city store, so the refresh
+ * city after the saved ones (no weather yet) and the pages' city store is reloaded, so the refresh
  * that follows fetches its weather; then, on the main thread, the done action runs (it starts
  * that refresh and leaves the screen).
  */
@@ -68,8 +67,7 @@ public final class LocationTask extends j8.i_2 implements r8.p_2 {
         }
         cityDao.insertOrReplace(new CityEntity(location.id, location.name, location.latitude, location.longitude,
                 location.administrativeArea1, location.administrativeArea2, sort, false, null));
-        this.onDone.callback.cityStore.cache.put(location.id, new City(location.id, location.name, location.latitude,
-                location.longitude, location.administrativeArea1, location.administrativeArea2, sort, false, null));
+        this.onDone.callback.cityStore.reload();
         BackStackPopAction onDone = this.onDone;
         Function2 done = (scope, continuation) -> onDone.invoke();
         this.label = 1;

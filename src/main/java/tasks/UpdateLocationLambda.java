@@ -11,7 +11,8 @@ import d8.y_2;
 /**
  * View-model jobs run on the IO dispatcher, chosen by kind. Kind 14 takes a location fix into the
  * saved cities: the fix becomes the user-location row, or its place is merged into the stored one
- * (written only when lat, lon, name, adm1 or adm2 changed); then the cities are refreshed. A
+ * (written only when lat, lon, name, adm1 or adm2 changed); then the cities are reloaded from the
+ * table and refreshed. A
  * failed fix (null) changes no row and still refreshes.
  */
 public final class UpdateLocationLambda extends j8.i_2 implements r8.p_2 {
@@ -57,6 +58,7 @@ public final class UpdateLocationLambda extends j8.i_2 implements r8.p_2 {
             CityEntity fix = new CityEntity(lon + "," + lat, name, lat, lon, orEmpty(location.getProvince()), city, 0L, true, null);
             viewModel.repository.database.cityDao.updateUserLocation(fix);
         }
+        viewModel.cityStore.reload();
         viewModel.startRefresh();
         return y_2.a;
     }

@@ -60,6 +60,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.weather.ui.LocationViewModel
+import app.weather.ui.RefreshAction
 import backdrop.Backdrop
 import backdrop.rememberBackdrop
 import backdropdraw.drawBackdrop
@@ -349,10 +350,15 @@ fun WeatherScreen() {
     LaunchedEffect(currentCity.value) {
         viewModel.onCitySelected(currentCity.value)
     }
-    // A failed refresh's text shows as a toast (TaskLambda kind 11), once for each new text.
+    // A failed refresh's text shows as a toast (TaskLambda kind 11); once shown it is cleared
+    // (RefreshAction kind 1), so the next failure shows its toast too.
     val errorText = collectStateFlowAsState(viewModel.selectedLocation as StateFlow<String?>)
     val context = LocalContext.current
-    LaunchedEffect(errorText.value, TaskLambda(errorText, context, null, 11) as suspend CoroutineScope.() -> Unit)
+    val showError = TaskLambda(errorText, context, null, 11) as suspend CoroutineScope.() -> Unit
+    LaunchedEffect(errorText.value) {
+        showError()
+        RefreshAction(viewModel as LocationViewModel, 1).invoke()
+    }
     val scrollBehavior = rememberScrollBehavior()
     val backStack = LocalNavBackStack.current
     val backdrop = rememberBackdrop()

@@ -41,7 +41,7 @@ public final class q_2 implements g9.i_2 {
         return upstream.collect(mapper, continuation);
     }
 
-    private List map(List list) {
+    public List map(List list) {
         ArrayList result = new ArrayList(list.size());
         if (kind == 5) {
             for (Object city : list) {

@@ -1,6 +1,7 @@
 package app.weather.flow;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -102,7 +103,7 @@ public class LocateCityTest {
     /**
      * From the start: with the permissions granted and a fix, the launched app's permission gate
      * runs the location request, and the pages' city list has the located place pinned first,
-     * beside the saved city.
+     * beside the saved city; the refresh that follows fetches the located place's weather.
      */
     @Test
     public void theStartLocatesTheCurrentCity() throws Exception {
@@ -132,6 +133,13 @@ public class LocateCityTest {
             City here = cities.get(0).getCity();
             assertTrue(here.isUserLocation);
             assertEquals("西湖区", here.name);
+            CityEntity located = null;
+            for (long end = System.currentTimeMillis() + 30_000; (located == null || located.weather == null) && System.currentTimeMillis() < end; ) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(5);
+                located = app.screens.Screens.cities().getCities().stream().filter(city -> city.isCurrent).findFirst().orElse(null);
+            }
+            assertNotNull(located.weather);
         } finally {
             app.screens.Screens.close(controller);
         }

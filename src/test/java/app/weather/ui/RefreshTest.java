@@ -29,7 +29,7 @@ import weatherservice.LocalRedirect;
  * the threshold on a page (its scrolling cards hand the pull to the indicator's connection, the
  * release reaches the indicator's pointer handler) fetches both cities' weather from the service
  * and the indicator settles. With the service unreachable, the pull ends in a toast with the error
- * text and the saved weather stays.
+ * text and the saved weather stays; a second failed pull shows its toast again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RefreshTest {
@@ -96,5 +96,11 @@ public class RefreshTest {
         assertNotNull(text);
         assertTrue(text, text.contains("127.0.0.1"));
         assertEquals(before, savedWeather());
+
+        // The same failure again shows its toast again.
+        Screens.pull(composition, "实时天气", 300f);
+        await(composition, () -> ShadowToast.shownToastCount() == 2);
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(text, ShadowToast.getTextOfLatestToast());
     }
 }
