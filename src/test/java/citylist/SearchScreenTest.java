@@ -36,22 +36,6 @@ public class SearchScreenTest {
     }
 
     @Test
-    public void showsTheHotCities() throws Exception {
-        app = Screens.launch(new CityEntity("101010100", "北京", "39.90499", "116.40529", "北京市", "北京", 0, false, null),
-                new CityEntity("101280601", "深圳", "22.54700", "114.08594", "广东省", "深圳", 1, false, null));
-        app.dispatch2.k_2 composition = Screens.composition(app.get());
-        String addCity = app.get().getString(R.string.cd_add_city);
-        String search = app.get().getString(R.string.weather_list_search_placeholder);
-        Screens.await(composition, texts -> texts.contains(addCity));
-        Screens.click(composition, addCity);
-
-        Screens.click(composition, search);
-
-        assertEquals(List.of(search, "北京", "上海", "广州", "深圳", "杭州", "成都", "武汉", "西安", "南京", "重庆"),
-                Screens.await(composition, texts -> texts.size() > 1));
-    }
-
-    @Test
     public void typingASearchListsTheCitiesFoundAndATapAddsOne() throws Exception {
         app = Screens.launch(new CityEntity("101010100", "北京", "39.90499", "116.40529", "北京市", "北京", 0, false, null));
         app.dispatch2.k_2 composition = Screens.composition(app.get());
@@ -60,7 +44,8 @@ public class SearchScreenTest {
         Screens.await(composition, texts -> texts.contains(addCity));
         Screens.click(composition, addCity);
         Screens.click(composition, search);
-        Screens.await(composition, texts -> texts.contains("杭州"));
+        List<String> hotCities = List.of(search, "北京", "上海", "广州", "深圳", "杭州", "成都", "武汉", "西安", "南京", "重庆");
+        assertEquals(hotCities, Screens.await(composition, t -> t.contains("杭州")));
 
         Screens.type(composition, "Qing");
         List<String> texts = Screens.await(composition, t -> t.contains("青岛"));
@@ -68,8 +53,7 @@ public class SearchScreenTest {
 
         int lookups = WeatherServiceStandIn.lookups.size();
         Screens.click(composition, "Search Cleanup");
-        assertEquals(List.of(search, "北京", "上海", "广州", "深圳", "杭州", "成都", "武汉", "西安", "南京", "重庆"),
-                Screens.await(composition, t -> t.contains("杭州")));
+        assertEquals(hotCities, Screens.await(composition, t -> t.contains("杭州")));
         assertEquals(lookups, WeatherServiceStandIn.lookups.size());
 
         Screens.type(composition, "Qing");
