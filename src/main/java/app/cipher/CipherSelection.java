@@ -176,6 +176,7 @@ public final class CipherSelection {
                     }
                 }
                 if (processBlocks < 0) {
+                    System.arraycopy((byte[]) aesKeyState.nextIv, 0, (byte[]) aesKeyState.iv, 0, 16);
                     throw new BadPaddingException("Given final block not properly padded");
                 }
             }
