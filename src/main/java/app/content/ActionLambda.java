@@ -210,7 +210,7 @@ public final class ActionLambda implements r8.l_2 {
                     // The high 32 bits of the packed range hold the start offset, which places the
                     // cursor.
                     int offset = (int) (range >> 32);
-                    mapping.a(offset);
+                    offset = mapping.a(offset);
                     layoutResult = state.d();
                     // Without a layout the cursor falls back to an empty rectangle at the origin.
                     r1.c_2 cursorRect = layoutResult != null ? layoutResult.a.c(offset) : new r1.c_2(0.0f, 0.0f, 0.0f, 0.0f);
