@@ -276,13 +276,13 @@ public final class DailyLambda implements q_2 {
                 int start = (Integer) first;
                 int end = (Integer) second;
                 boolean relativeToOriginal = (Boolean) third;
-                // The two identical checks record start and then end, in that order; both run only
-                // when the range is not relative to the original text.
+                // The two identical checks map start and then end to original offsets, in that
+                // order; both run only when the range is not relative to the original text.
                 if (!relativeToOriginal) {
-                    selectionState.u.b(start);
+                    start = selectionState.u.b(start);
                 }
                 if (!relativeToOriginal) {
-                    selectionState.u.b(end);
+                    end = selectionState.u.b(end);
                 }
                 boolean applied;
                 if (selectionState.t) {
