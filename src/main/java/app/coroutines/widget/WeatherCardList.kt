@@ -1,6 +1,7 @@
 package app.coroutines.widget
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.PaddingValues
@@ -53,7 +54,7 @@ fun WeatherCardList(
     // How far an opened card's details are shown (fully, nothing animates here).
     val detailsProgress = remember { mutableStateOf(1f) }
     val onCard = remember(onCardClick) { UnaryFunction { list -> onCardClick(list as List<WeatherCardConfig>) } }
-    Box(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+    Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         for (config in configs.value) {
             key(config.cardType) {
                 val showDetails = remember { mutableStateOf(false) }
