@@ -494,7 +494,7 @@ fun base64Decode(input: ByteArray): ByteArray? {
     val result = ByteArray(maxIndex)
     var equalsCount = 0
     // Drop trailing whitespace and padding, counting the padding characters.
-    while (true) {
+    while (end > 0) {
         val last = input[end - 1].toInt()
         if (last != 10 && last != 13 && last != 32 && last != 9) {
             if (last != 61) {
