@@ -2,6 +2,7 @@ package app.di
 
 import android.app.Application
 import android.content.Context
+import android.content.pm.ApplicationInfo
 import app.collections.Packer
 import app.coroutines.widget.Bits
 import app.errors.Failures
@@ -272,8 +273,11 @@ class DependencyFactory(@JvmField val kind: Int) : BinaryFunction {
                 (a as Scope).let {
                     OkHttpClient.Builder()
                         .apply {
-                            // BODY level logs full request and response bodies, headers included.
-                            addInterceptor(HttpLoggingInterceptor().apply { level = HttpLoggingInterceptor.Level.BODY })
+                            // BODY level logs full request and response bodies, headers included;
+                            // it is used only in debuggable builds.
+                            val debuggable = (it.androidContext().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+                            val logLevel = if (debuggable) HttpLoggingInterceptor.Level.BODY else HttpLoggingInterceptor.Level.NONE
+                            addInterceptor(HttpLoggingInterceptor().apply { level = logLevel })
                             // Connection failures are retried, and callTimeout of 3000 ms caps the
                             // whole call, retries included, so the 3500 ms read timeout can never
                             // be reached in full.

@@ -28,17 +28,27 @@ import weatherservice.LocalRedirect;
  * Pull to refresh (J2) from the start: two saved cities with weather of an old day; a pull past
  * the threshold on a page (its scrolling cards hand the pull to the indicator's connection, the
  * release reaches the indicator's pointer handler) fetches both cities' weather from the service
- * and the indicator settles. With the service unreachable, the pull ends in a toast with the error
- * text and the saved weather stays; a second failed pull shows its toast again.
+ * (a build that is not debuggable logs none of the exchange) and the indicator settles. With the
+ * service unreachable, the pull ends in a toast with the error text and the saved weather stays; a
+ * second failed pull shows its toast again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RefreshTest {
     private final RoomTypeConverters json = new RoomTypeConverters();
     private final OffsetDateTime day = OffsetDateTime.parse("2020-01-01T09:00+08:00");
     private ActivityController<? extends android.app.Activity> controller;
+    /** The logger OkHttp writes to outside Android, held so that its handler stays, and what it got. */
+    private final java.util.logging.Logger okHttpLog = java.util.logging.Logger.getLogger("okhttp3.OkHttpClient");
+    private final List<String> httpLog = new java.util.ArrayList<>();
+    private final java.util.logging.Handler httpLogHandler = new java.util.logging.Handler() {
+        @Override public void publish(java.util.logging.LogRecord record) { httpLog.add(record.getMessage()); }
+        @Override public void flush() {}
+        @Override public void close() {}
+    };
 
     @After
     public void close() {
+        okHttpLog.removeHandler(httpLogHandler);
         System.clearProperty(LocalRedirect.SETTING);
         Screens.close(controller);
     }
@@ -72,9 +82,12 @@ public class RefreshTest {
         CityEntity beijing = city("101010100", "北京", 39.90499, 116.40529, 0);
         CityEntity shenzhen = city("101280601", "深圳", 22.547, 114.08594, 1);
         List<String> before = List.of(json.nowToString(beijing.weather), json.nowToString(shenzhen.weather));
+        okHttpLog.addHandler(httpLogHandler);
         app.dispatch2.k_2 composition = pullOnAPage(beijing, shenzhen);
 
         await(composition, () -> savedWeather().stream().noneMatch(before::contains));
+        // A build that is not debuggable logs no request or response.
+        assertEquals(List.of(), httpLog);
         assertTrue(savedWeather().stream().noneMatch(before::contains));
         PullRefreshState indicator = (PullRefreshState) composition.provided(IndicatorComposables.indicatorLocal);
         await(composition, () -> indicator.getRefreshState() == IdleState.INSTANCE);
