@@ -228,9 +228,9 @@ public final class ComposeLambda implements r8.p_2 {
             // The selection range packs start in the high 32 bits and end in the low 32 bits of
             // one long.
             int start = (int)(packed >> 32);
-            offsetMapping.a(start);
+            start = offsetMapping.a(start);
             int end = (int)(packed & 0xffffffffL);
-            offsetMapping.a(end);
+            end = offsetMapping.a(end);
             long transformed = v2.e0_2.b(start, end);
             selection = new v2.m0_2(transformed);
          } else {
@@ -392,7 +392,7 @@ public final class ComposeLambda implements r8.p_2 {
             v.g1_2 contentPadding = zc.a_2.d;
             p.v0_2 indication = (p.v0_2)impl.j(p.r0_2.a);
             long backgroundColor = buttonColors.a;
-            long textColor = buttonColors.c;
+            long textColor = buttonColors.b;
             e1.f_2 labelContent = e1.l_2.d(-1403877259, new oa.e_2(label, 2), impl);
             s1.q0 shape = fd.k_2.a(cornerRadius, impl, 0);
             Object cachedSemantics = impl.M();
