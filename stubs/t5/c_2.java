@@ -155,7 +155,7 @@ public class c_2 extends app.sql.SqlStatement {
     }
 
     @Override
-    public void bindLong(Object value, int index) {
-        bind(index, ((Number) value).longValue());
+    public void bindLong(int index, long value) {
+        bind(index, value);
     }
 }

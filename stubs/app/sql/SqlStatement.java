@@ -14,6 +14,5 @@ public abstract class SqlStatement {
 
     public abstract void close();
 
-    /** bindLong with the value first, as the callers pass it. */
-    public abstract void bindLong(Object value, int index);
+    public abstract void bindLong(int index, long value);
 }

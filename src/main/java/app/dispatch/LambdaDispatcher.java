@@ -676,7 +676,7 @@ public final class LambdaDispatcher implements UnaryFunction {
                     try {
                         // Parameters are 1-based: state goes to the first placeholder, the id to
                         // the second.
-                        update.bindLong(WorkTypeConverters.stateToInt(workState), 1);
+                        update.bindLong(1, WorkTypeConverters.stateToInt(workState));
                         update.bindText(2, workId);
                         update.step();
                         // Returns how many rows the update changed: 0 when no work has that id.
