@@ -33,7 +33,7 @@ public abstract class LayoutDefaults
     int spacing = paramPageLayoutInfo.pageSpacing;
     // Content length in long, so large page counts cannot overflow int. Example: 3 pages of 100
     // with spacing 10 and no padding give 3 * 110 - 10 = 320.
-    long total = (long)paramInt * (paramPageLayoutInfo.pageSize + spacing) + -paramPageLayoutInfo.beforePadding + paramPageLayoutInfo.afterPadding - spacing;
+    long total = (long)paramInt * (paramPageLayoutInfo.pageSize + spacing) + paramPageLayoutInfo.beforePadding + paramPageLayoutInfo.afterPadding - spacing;
     // the viewport size is packed as two ints: width in the high half, height in the low half
     int viewport = (int)(paramPageLayoutInfo.orientation == Orientation.Horizontal ? paramPageLayoutInfo.viewportSize() >> 32 : paramPageLayoutInfo.viewportSize() & 0xffffffffL);
     // Subtracts the visible extent along the scroll axis, reduced by the snap offset.
