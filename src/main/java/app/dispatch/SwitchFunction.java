@@ -216,7 +216,7 @@ public final class SwitchFunction implements function.BinaryFunction {
                 if (element instanceof i9.t_2) {
                     i9.t_2 threadElement = (i9.t_2) element;
                     h8.g_2 context = state.a;
-                    Object value = threadElement.c();
+                    Object value = threadElement.c(context);
                     int i = state.d;
                     Object[] values = state.b;
                     // Value and element are stored at the same index d, and d is advanced once per
