@@ -476,7 +476,7 @@ public final class TaskDispatcher implements r8.a_2 {
                               if (currentState != null) {
                                  v2.h_2 fieldText = currentState.a.a;
                                  if (fieldText != null) {
-                                    selection.b.a(offset);
+                                    offset = selection.b.a(offset);
                                     int clampedOffset = d1_2.n(offset, 0, fieldText.b.length());
                                     float dragX = Float.intBitsToFloat((int) (layout.d(dragOffset) >> 32));
                                     v2.k0_2 layoutResult = layout.a;
@@ -547,7 +547,7 @@ public final class TaskDispatcher implements r8.a_2 {
                return result;
             }
             case 27: {
-               n2 state = (u0.z0_2) this.first;
+               u0.z0_2 state = (u0.z0_2) this.first;
                u0_2 owner = (e_2) this.second;
                return (sa.i_2) e8.k_2.i0((List) state.getValue(), owner.d.b.d());
             }
