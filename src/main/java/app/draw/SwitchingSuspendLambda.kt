@@ -541,8 +541,8 @@ class SwitchingSuspendLambda : SuspendLambda, BinaryFunction {
                         result.throwOnFailure()
                     }
                     val signals = host.drawSignals
-                    // With no signal source the branch skips straight into the loop, which only
-                    // follows frames while a magnifier exists.
+                    // With no signal source the branch skips straight into the loop, which then
+                    // waits on frames.
                     if (signals != null) {
                         label = 1
                         if (signals.receive(this) === coroutineSuspended) {
@@ -553,9 +553,9 @@ class SwitchingSuspendLambda : SuspendLambda, BinaryFunction {
                 // The loop never ends normally; it leaves only by suspending, so this branch
                 // always returns COROUTINE_SUSPENDED and never completes by itself.
                 while (true) {
-                    // When the magnifier is null and there are no signals, the loop spins without
-                    // suspending.
-                    if (host.magnifier != null) {
+                    // When the magnifier is null and there are no signals, the loop still waits
+                    // for the next frame before checking again.
+                    if (host.magnifier != null || host.drawSignals == null) {
                         val frameAction = IndexedAction(29)
                         label = 2
                         if (FrameClockSupport.nextFrame(frameAction, this) === coroutineSuspended) {
@@ -721,8 +721,10 @@ class SwitchingSuspendLambda : SuspendLambda, BinaryFunction {
                     result.throwOnFailure()
                     val spec = receiver as PageSpec
                     label = 1
-                    // 不检查返回值是否挂起
-                    spec.settle(this)
+                    // 检查返回值是否挂起
+                    if (spec.settle(this) === COROUTINE_SUSPENDED) {
+                        outcome = COROUTINE_SUSPENDED
+                    }
                 }
                 return outcome
             }
