@@ -56,12 +56,12 @@ public final class ClientIdentity {
             ClientIdentity other = (ClientIdentity)obj;
             if (this.version != other.version) {
                 return false;
-            } else if (!this.baseKey.equals(other.baseKey)) {
+            } else if (!TextUtils.equals(this.baseKey, other.baseKey)) {
                 return false;
             } else {
-                if (!this.channel.equals(other.channel)) {
+                if (!TextUtils.equals(this.channel, other.channel)) {
                     return false;
-                } else if (!this.suffix.equals(other.suffix)) {
+                } else if (!TextUtils.equals(this.suffix, other.suffix)) {
                     return false;
                 } else {
                     return this.tag == other.tag || this.tag != null && this.tag.equals(other.tag);
