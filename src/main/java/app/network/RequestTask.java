@@ -122,17 +122,15 @@ public final class RequestTask implements Runnable {
                     }
                     paramsList.size();
                     responseList.size();
-                    // Reached only when every set failed and there were at least two sets. The
-                    // first response is then delivered, not the last. With a single set, nothing
-                    // is delivered.
+                    // Reached only when every set failed. The last response is then delivered.
                     if (paramsList.size() > 0 && i == paramsList.size()
                         && responseList.size() > 0 && i == responseList.size()
-                        && i - 1 > 0) {
+                        && i - 1 >= 0) {
                         try {
                             JSONObject jo = new JSONObject(responseList.get(i - 1));
                             if (jo.has("status")
                                 && jo.getInt("status") != 0) {
-                                rctx.ensureStatus(responseList.get(0));
+                                rctx.ensureStatus(responseList.get(i - 1));
                             }
                         } catch (JSONException e) {
                             // An unparsable last response gets a status -1 error carrying the
