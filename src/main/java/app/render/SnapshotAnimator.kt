@@ -8,7 +8,9 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.isActive
+import kotlinx.coroutines.withContext
 
 class SnapshotAnimator(
     private val animating: Boolean,
@@ -35,40 +37,43 @@ class SnapshotAnimator(
             bitmap.recycle()
         }
         visibleState.value = true
-        animator.snapTo(0f)
-        // Seeding the clock here makes the first frame's dt measure only the time since setup, not
-        // time since an earlier run.
-        clock.longValue = System.nanoTime()
-        while (scope.isActive && animator.value < 1f) {
-            val now = System.nanoTime()
-            val dt = (now - clock.longValue) / 1_000_000_000f
-            clock.longValue = now
-            // Progress advances 0.7 per second of real time, so a full run takes about 1.43 s; at
-            // 60 fps each step adds about 0.0117, and the value is capped at 1.
-            val next = (animator.value + dt * 0.7f).coerceAtMost(1f)
-            animator.snapTo(next)
-            target.update(animator.value, dt)
-            awaitNextFrame()
-            frameCounter.intValue++
+        try {
+            animator.snapTo(0f)
+            // Seeding the clock here makes the first frame's dt measure only the time since setup,
+            // not time since an earlier run.
+            clock.longValue = System.nanoTime()
+            while (scope.isActive && animator.value < 1f) {
+                val now = System.nanoTime()
+                val dt = (now - clock.longValue) / 1_000_000_000f
+                clock.longValue = now
+                // Progress advances 0.7 per second of real time, so a full run takes about 1.43 s;
+                // at 60 fps each step adds about 0.0117, and the value is capped at 1.
+                val next = (animator.value + dt * 0.7f).coerceAtMost(1f)
+                animator.snapTo(next)
+                target.update(animator.value, dt)
+                awaitNextFrame()
+                frameCounter.intValue++
+            }
+            // Keep rendering the finished state for a further 400 ms
+            val settleStart = System.nanoTime()
+            while (scope.isActive && System.nanoTime() - settleStart < 400_000_000L) {
+                val now = System.nanoTime()
+                // The clock carries over from the main loop, so the first settle frame's dt still
+                // measures from the last animated frame.
+                val dt = (now - clock.longValue) / 1_000_000_000f
+                clock.longValue = now
+                target.update(1f, dt)
+                awaitNextFrame()
+                frameCounter.intValue++
+            }
+        } finally {
+            // Teardown runs after the settle period or on cancellation; cancelling the scope skips
+            // the loops but still reaches this cleanup.
+            finishCallback()
+            visibleState.value = false
+            target.pending.clear()
+            target.ready = false
+            withContext(NonCancellable) { animator.snapTo(0f) }
         }
-        // Keep rendering the finished state for a further 400 ms
-        val settleStart = System.nanoTime()
-        while (scope.isActive && System.nanoTime() - settleStart < 400_000_000L) {
-            val now = System.nanoTime()
-            // The clock carries over from the main loop, so the first settle frame's dt still
-            // measures from the last animated frame.
-            val dt = (now - clock.longValue) / 1_000_000_000f
-            clock.longValue = now
-            target.update(1f, dt)
-            awaitNextFrame()
-            frameCounter.intValue++
-        }
-        // Teardown runs only after the settle period; cancelling the scope skips the loops but
-        // still reaches this cleanup.
-        finishCallback()
-        visibleState.value = false
-        target.pending.clear()
-        target.ready = false
-        animator.snapTo(0f)
     }
 }
