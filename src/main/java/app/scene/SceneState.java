@@ -35,7 +35,7 @@ public final class SceneState {
     public final int hashCode() {
         // Each field's hash is weighted by 31 and summed, so field order does not matter. For
         // example, all hashes equal to 1 give 124.
-        return this.previousScenes.hashCode() * 31 + (this.currentScene.hashCode() * 31 + (this.overlayScenes.hashCode() * 31 + this.entries.hashCode() * 31));
+        return this.previousScenes.hashCode() * 31 + ((this.currentScene == null ? 0 : this.currentScene.hashCode()) * 31 + (this.overlayScenes.hashCode() * 31 + this.entries.hashCode() * 31));
     }
 
     @Override
