@@ -146,6 +146,8 @@ class StretchOverscrollEffect : i1 {
 
     override suspend fun a(postFling: Long, st: p2_2) {
         var velocity: Long
+        var springStartedY = false
+        var springStartedX = false
 
         val overscrolledY = abs(offsetY) > 1f
         val overscrolledX = abs(offsetX) > 1f
@@ -161,6 +163,7 @@ class StretchOverscrollEffect : i1 {
         if (!skipY && overscrolledY && h3.q_2.c(postFling) != 0f) {
             if (sign(h3.q_2.c(postFling)) == sign(offsetY)) {
                 animateOffsetY(h3.q_2.c(postFling))
+                springStartedY = true
                 velocity = ob.g_2.g(h3.q_2.b(postFling), 0f)
             } else {
                 animateOffsetY(h3.q_2.c(postFling))
@@ -173,6 +176,7 @@ class StretchOverscrollEffect : i1 {
         if (overscrolledX && h3.q_2.b(postFling) != 0f) {
             if (sign(h3.q_2.b(postFling)) == sign(offsetX)) {
                 animateOffsetX(h3.q_2.b(postFling))
+                springStartedX = true
                 velocity = ob.g_2.g(0f, h3.q_2.c(velocity))
             } else {
                 animateOffsetX(h3.q_2.b(postFling))
@@ -183,12 +187,14 @@ class StretchOverscrollEffect : i1 {
         val consumed = st(h3.q_2(velocity)).a
 
         // Fling velocity that the scroll could not use is divided by 1.53333 and starts a spring
-        // on each axis.
+        // on each axis whose spring did not start above.
         val postScroll = h3.q_2.d(velocity, consumed)
-        if (!skipY) {
+        if (!skipY && !springStartedY) {
             animateOffsetY(h3.q_2.c(postScroll) / 1.53333f)
         }
-        animateOffsetX(h3.q_2.b(postScroll) / 1.53333f)
+        if (!springStartedX) {
+            animateOffsetX(h3.q_2.b(postScroll) / 1.53333f)
+        }
 
         updateActiveState()
     }
