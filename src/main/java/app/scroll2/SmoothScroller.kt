@@ -74,8 +74,8 @@ class SmoothScroller(
     ) = when {
         !canScroll(direction) -> false
         else -> {
-            // One loop serves all requests until stopJob clears the job.
-            if (job == null) job = scope.launch {
+            // One loop serves all requests until stopJob clears the job or the loop ends.
+            if (job?.isActive != true) job = scope.launch {
                 runLoop()
             }
 
