@@ -127,7 +127,7 @@ public abstract class AppUtils {
             logger.getClass();
             File oldDB = context.getDatabasePath("androidx.work.workdb");
             oldDB.getClass();
-            File newDB = context.getNoBackupFilesDir();
+            File newDB = new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
             newDB.getClass();
             // Each suffix names a companion file that must move with the main database, so suffix
             // and target path stay paired.
