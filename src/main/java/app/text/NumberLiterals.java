@@ -141,8 +141,12 @@ public abstract class NumberLiterals extends a9.p_2 {
                 return false;
             }
         }
+        int firstExpDigitIndex = expIndex;
         while (expIndex <= lastIndex && 0 <= string.charAt(expIndex) - '0' && string.charAt(expIndex) - '0' < 10) {
             expIndex++;
+        }
+        if (expIndex == firstExpDigitIndex) {
+            return false;
         }
         if (expIndex > lastIndex) {
             return true;
