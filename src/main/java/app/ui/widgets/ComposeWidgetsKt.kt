@@ -367,7 +367,7 @@ fun labeledTextField(
             comp.l0(effect)
             labelEffect = effect
         }
-        u0.q_2.g(false, labelEffect as suspend Any?.() -> Unit, comp)
+        u0.q_2.g(labelEffect, labelEffect as suspend Any?.() -> Unit, comp)
         helperEnabled = true
     } else {
         comp.U()
