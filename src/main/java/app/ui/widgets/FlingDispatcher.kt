@@ -18,7 +18,7 @@ class FlingDispatcher(
         ref.offset = ref.offsetState.floatValue + available.y
         // Only the vertical part is reported as consumed, and only when setOffset actually moved
         // the offset, so a clamped offset passes everything on.
-        return if (start != ref.offsetState.floatValue) available.copy(x = 0f) else Offset.Zero
+        return if (start != ref.offsetState.floatValue) Offset(0f, ref.offsetState.floatValue - start) else Offset.Zero
     }
 
     override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity {
