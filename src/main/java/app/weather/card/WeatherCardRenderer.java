@@ -74,7 +74,7 @@ public final class WeatherCardRenderer {
                     break;
                 case HOURLY:
                     composerImpl.startReplaceableGroup(470564441);
-                    ChartActions.hourlyCard((dirty >> 9) & 14 | dirty & 112, info, modifier, composerImpl);
+                    ChartActions.hourlyCard((dirty >> 3) & 14 | (dirty >> 6) & 112, info, modifier, composerImpl);
                     composerImpl.end(false);
                     break;
                 case DAILY:

@@ -28,9 +28,9 @@ import weatherservice.LocalRedirect;
  * Pull to refresh (J2) from the start: two saved cities with weather of an old day; a pull past
  * the threshold on a page (its scrolling cards hand the pull to the indicator's connection, the
  * release reaches the indicator's pointer handler) fetches both cities' weather from the service
- * (a build that is not debuggable logs none of the exchange) and the indicator settles. With the
- * service unreachable, the pull ends in a toast with the error text and the saved weather stays; a
- * second failed pull shows its toast again.
+ * (a build that is not debuggable logs none of the exchange), the pages' hourly cards show it and
+ * the indicator settles. With the service unreachable, the pull ends in a toast with the error
+ * text and the saved weather stays; a second failed pull shows its toast again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RefreshTest {
@@ -94,6 +94,13 @@ public class RefreshTest {
         assertSame(IdleState.INSTANCE, indicator.getRefreshState());
         assertEquals(0f, indicator.offsetAnimatable.getFloatValue(), 0f);
         assertTrue(Screens.texts(composition).contains("下拉刷新"));
+        // Each page's hourly card lists the fetched hours ("13:00 21°"), not the saved ones.
+        for (CityEntity city : Screens.cities().getCities()) {
+            List<String> hours = city.weather.getForecast().getNext24Hours().stream()
+                    .map(hour -> hour.getTime().substring(hour.getTime().indexOf('T') + 1).substring(0, 5) + " " + hour.getTemperature() + "°")
+                    .toList();
+            assertTrue(city.name, Screens.texts(composition).containsAll(hours));
+        }
     }
 
     @Test
