@@ -39,6 +39,8 @@ public final class TempChartPainter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         m0_2 drawScope = (m0_2) obj;
+        this.upperPath.reset();
+        this.lowerPath.reset();
         int i = 0;
         for (Object next : this.points) {
             int nextIndex = i + 1;
