@@ -29,7 +29,7 @@ public final class SerializableRandom extends AbstractRandom implements Serializ
 
     @Override
     public final long nextLong(long bound) {
-        return AbstractRandom.DEFAULT.nextLong(700L);
+        return AbstractRandom.DEFAULT.nextLong(bound);
     }
 
     @Override
