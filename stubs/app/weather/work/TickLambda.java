@@ -3,7 +3,7 @@ package app.weather.work;
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class TickLambda {
 
-    public TickLambda(s8.LongBox p0, s8.LongBox p1, s4.FrameTicker p2, long p3, Object p4, int p5) {
+    public TickLambda(kotlin.jvm.internal.Ref.LongRef p0, kotlin.jvm.internal.Ref.LongRef p1, s4.FrameTicker p2, long p3, Object p4, int p5) {
     }
 
     public TickLambda() {

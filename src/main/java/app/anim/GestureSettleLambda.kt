@@ -70,7 +70,7 @@ internal class GestureSettleLambda(
             1 -> {
                 val flingModifierNode = flingNode!!
                 val threshold = flingModifierNode.threshold
-                val frameTimeRef = s8.FloatRef()
+                val frameTimeRef = Ref.LongRef()
                 // -1 marks that no frame time has been recorded yet.
                 frameTimeRef.element = -1L
                 flingModifierNode.velocityTracker.update(flingModifierNode.velocity, 0f, progress)

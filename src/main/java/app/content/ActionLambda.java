@@ -41,7 +41,7 @@ import app.coroutines.n1_2;
 
 import s1.t_2;
 
-import s8.q_2;
+import kotlin.jvm.internal.Ref;
 import s8.r_2;
 import s8.u_2;
 
@@ -304,7 +304,7 @@ public final class ActionLambda implements r8.l_2 {
                 u_2 lastRef = (u_2) this.host;
                 r_2 consumedRef = (r_2) this.name;
                 r.q2_2 scrollLogic = (r.q2_2) this.scope;
-                q_2 doneRef = (q_2) this.layout;
+                Ref.BooleanRef doneRef = (Ref.BooleanRef) this.layout;
                 float available = ((Float) u).floatValue();
                 // A null change means nothing was consumed; the false return reports that to the
                 // caller.
@@ -324,7 +324,7 @@ public final class ActionLambda implements r8.l_2 {
                     consumedRef.a = scrollLogic.i(scrollLogic.e(merged.a));
                     // doneRef is set when the consumed amount differs from the available amount by
                     // more than n1_2 allows, meaning the scroll did not fully consume it.
-                    doneRef.a = !n1_2.a(consumedRef.a - available);
+                    doneRef.element = !n1_2.a(consumedRef.a - available);
                 }
                 return Boolean.valueOf(change != null);
             default:

@@ -70,7 +70,7 @@ import refs.Counter;
 import s8.Equality;
 import refs.Holder;
 import s8.Job;
-import s8.Velocity;
+import kotlin.jvm.internal.Ref;
 
 import runtime.EffectScope;
 import app.dispatch2.MutableState;
@@ -220,7 +220,7 @@ public final class StateLambda implements UnaryFunction {
             case 4: {
                 StateValue timeSource = (MutableState) this.callback;
                 TransitionGroup transition = (TransitionGroup) this.captured;
-                Velocity scaleRef = (Velocity) this.source;
+                Ref.FloatRef scaleRef = (Ref.FloatRef) this.source;
                 CoroutineScope coroutineScope = (CoroutineScope) this.items;
                 long longValue = (Long) obj;
                 StateValue override = (StateValue) timeSource.getValue();
@@ -233,16 +233,16 @@ public final class StateLambda implements UnaryFunction {
                 // Long.MIN_VALUE marks a transition that has not started. A change in duration
                 // scale also restarts every child so that play times stay consistent.
                 if (startTime == Long.MIN_VALUE
-                        || scaleRef.value != AnimationSpecs.durationScale(coroutineScope.getCoroutineContext())) {
+                        || scaleRef.element != AnimationSpecs.durationScale(coroutineScope.getCoroutineContext())) {
                     transition.startTime = longValue;
                     Object[] content = animations.content;
                     int size = animations.size;
                     for (int index = 0; index < size; index++) {
                         ((PanelLayout) content[index]).restart = true;
                     }
-                    scaleRef.value = AnimationSpecs.durationScale(coroutineScope.getCoroutineContext());
+                    scaleRef.element = AnimationSpecs.durationScale(coroutineScope.getCoroutineContext());
                 }
-                float scale = scaleRef.value;
+                float scale = scaleRef.element;
                 // A scale of zero means no animation: each child jumps to its target and is marked
                 // to restart.
                 if (scale == 0.0f) {
@@ -286,14 +286,14 @@ public final class StateLambda implements UnaryFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Velocity consumed = (Velocity) this.captured;
+                Ref.FloatRef consumed = (Ref.FloatRef) this.captured;
                 ScrollLogic scrollLogic = (ScrollLogic) this.source;
                 ScrollScope scrollScope = (ScrollScope) this.items;
                 ActionLambda actionLambda = (ActionLambda) this.callback;
                 AnimationScope animationScope = (AnimationScope) obj;
                 // Delta is the part of the animated value not yet dispatched. For example, value
                 // 30 with 20 consumed gives 10.
-                float delta = ((Number) animationScope.value.getValue()).floatValue() - consumed.value;
+                float delta = ((Number) animationScope.value.getValue()).floatValue() - consumed.element;
                 if (!ScrollMath.isZero(delta)) {
                     // If the scroll did not take the whole delta (for example, it took 4 of 10),
                     // the animation stops and consumed stays unchanged.
@@ -301,10 +301,10 @@ public final class StateLambda implements UnaryFunction {
                         animationScope.cancel();
                         return Unit.INSTANCE;
                     }
-                    consumed.value += delta;
+                    consumed.element += delta;
                 }
                 // The action decides from the running total whether to stop early.
-                if ((Boolean) actionLambda.e(consumed.value)) {
+                if ((Boolean) actionLambda.e(consumed.element)) {
                     animationScope.cancel();
                 }
                 return Unit.INSTANCE;
@@ -487,7 +487,7 @@ public final class StateLambda implements UnaryFunction {
         this.callback = callback;
     }
 
-    public StateLambda(MutableState callback, TransitionGroup captured, Velocity source, CoroutineScope items) {
+    public StateLambda(MutableState callback, TransitionGroup captured, Ref.FloatRef source, CoroutineScope items) {
         this.branch = 4;
         this.callback = callback;
         this.captured = captured;

@@ -69,7 +69,7 @@ import r1.e_2;
 
 import function.l_2;
 
-import s8.q_2;
+import kotlin.jvm.internal.Ref;
 
 import app.dispatch2.i1;
 
@@ -207,9 +207,9 @@ public final class ActionRunner implements r8.a_2 {
                     return null;
                 }
                 case 19: {
-                    q_2 flag = (q_2) payload;
+                    Ref.BooleanRef flag = (Ref.BooleanRef) payload;
                     WeatherRefreshWorkerCompanion companion = WeatherRefreshWorker.Companion;
-                    flag.a = false;
+                    flag.element = false;
                     return y_2.a;
                 }
                 case 20:

@@ -73,7 +73,7 @@ import function.UnaryFunction;
 import scan.IllegalStateHandler;
 
 import app.lang.Checks;
-import s8.FloatRef;
+import kotlin.jvm.internal.Ref;
 import app.lang.ObjectRef;
 
 import app.graphics.CanvasConversions;
@@ -600,19 +600,19 @@ public final class LambdaDispatcher implements UnaryFunction {
                     PlacementScope.placeWithLayer(placementScope4, placeable3, 0, 0, new ScaleStepLambda(16, flingModifierNode), 4);
                     return Unit.INSTANCE;
                 case 22:
-                    FloatRef lastFrame = (FloatRef) this.first;
+                    Ref.LongRef lastFrame = (Ref.LongRef) this.first;
                     FlingModifierNode flingNode = (FlingModifierNode) this.second;
                     FlingState flingState = flingNode.getVelocityTracker();
                     long frameTime = ((Long) arg).longValue();
-                    long previousFrame = lastFrame.value;
+                    long previousFrame = lastFrame.element;
                     boolean running;
                     // -1 marks "no frame seen yet": the first frame only records its time and
                     // reports not running, so the first step never uses a made-up time gap.
                     if (previousFrame == -1L) {
-                        lastFrame.value = frameTime;
+                        lastFrame.element = frameTime;
                         running = false;
                     } else {
-                        lastFrame.value = frameTime;
+                        lastFrame.element = frameTime;
                         // Frame times are in nanoseconds; dividing by 1e9 gives seconds, so a
                         // 16,000,000 ns gap advances the fling by 0.016 s.
                         running = flingState.advance((frameTime - previousFrame) / 1E09F);

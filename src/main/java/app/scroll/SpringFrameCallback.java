@@ -1,15 +1,17 @@
 package app.scroll;
 
+import kotlin.jvm.internal.Ref;
+
 /**
  * Per-frame callback for one axis of the stretch spring. Kind 0 drives X and any other kind drives
  * Y. Returns true once the spring has settled.
  */
 public final class SpringFrameCallback implements r8.l_2 {
     public final int kind;
-    public final s8.t_2 lastFrameTime;
+    public final Ref.LongRef lastFrameTime;
     public final StretchOverscrollEffect owner;
 
-    public SpringFrameCallback(s8.t_2 lastFrameTime, StretchOverscrollEffect stretchOverscrollEffect, int n) {
+    public SpringFrameCallback(Ref.LongRef lastFrameTime, StretchOverscrollEffect stretchOverscrollEffect, int n) {
         this.kind = n;
         this.lastFrameTime = lastFrameTime;
         this.owner = stretchOverscrollEffect;
@@ -23,14 +25,14 @@ public final class SpringFrameCallback implements r8.l_2 {
                 StretchOverscrollEffect stretchOverscrollEffect = this.owner;
                 SpringSimulation springSimulation2 = stretchOverscrollEffect.springX;
                 long l2 = (Long) l;
-                long previousFrameTime = this.lastFrameTime.a;
+                long previousFrameTime = this.lastFrameTime.element;
                 // -1 means no previous frame. The first frame only records its time, because there
                 // is no interval to step by, and it reports unsettled.
                 if (previousFrameTime == -1L) {
-                    this.lastFrameTime.a = l2;
+                    this.lastFrameTime.element = l2;
                     awaitAnimationFrameWithoutFrameRate = false;
                 } else {
-                    this.lastFrameTime.a = l2;
+                    this.lastFrameTime.element = l2;
                     // Frame times are in nanoseconds. For example, frames 16,000,000 ns apart step
                     // by 0.016 s.
                     awaitAnimationFrameWithoutFrameRate = springSimulation2.step((l2 - previousFrameTime) / 1.0E9f);
@@ -46,13 +48,13 @@ public final class SpringFrameCallback implements r8.l_2 {
                 StretchOverscrollEffect stretchOverscrollEffect2 = this.owner;
                 SpringSimulation springSimulation = stretchOverscrollEffect2.springY;
                 long l3 = (Long) l;
-                long previousFrameTime2 = this.lastFrameTime.a;
+                long previousFrameTime2 = this.lastFrameTime.element;
                 // Same as the X branch, applied to springY, offsetY and maxOffsetY.
                 if (previousFrameTime2 == -1L) {
-                    this.lastFrameTime.a = l3;
+                    this.lastFrameTime.element = l3;
                     awaitAnimationFrameWithoutFrameRate = false;
                 } else {
-                    this.lastFrameTime.a = l3;
+                    this.lastFrameTime.element = l3;
                     awaitAnimationFrameWithoutFrameRate = springSimulation.step((l3 - previousFrameTime2) / 1.0E9f);
                     stretchOverscrollEffect2.setOffsetY((float) springSimulation.position);
                     float signum2 = Math.signum(stretchOverscrollEffect2.offsetY);

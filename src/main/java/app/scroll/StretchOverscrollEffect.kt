@@ -6,6 +6,7 @@ import p.i1
 import app.coroutines.p2_2
 import app.coroutines.q2_2
 import kotlin.coroutines.coroutineContext
+import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -265,8 +266,8 @@ class StretchOverscrollEffect : i1 {
         animationJobX?.f(null)
         animationJobX = scope?.launch {
             springX.reset(offsetX, 0f, initialVelocity)
-            val lastFrameTime = s8.t_2()
-            lastFrameTime.a = -1L
+            val lastFrameTime = Ref.LongRef()
+            lastFrameTime.element = -1L
 
             var finished = false
             try {
@@ -295,8 +296,8 @@ class StretchOverscrollEffect : i1 {
         animationJobY?.f(null)
         animationJobY = scope?.launch {
             springY.reset(offsetY, 0f, initialVelocity)
-            val lastFrameTime = s8.t_2()
-            lastFrameTime.a = -1L
+            val lastFrameTime = Ref.LongRef()
+            lastFrameTime.element = -1L
 
             var finished = false
             try {

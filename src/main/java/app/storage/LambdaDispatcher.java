@@ -225,15 +225,15 @@ public final class LambdaDispatcher implements function.Producer {
                 {
                     s4.FrameTicker ticker = (s4.FrameTicker) this.target;
                     long longValue = ((Number) ticker.clock.produce()).longValue();
-                    s8.LongBox elapsed = new s8.LongBox();
-                    s8.LongBox interval = new s8.LongBox();
+                    kotlin.jvm.internal.Ref.LongRef elapsed = new kotlin.jvm.internal.Ref.LongRef();
+                    kotlin.jvm.internal.Ref.LongRef interval = new kotlin.jvm.internal.Ref.LongRef();
                     synchronized (ticker.lock) {
                         // Both values are taken under the ticker lock so lastTime and rate are
                         // read as a pair.
-                        elapsed.value = longValue - ticker.lastTime;
+                        elapsed.element = longValue - ticker.lastTime;
                         // Nanoseconds per tick, e.g. a rate of 60 gives 1000000000 / 60 =
                         // 16666666; a rate of 0 throws ArithmeticException.
-                        interval.value = 1000000000L / ticker.rate;
+                        interval.element = 1000000000L / ticker.rate;
                     }
                     d9.Launchers.launch(ticker.scope, null, null, new app.weather.work.TickLambda(elapsed, interval, ticker, longValue, null, 6), 3);
                     return d8.Unit.INSTANCE;

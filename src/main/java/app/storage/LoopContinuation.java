@@ -4,7 +4,7 @@ public final class LoopContinuation extends j8.ContinuationBase {
     public final ResumeStrategy owner;
     public function.Producer block;
     public long timestamp;
-    public s8.RefBox ref;
+    public kotlin.jvm.internal.Ref.ObjectRef ref;
     public Object result;
     public int state;
 

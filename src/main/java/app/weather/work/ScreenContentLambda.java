@@ -85,7 +85,7 @@ import node.NodeSetters;
 import paint.Backgrounds;
 
 import support.ClassRefs;
-import s8.Velocity;
+import kotlin.jvm.internal.Ref;
 
 import ui.Alignments;
 import ui.Modifier;
@@ -260,17 +260,17 @@ public final class ScreenContentLambda implements BinaryFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                Velocity velocity = (Velocity) paramValue;
+                Ref.FloatRef velocity = (Ref.FloatRef) paramValue;
                 ScrollLogic scrollLogic = (ScrollLogic) secondValue;
                 ScrollSession scrollSession = (ScrollSession) thirdValue;
                 float floatValue = ((Number) first).floatValue();
                 // Only the difference between the input and the amount already accounted for is
-                // dispatched. With velocity.value 10 and input 25, 15 is sent. If all of it is
-                // consumed, velocity.value becomes 25, and a repeated 25 sends 0.
-                long offset = scrollLogic.toOffset(scrollLogic.reverseIfNeeded(floatValue - velocity.value));
+                // dispatched. With velocity.element 10 and input 25, 15 is sent. If all of it is
+                // consumed, velocity.element becomes 25, and a repeated 25 sends 0.
+                long offset = scrollLogic.toOffset(scrollLogic.reverseIfNeeded(floatValue - velocity.element));
                 ScrollLogic sessionLogic = scrollSession.logic;
                 float consumed = scrollLogic.reverseIfNeeded(scrollLogic.toFloat(sessionLogic.dispatch(sessionLogic.scrollScope, offset, 1)));
-                velocity.value += consumed;
+                velocity.element += consumed;
                 return Unit.INSTANCE;
             }
             case 6: {
