@@ -11,6 +11,6 @@ public class c_2 {
 
     public void e(f0.a_2 p0) {
     }
-    public c_2(s8.r_2 p0, Object p1, s8.r_2 p2, int p3) {
+    public c_2(kotlin.jvm.internal.Ref.FloatRef p0, Object p1, kotlin.jvm.internal.Ref.FloatRef p2, int p3) {
     }
 }

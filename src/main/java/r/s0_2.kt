@@ -1,5 +1,6 @@
 package r
 
+import kotlin.jvm.internal.Ref
 import android.content.Context
 import androidx.glance.session.SessionWorker
 import java.util.concurrent.atomic.AtomicReference
@@ -238,9 +239,9 @@ public class s0_2 : j8.i_2, r8.p_2<Any?, Any?, Any?> {
                 } else {
                     ba.e_2.K(result)
                     val data = this.result as d9.z_2
-                    val holder = s8.u_2()
-                    // The collector built below receives a fresh s8.u_2 holder on each run of this
-                    // case.
+                    val holder = Ref.ObjectRef<Any?>()
+                    // The collector built below receives a fresh Ref.ObjectRef holder on each run of
+                    // this case.
                     val flow = u0.q_2.B(first as r8.a_2<Any?>)
                     val collector = e5.o_2(holder, data, second as r8.p_2<Any?, Any?, Any?>, 6)
                     this.label = 1

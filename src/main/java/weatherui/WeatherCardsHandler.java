@@ -31,7 +31,7 @@ import function.l_2;
 
 import s1.t_2;
 
-import s8.s_2;
+import kotlin.jvm.internal.Ref;
 
 import app.weather.card.h_2;
 
@@ -65,7 +65,7 @@ public final class WeatherCardsHandler implements l_2 {
         this.fifth = pathD;
     }
 
-    public WeatherCardsHandler(l1_2[] placeables, List styles, a1_2 layout, s_2 width, s_2 height, r_2 result) {
+    public WeatherCardsHandler(l1_2[] placeables, List styles, a1_2 layout, Ref.IntRef width, Ref.IntRef height, r_2 result) {
         this.kind = 2;
         this.first = placeables;
         this.second = styles;
@@ -148,8 +148,8 @@ public final class WeatherCardsHandler implements l_2 {
                 l1_2[] placeables = (l1_2[]) this.first;
                 List<x0_2> styles = (List) this.second;
                 w_2 measureScope = (a1_2) this.third;
-                s_2 widthRef = (s_2) this.fourth;
-                s_2 heightRef = (s_2) this.fifth;
+                Ref.IntRef widthRef = (Ref.IntRef) this.fourth;
+                Ref.IntRef heightRef = (Ref.IntRef) this.fifth;
                 r_2 resultRef = (r_2) this.sixth;
                 k1_2 placementScope = (k1_2) other;
                 int index = 0;
@@ -158,7 +158,7 @@ public final class WeatherCardsHandler implements l_2 {
                     // Placeables and styles are matched by index, so styles must hold at least as
                     // many entries as placeables.
                     x0_2 style = styles.get(index);
-                    p_2.b(placementScope, placeable, style, measureScope.getLayoutDirection(), widthRef.a, heightRef.a, resultRef.a);
+                    p_2.b(placementScope, placeable, style, measureScope.getLayoutDirection(), widthRef.element, heightRef.element, resultRef.a);
                     index++;
                 }
                 return y_2.a;

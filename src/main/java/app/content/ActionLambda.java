@@ -42,8 +42,8 @@ import app.coroutines.n1_2;
 import s1.t_2;
 
 import kotlin.jvm.internal.Ref;
-import s8.r_2;
-import s8.u_2;
+
+
 
 import app.dispatch2.i1;
 import app.dispatch2.n2;
@@ -301,8 +301,8 @@ public final class ActionLambda implements r8.l_2 {
                 return unit;
             case 5:
                 m1_2 scrollNode = (m1_2) this.owner;
-                u_2 lastRef = (u_2) this.host;
-                r_2 consumedRef = (r_2) this.name;
+                Ref.ObjectRef lastRef = (Ref.ObjectRef) this.host;
+                Ref.FloatRef consumedRef = (Ref.FloatRef) this.name;
                 r.q2_2 scrollLogic = (r.q2_2) this.scope;
                 Ref.BooleanRef doneRef = (Ref.BooleanRef) this.layout;
                 float available = ((Float) u).floatValue();
@@ -319,12 +319,12 @@ public final class ActionLambda implements r8.l_2 {
                     xTracker.a(Float.intBitsToFloat((int) (position >> 32)), time);
                     g2.e_2 yTracker = (g2.e_2) tracker.b;
                     yTracker.a(Float.intBitsToFloat((int) (position & 4294967295L)), time);
-                    r.i1 merged = ((r.i1) lastRef.a).a(change);
-                    lastRef.a = merged;
-                    consumedRef.a = scrollLogic.i(scrollLogic.e(merged.a));
+                    r.i1 merged = ((r.i1) lastRef.element).a(change);
+                    lastRef.element = merged;
+                    consumedRef.element = scrollLogic.i(scrollLogic.e(merged.a));
                     // doneRef is set when the consumed amount differs from the available amount by
                     // more than n1_2 allows, meaning the scroll did not fully consume it.
-                    doneRef.element = !n1_2.a(consumedRef.a - available);
+                    doneRef.element = !n1_2.a(consumedRef.element - available);
                 }
                 return Boolean.valueOf(change != null);
             default:

@@ -72,17 +72,17 @@ public final class ComposeLambda implements r8.p_2 {
       Object first = this.first;
       switch(id) {
       case 0: {
-         s8.r_2 offset = (s8.r_2)first;
+         kotlin.jvm.internal.Ref.FloatRef offset = (kotlin.jvm.internal.Ref.FloatRef)first;
          k0_2 owner = (k0_2)second;
          float value = (Float)arg1;
          ((Float)arg2).getClass();
          // The offset tracks the last value seen, so only the difference since the previous call
          // is handed to the scroll consumer; for example a previous 10 and a new 25 pass 15.
-         float delta = value - offset.a;
+         float delta = value - offset.element;
          float consumed = ((w1_2)owner.b).a(delta);
          // Advancing by the consumed amount rather than by delta means any part the consumer
          // rejects is offered again on the next call.
-         offset.a += consumed;
+         offset.element += consumed;
          return unit;
       }
       case 1: {
@@ -331,14 +331,14 @@ public final class ComposeLambda implements r8.p_2 {
          return unit;
       }
       case 15: {
-         s8.r_2 offset = (s8.r_2)first;
+         kotlin.jvm.internal.Ref.FloatRef offset = (kotlin.jvm.internal.Ref.FloatRef)first;
          w1_2 scrollScope = (w1_2)second;
          float value = (Float)arg1;
          ((Float)arg2).getClass();
-         float previous = offset.a;
+         float previous = offset.element;
          // Same bookkeeping as case 0 written in one step: previous 10, new 25 and 12 consumed
          // leaves the offset at 22.
-         offset.a = scrollScope.a(value - previous) + previous;
+         offset.element = scrollScope.a(value - previous) + previous;
          return unit;
       }
       case 16: {

@@ -234,7 +234,7 @@ public final class TaskDispatcher implements r8.a_2 {
                return result;
             }
             case 8:
-               ((s8.u_2) this.first).a = ((r8.a_2) this.second).a();
+               ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = ((r8.a_2) this.second).a();
                return d8.y_2.a;
             case 9: {
                long packed = u8.a_2.h0(((k0.e_2) this.first).m((i2.a0_2) ((r8.a_2) this.second).a()));
@@ -406,8 +406,8 @@ public final class TaskDispatcher implements r8.a_2 {
                return applySettings();
             case 17: {
                kb.r_2 connection = (kb.r_2) this.first;
-               s8.u_2 settingsRef = (s8.u_2) this.second;
-               connection.a.a(connection, (kb.d0_2) settingsRef.a);
+               kotlin.jvm.internal.Ref.ObjectRef settingsRef = (kotlin.jvm.internal.Ref.ObjectRef) this.second;
+               connection.a.a(connection, (kb.d0_2) settingsRef.element);
                return d8.y_2.a;
             }
             case 18:
@@ -514,7 +514,7 @@ public final class TaskDispatcher implements r8.a_2 {
                return d8.y_2.a;
             }
             case 24:
-               ((s8.u_2) this.first).a = k2.n_2.h((p.g0_2) this.second, j1_2.a);
+               ((kotlin.jvm.internal.Ref.ObjectRef) this.first).element = k2.n_2.h((p.g0_2) this.second, j1_2.a);
                return d8.y_2.a;
             case 25: {
                q9.t_2 serializer = (q9.t_2) this.first;
@@ -577,7 +577,7 @@ public final class TaskDispatcher implements r8.a_2 {
    private final Object applySettings() {
       kb.q_2 reader = (kb.q_2) this.first;
       kb.d0_2 incoming = (kb.d0_2) this.second;
-      s8.u_2 mergedRef = new s8.u_2();
+      kotlin.jvm.internal.Ref.ObjectRef mergedRef = new kotlin.jvm.internal.Ref.ObjectRef();
       kb.r_2 connection = (kb.r_2) reader.c;
       int index;
       long delta;
@@ -604,7 +604,7 @@ public final class TaskDispatcher implements r8.a_2 {
                }
             }
 
-            mergedRef.a = merged;
+            mergedRef.element = merged;
             // Delta is the change in the window value; for example 65535 to 1048576 adds 983041 to
             // each stream.
             delta = (long) merged.a() - previous.a();
@@ -616,14 +616,14 @@ public final class TaskDispatcher implements r8.a_2 {
                streams = null;
             }
 
-            kb.d0_2 applied = (kb.d0_2) mergedRef.a;
+            kb.d0_2 applied = (kb.d0_2) mergedRef.element;
             connection.r = applied;
             // The listener callback runs later on the connection's queue with the merged settings.
             gb.c_2.b(connection.j, connection.c + " onSettings", new TaskDispatcher(17, connection, mergedRef));
          }
 
          try {
-            connection.w.b((kb.d0_2) mergedRef.a);
+            connection.w.b((kb.d0_2) mergedRef.element);
          } catch (IOException e) {
             kb.c_2 errorCode = kb.c_2.PROTOCOL_ERROR;
             // A write failure closes the whole connection with PROTOCOL_ERROR.

@@ -26,7 +26,7 @@ public final class DrawActionLambda implements r8.l_2 {
     public final Object params;
     public final Object context;
 
-    public DrawActionLambda(long density, s8.r_2 node, DrawModifierController params, s1.e0_2 paint, Context context) {
+    public DrawActionLambda(long density, kotlin.jvm.internal.Ref.FloatRef node, DrawModifierController params, s1.e0_2 paint, Context context) {
         this.kind = 1;
         this.size = density;
         this.shape = node;
@@ -35,7 +35,7 @@ public final class DrawActionLambda implements r8.l_2 {
         this.context = context;
     }
 
-    public DrawActionLambda(DrawModifierController node, k2.m0_2 params, long size, s8.r_2 shape, Context context) {
+    public DrawActionLambda(DrawModifierController node, k2.m0_2 params, long size, kotlin.jvm.internal.Ref.FloatRef shape, Context context) {
         this.kind = 0;
         this.node = node;
         this.params = params;
@@ -82,7 +82,7 @@ public final class DrawActionLambda implements r8.l_2 {
                 return unit;
             }
             case 1: {
-                s8.r_2 scaleRef = (s8.r_2) shape;
+                kotlin.jvm.internal.Ref.FloatRef scaleRef = (kotlin.jvm.internal.Ref.FloatRef) shape;
                 DrawModifierController controller = (DrawModifierController) node;
                 s1.r_2 infiniteTransition2 = (s1.r_2) params;
                 Context context = (Context) this.context;
@@ -92,7 +92,7 @@ public final class DrawActionLambda implements r8.l_2 {
                 // flips the sign of both packed float components
                 long offset = density ^ 0x8000000080000000L;
                 long scopeSize = drawScope.d();
-                long aspectRatio = r1.e_2.d(scaleRef.a, scopeSize);
+                long aspectRatio = r1.e_2.d(scaleRef.element, scopeSize);
                 DrawModifierNode drawNode = controller.node;
                 Object modifier = DrawNodeStyle.INSTANCE;
                 ScaleStepLambda modifierstash = new ScaleStepLambda(7, controller);
@@ -131,7 +131,7 @@ public final class DrawActionLambda implements r8.l_2 {
 
                                 Shader shader = new BitmapShader(DrawHelpers.noiseBitmap(context), Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
 
-                                float scale = scaleRef.a;
+                                float scale = scaleRef.element;
                                 // Zero, negative or NaN scale falls back to 1, which also keeps
                                 // the 1/scale below finite.
                                 if (!(scale > 0.0f)) scale = 1.0f;
@@ -175,7 +175,7 @@ public final class DrawActionLambda implements r8.l_2 {
 
                             Shader shader = new BitmapShader(DrawHelpers.noiseBitmap(context), Shader.TileMode.REPEAT, Shader.TileMode.REPEAT);
 
-                            float scale = scaleRef.a;
+                            float scale = scaleRef.element;
                             if (!(scale > 0.0f)) scale = 1.0f;
                             if (Math.abs(scale - 1.0f) >= 0.001f) {
                                 android.graphics.Matrix matrix = new android.graphics.Matrix();
@@ -224,7 +224,7 @@ public final class DrawActionLambda implements r8.l_2 {
             case 0: {
                 DrawModifierController controller = (DrawModifierController) node;
                 k2.m0_2 nodeScope = (k2.m0_2) params;
-                s8.r_2 scaleRef = (s8.r_2) shape;
+                kotlin.jvm.internal.Ref.FloatRef scaleRef = (kotlin.jvm.internal.Ref.FloatRef) shape;
                 Context gscActual = (Context) context;
                 v1.c_2 graphicsLayer = (v1.c_2) obj;
                 DrawModifierNode drawNode = controller.node;

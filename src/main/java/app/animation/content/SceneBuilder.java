@@ -18,7 +18,7 @@ import n.n1_2;
 
 import app.coroutines.widget.g1_2;
 
-import s8.u_2;
+import kotlin.jvm.internal.Ref;
 
 import app.dispatch2.g0_2;
 import app.dispatch2.q1_2;
@@ -51,7 +51,7 @@ final public class SceneBuilder implements r8.r_2 {
             case 0: {
                 n1_2 transition = (n1_2) this.primary;
                 t_2 pending = (t_2) this.items;
-                u_2 scopeRef = (u_2) this.holder;
+                Ref.ObjectRef scopeRef = (Ref.ObjectRef) this.holder;
                 Map extras = (Map) this.extras;
                 Object scope = (m.p_2) arg1;
                 d5.d_2 scene = (d5.d_2) arg2;
@@ -72,11 +72,11 @@ final public class SceneBuilder implements r8.r_2 {
                 } else {
                     scope = remembered;
                 }
-                scopeRef.a = (m.p_2) scope;
+                scopeRef.element = (m.p_2) scope;
 
                 q1_2 lifecycleProvider = w4.e_2.a.a(lifecycle);
                 u0.u_2 scopeLocal = SceneDefaults.defaultScope;
-                Object scopeValue = scopeRef.a;
+                Object scopeValue = scopeRef.element;
                 // The scope was assigned just above, so this null check only guards the reference
                 // type.
                 if (scopeValue == null) {

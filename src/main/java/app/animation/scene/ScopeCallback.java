@@ -7,7 +7,7 @@ import l1.n_2;
 import q1.d0_2;
 
 import s8.l_2;
-import s8.u_2;
+import kotlin.jvm.internal.Ref;
 
 /**
  * One callback class that serves three visitors, chosen by kind, each storing what it finds into
@@ -15,9 +15,9 @@ import s8.u_2;
  */
 final public class ScopeCallback extends l_2 implements r8.l_2 {
     public final int kind;
-    public final u_2 holder;
+    public final Ref.ObjectRef holder;
 
-    public ScopeCallback(u_2 ref, int i) {
+    public ScopeCallback(Ref.ObjectRef ref, int i) {
         super(1);
         this.kind = i;
         this.holder = ref;
@@ -33,18 +33,18 @@ final public class ScopeCallback extends l_2 implements r8.l_2 {
                 if (!((n_2) node).a_4.n_3)
                     return true;
 
-                holder.a = node;
+                holder.element = node;
                 return false;
             }
 
             case 1: {
                 f2.h_2 frame = (f2.h_2) obj;
-                u_2 ref = holder;
+                Ref.ObjectRef ref = holder;
                 // Kind 1 records only the first frame whose q flag is set; later ones leave the
                 // holder unchanged.
-                if (ref.a == null && frame.q) {
-                    ref.a = frame;
-                } else if (ref.a != null) {
+                if (ref.element == null && frame.q) {
+                    ref.element = frame;
+                } else if (ref.element != null) {
                     frame.getClass();
                 }
                 return Boolean.TRUE;
@@ -54,7 +54,7 @@ final public class ScopeCallback extends l_2 implements r8.l_2 {
             // holder.
             default: {
                 d0_2 view = (d0_2) obj;
-                holder.a = view;
+                holder.element = view;
                 return Boolean.TRUE;
             }
         }

@@ -157,7 +157,7 @@ public final class SwitchLambda implements r8.l_2 {
                             // by operation 0.
                             compositePath.f(compositePath, vectorPath, 0);
 
-                            s8.u_2 imageRef = new s8.u_2();
+                            kotlin.jvm.internal.Ref.ObjectRef imageRef = new kotlin.jvm.internal.Ref.ObjectRef();
 
                             // The image size is the shape bounds rounded up to whole pixels and
                             // packed into a long as two ints.
@@ -280,7 +280,7 @@ public final class SwitchLambda implements r8.l_2 {
                             drawParams.d = prevSize;
 
                             currentImage.a.prepareToDraw();
-                            imageRef.a = currentImage;
+                            imageRef.element = currentImage;
 
                             result = drawScope.a(new c8.b_2(srcBounds, imageRef, renderedSize, targetFilter));
                         }
@@ -801,11 +801,11 @@ public final class SwitchLambda implements r8.l_2 {
             // Collects each matched node's value into the list in holder, creating the list on the
             // first match.
             case 27: {
-                s8.u_2 holder = (s8.u_2) state;
+                kotlin.jvm.internal.Ref.ObjectRef holder = (kotlin.jvm.internal.Ref.ObjectRef) state;
                 k2_2 node = (k2_2) arg;
 
                 z.v0_2 matchedResult = ((m1_2) node).o;
-                List list = (List) holder.a;
+                List list = (List) holder.element;
 
                 if (list != null) {
                     list.add(matchedResult);
@@ -813,7 +813,7 @@ public final class SwitchLambda implements r8.l_2 {
                     list = a.a_2.J(new z.v0_2[]{matchedResult});
                 }
 
-                holder.a = list;
+                holder.element = list;
 
                 // Descendants of a matched node are not visited, but the traversal continues with
                 // the other nodes.

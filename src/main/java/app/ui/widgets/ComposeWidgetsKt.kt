@@ -2,6 +2,7 @@
 
 package app.ui.widgets
 
+import kotlin.jvm.internal.Ref
 import m.v1_2
 import m.v2_2
 
@@ -970,12 +971,12 @@ suspend fun animateFling(state: ScrollCollapseState, initialVelocity: Float, fli
     if (state.collapsedFraction() < 0.01F || state.collapsedFraction() == 1.0F) {
         return h3.q_2(0L)
     }
-    val remainingVelocity = s8.r_2()
-    remainingVelocity.a = initialVelocity
+    val remainingVelocity = Ref.FloatRef()
+    remainingVelocity.element = initialVelocity
     // A decay fling is run only for velocities above 1 px/s. The callback decrements
     // remainingVelocity as the offset absorbs movement.
     if (flingSpec != null && Math.abs(initialVelocity) > 1.0F) {
-        val lastValue = s8.r_2()
+        val lastValue = Ref.FloatRef()
         val flingState = n.d_2.b(0.0F, initialVelocity, 28)
         n.d_2.g(flingState, flingSpec, false, ba.c_2(lastValue, state, remainingVelocity, 21))
     }
@@ -992,7 +993,7 @@ suspend fun animateFling(state: ScrollCollapseState, initialVelocity: Float, fli
     }
     // Returns the consumed velocity, meaning the initial velocity minus what was left over, packed
     // as an h3.q_2.
-    return h3.q_2(ob.g_2.g(0.0F, initialVelocity - remainingVelocity.a))
+    return h3.q_2(ob.g_2.g(0.0F, initialVelocity - remainingVelocity.element))
 }
 
 /**
