@@ -463,7 +463,7 @@ public class s0_2 : j8.i_2, r8.p_2<Any?, Any?, Any?> {
                     // If error equals h8.h_2.a, the flow is collected here under label 1;
                     // otherwise onFinish runs through d9.d0_2.I under label 2. Both labels resume
                     // to the same plain return of unit.
-                    if (s8.k_2.a(error, emptyContext)) {
+                    if (error == emptyContext) {
                         val collector = u0.l2_2(isGameplayScreen, 0)
                         this.label = 1
                         if (renderStartMetric.b(collector, this) !== suspended) {
@@ -495,7 +495,7 @@ public class s0_2 : j8.i_2, r8.p_2<Any?, Any?, Any?> {
                 } else {
                     ba.e_2.K(result)
                     // Same split as case 12, but with 2 passed to u0.l2_2 and 1 passed to u0.m2.
-                    if (s8.k_2.a(p2, emptyContext)) {
+                    if (p2 == emptyContext) {
                         val collector = u0.l2_2(stage, 2)
                         this.label = 1
                         if (event.b(collector, this) !== suspended) {

@@ -1,5 +1,6 @@
 package weather;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.PanelLayout;
 
 /**
@@ -51,27 +52,27 @@ public class AirQualityData {
         if (level != other.level) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.category, other.category)) {
+        if (!Intrinsics.areEqual(this.category, other.category)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.primaryPollutant, other.primaryPollutant)) {
+        if (!Intrinsics.areEqual(this.primaryPollutant, other.primaryPollutant)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.primaryPollutantName, other.primaryPollutantName)) {
+        if (!Intrinsics.areEqual(this.primaryPollutantName, other.primaryPollutantName)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.healthEffect, other.healthEffect)) {
+        if (!Intrinsics.areEqual(this.healthEffect, other.healthEffect)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.healthAdvice, other.healthAdvice)) {
+        if (!Intrinsics.areEqual(this.healthAdvice, other.healthAdvice)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.pm25, other.pm25)) {
+        if (!Intrinsics.areEqual(this.pm25, other.pm25)) {
             return false;
         }
         // Field order here matches hashCode; adding a field means updating equals, hashCode and
         // toString together.
-        return s8.Equality.areEqual(this.pm10, other.pm10);
+        return Intrinsics.areEqual(this.pm10, other.pm10);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package weather;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.PanelLayout;
 
 /**
@@ -46,22 +47,22 @@ public class City {
             return false;
         }
         City other = (City) obj;
-        if (!s8.Equality.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.latitude, other.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, other.latitude)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.longitude, other.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, other.longitude)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.administrativeArea1, other.administrativeArea1)) {
+        if (!Intrinsics.areEqual(this.administrativeArea1, other.administrativeArea1)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.administrativeArea2, other.administrativeArea2)) {
+        if (!Intrinsics.areEqual(this.administrativeArea2, other.administrativeArea2)) {
             return false;
         }
         if (sortOrder != other.sortOrder) {
@@ -72,7 +73,7 @@ public class City {
         }
         // Compares the attached weather snapshot too, so a refreshed forecast makes the city
         // unequal to its earlier copy.
-        return s8.Equality.areEqual(this.weather, other.weather);
+        return Intrinsics.areEqual(this.weather, other.weather);
     }
 
     @Override

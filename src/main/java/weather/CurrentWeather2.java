@@ -1,5 +1,6 @@
 package weather;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.PanelLayout;
 
 /**
@@ -53,7 +54,7 @@ public class CurrentWeather2 {
             return false;
         }
         CurrentWeather2 other = (CurrentWeather2) obj;
-        if (!s8.Equality.areEqual(this.obsTime, other.obsTime)) {
+        if (!Intrinsics.areEqual(this.obsTime, other.obsTime)) {
             return false;
         }
         if (temperature != other.temperature) {
@@ -62,10 +63,10 @@ public class CurrentWeather2 {
         if (feelsLike != other.feelsLike) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.condition, other.condition)) {
+        if (!Intrinsics.areEqual(this.condition, other.condition)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         if (humidity != other.humidity) {
@@ -84,10 +85,10 @@ public class CurrentWeather2 {
         if (windDirection != other.windDirection) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.windDirectionText, other.windDirectionText)) {
+        if (!Intrinsics.areEqual(this.windDirectionText, other.windDirectionText)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.windScale, other.windScale)) {
+        if (!Intrinsics.areEqual(this.windScale, other.windScale)) {
             return false;
         }
         if (windSpeed != other.windSpeed) {

@@ -1,5 +1,6 @@
 package weather;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.PanelLayout;
 
 /**
@@ -78,7 +79,7 @@ public class DailyForecast2 {
             return false;
         }
         DailyForecast2 other = (DailyForecast2) obj;
-        if (!s8.Equality.areEqual(this.date, other.date)) {
+        if (!Intrinsics.areEqual(this.date, other.date)) {
             return false;
         }
         if (tempMax != other.tempMax) {
@@ -87,16 +88,16 @@ public class DailyForecast2 {
         if (tempMin != other.tempMin) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.dayCondition, other.dayCondition)) {
+        if (!Intrinsics.areEqual(this.dayCondition, other.dayCondition)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.dayIcon, other.dayIcon)) {
+        if (!Intrinsics.areEqual(this.dayIcon, other.dayIcon)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.nightCondition, other.nightCondition)) {
+        if (!Intrinsics.areEqual(this.nightCondition, other.nightCondition)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.nightIcon, other.nightIcon)) {
+        if (!Intrinsics.areEqual(this.nightIcon, other.nightIcon)) {
             return false;
         }
         if (Double.compare(this.precipitation, other.precipitation) != 0) {
@@ -108,16 +109,16 @@ public class DailyForecast2 {
         if (uvIndex != other.uvIndex) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.sunrise, other.sunrise)) {
+        if (!Intrinsics.areEqual(this.sunrise, other.sunrise)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.sunset, other.sunset)) {
+        if (!Intrinsics.areEqual(this.sunset, other.sunset)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.visibility, other.visibility)) {
+        if (!Intrinsics.areEqual(this.visibility, other.visibility)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.cloud, other.cloud)) {
+        if (!Intrinsics.areEqual(this.cloud, other.cloud)) {
             return false;
         }
         if (Double.compare(this.wind360Day, other.wind360Day) != 0) {
@@ -126,22 +127,22 @@ public class DailyForecast2 {
         if (Double.compare(this.wind360Night, other.wind360Night) != 0) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.windDirDay, other.windDirDay)) {
+        if (!Intrinsics.areEqual(this.windDirDay, other.windDirDay)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.windDirNight, other.windDirNight)) {
+        if (!Intrinsics.areEqual(this.windDirNight, other.windDirNight)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.windSpeedDay, other.windSpeedDay)) {
+        if (!Intrinsics.areEqual(this.windSpeedDay, other.windSpeedDay)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.windSpeedNight, other.windSpeedNight)) {
+        if (!Intrinsics.areEqual(this.windSpeedNight, other.windSpeedNight)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.windScaleDay, other.windScaleDay)) {
+        if (!Intrinsics.areEqual(this.windScaleDay, other.windScaleDay)) {
             return false;
         }
-        return s8.Equality.areEqual(this.windScaleNight, other.windScaleNight);
+        return Intrinsics.areEqual(this.windScaleNight, other.windScaleNight);
     }
 
     @Override

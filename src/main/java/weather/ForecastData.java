@@ -1,5 +1,6 @@
 package weather;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,7 +35,7 @@ public class ForecastData {
         }
         ForecastData other = (ForecastData) obj;
         // next24Hours goes through a null-tolerant comparison because it alone may be absent.
-        if (!this.today.equals(other.today) || !this.tomorrow.equals(other.tomorrow) || !this.next7Days.equals(other.next7Days) || !s8.Equality.areEqual(this.next24Hours, other.next24Hours)) {
+        if (!this.today.equals(other.today) || !this.tomorrow.equals(other.tomorrow) || !this.next7Days.equals(other.next7Days) || !Intrinsics.areEqual(this.next24Hours, other.next24Hours)) {
             return false;
         }
         return true;

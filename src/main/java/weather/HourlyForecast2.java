@@ -1,5 +1,6 @@
 package weather;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.PanelLayout;
 
 /**
@@ -50,16 +51,16 @@ public class HourlyForecast2 {
             return false;
         }
         HourlyForecast2 other = (HourlyForecast2) obj;
-        if (!s8.Equality.areEqual(this.time, other.time)) {
+        if (!Intrinsics.areEqual(this.time, other.time)) {
             return false;
         }
         if (temperature != other.temperature) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.condition, other.condition)) {
+        if (!Intrinsics.areEqual(this.condition, other.condition)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
         if (precipProbability != other.precipProbability) {
@@ -68,10 +69,10 @@ public class HourlyForecast2 {
         if (Double.compare(this.precipitation, other.precipitation) != 0) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.windDirection, other.windDirection)) {
+        if (!Intrinsics.areEqual(this.windDirection, other.windDirection)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.windScale, other.windScale)) {
+        if (!Intrinsics.areEqual(this.windScale, other.windScale)) {
             return false;
         }
         if (humidity != other.humidity) {

@@ -1,5 +1,7 @@
 package weather;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One minute-step precipitation sample; time and type are required, the amount is compared with
  * Double.compare.
@@ -28,13 +30,13 @@ public class MinutelyPrecip2 {
             return false;
         }
         MinutelyPrecip2 other = (MinutelyPrecip2) obj;
-        if (!s8.Equality.areEqual(this.time, other.time)) {
+        if (!Intrinsics.areEqual(this.time, other.time)) {
             return false;
         }
         if (Double.compare(this.precipitation, other.precipitation) != 0) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
         return true;

@@ -1,5 +1,6 @@
 package weather;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.PanelLayout;
 
 import java.util.ArrayList;
@@ -39,7 +40,7 @@ public class MinutelyPrecipData {
             return false;
         }
         MinutelyPrecipData other = (MinutelyPrecipData) obj;
-        if (!s8.Equality.areEqual(this.summary, other.summary) || this.isPrecipitating != other.isPrecipitating || !s8.Equality.areEqual(this.precipType, other.precipType) || Double.compare(this.currentIntensity, other.currentIntensity) != 0 || !this.next2Hours.equals(other.next2Hours)) {
+        if (!Intrinsics.areEqual(this.summary, other.summary) || this.isPrecipitating != other.isPrecipitating || !Intrinsics.areEqual(this.precipType, other.precipType) || Double.compare(this.currentIntensity, other.currentIntensity) != 0 || !this.next2Hours.equals(other.next2Hours)) {
             return false;
         }
         return true;

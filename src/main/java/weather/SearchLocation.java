@@ -1,5 +1,6 @@
 package weather;
 
+import kotlin.jvm.internal.Intrinsics;
 import common.PanelLayout;
 
 /**
@@ -48,31 +49,31 @@ public class SearchLocation {
             return false;
         }
         SearchLocation other = (SearchLocation) obj;
-        if (!s8.Equality.areEqual(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.latitude, other.latitude)) {
+        if (!Intrinsics.areEqual(this.latitude, other.latitude)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.longitude, other.longitude)) {
+        if (!Intrinsics.areEqual(this.longitude, other.longitude)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.administrativeArea1, other.administrativeArea1)) {
+        if (!Intrinsics.areEqual(this.administrativeArea1, other.administrativeArea1)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.administrativeArea2, other.administrativeArea2)) {
+        if (!Intrinsics.areEqual(this.administrativeArea2, other.administrativeArea2)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.country, other.country)) {
+        if (!Intrinsics.areEqual(this.country, other.country)) {
             return false;
         }
-        if (!s8.Equality.areEqual(this.type, other.type)) {
+        if (!Intrinsics.areEqual(this.type, other.type)) {
             return false;
         }
-        return s8.Equality.areEqual(this.rank, other.rank);
+        return Intrinsics.areEqual(this.rank, other.rank);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.bridge;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -67,7 +68,6 @@ import functions.Function2;
 
 import galaxy.GalaxyReceiver;
 
-import s8.Equality;
 
 import iterables.IterableUtils;
 
@@ -884,7 +884,7 @@ public final class AppBridge implements InstantParseResult, Saver, EmojiProcessC
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String entryKey = (String) entry.getKey();
                 SavedStateProvider value = (SavedStateProvider) entry.getValue();
-                if (Equality.areEqual(entryKey, key)) {
+                if (Intrinsics.areEqual(entryKey, key)) {
                     provider = value;
                 }
             } while (provider == null);

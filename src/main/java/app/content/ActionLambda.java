@@ -1,5 +1,6 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import a3.d0_2;
 import a3.f0_2;
 import a3.v_2;
@@ -185,7 +186,7 @@ public final class ActionLambda implements r8.l_2 {
                                 c8.j0_2 transform = new c8.j0_2(2, innerCoordinates);
                                 r1.c_2 visibleBounds = l0_2.z(innerCoordinates);
                                 r1.c_2 innerBounds = innerCoordinates.w(decorationCoordinates, false);
-                                if (s8.k_2.a((d0_2) session.a.b.get(), session)) {
+                                if (Intrinsics.areEqual((d0_2) session.a.b.get(), session)) {
                                     session.b.h(textValue, offsetMapping, textLayout, transform, visibleBounds, innerBounds);
                                 }
                             }
@@ -251,7 +252,7 @@ public final class ActionLambda implements r8.l_2 {
                     }
                     Paint paint = strokePaint.a;
                     brush.a(cursorAlpha, canvasScope.d(), strokePaint);
-                    if (!s8.k_2.a(strokePaint.d, null)) {
+                    if (!Intrinsics.areEqual(strokePaint.d, null)) {
                         strokePaint.f(null);
                     }
                     // Each property is set only when it differs, which avoids needless paint
@@ -271,7 +272,7 @@ public final class ActionLambda implements r8.l_2 {
                     if (strokePaint.b() != 0) {
                         strokePaint.k(0);
                     }
-                    if (!s8.k_2.a(null, null)) {
+                    if (!Intrinsics.areEqual((Object) null, null)) {
                         strokePaint.h(null);
                     }
                     if (!paint.isFilterBitmap()) {

@@ -1,12 +1,12 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.RecomposeBlock;
 
 import composable.ComposableContent;
 
 import java.util.Map;
 
-import s8.Equality;
 
 import app.dispatch2.Composer;
 import app.dispatch2.ComposerImpl;
@@ -72,11 +72,11 @@ public final class ForecastItem {
       return false;
     }
     final ForecastItem that = (ForecastItem) other;
-    if (!Equality.equal(key, that.key)) {
+    if (!Intrinsics.areEqual(key, that.key)) {
       return false;
-    } else if (!Equality.equal(contentKey, that.contentKey)) {
+    } else if (!Intrinsics.areEqual(contentKey, that.contentKey)) {
       return false;
-    } else if (!Equality.equal(metadata, that.metadata)) {
+    } else if (!Intrinsics.areEqual(metadata, that.metadata)) {
       return false;
     } else {
       // Content is compared by identity, so two items with equal data but different content

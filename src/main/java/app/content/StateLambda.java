@@ -1,5 +1,6 @@
 package app.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
@@ -67,7 +68,6 @@ import platform.Cancellable;
 import platform.OnEndCallback;
 
 import refs.Counter;
-import s8.Equality;
 import refs.Holder;
 import s8.Job;
 import kotlin.jvm.internal.Ref;
@@ -204,7 +204,7 @@ public final class StateLambda implements UnaryFunction {
                 Object clamped = Animatable.clamp(animatable, state.getValue());
                 // The value left the allowed bounds. The clamped value is written to both states,
                 // listeners still run once, and the animation stops with the job flagged.
-                if (!Equality.equal(clamped, state.getValue())) {
+                if (!Intrinsics.areEqual(clamped, state.getValue())) {
                     animatable.internalState.valueState.setValue(clamped);
                     animationState.valueState.setValue(clamped);
                     if (unaryFunction != null) {

@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 
@@ -13,7 +14,6 @@ import app.resolve.Idle;
 import app.resolve.ResolvedState;
 import app.resolve.StateSource;
 
-import s8.Equality;
 
 public final class LifecycleCallback implements LifecycleEventObserver {
     public final int kind;
@@ -50,7 +50,7 @@ public final class LifecycleCallback implements LifecycleEventObserver {
                 // Idle sources are skipped; every other source has its state resolved again and
                 // published to stateFlow.
                 for (StateSource stateSource : (List<StateSource>) list) {
-                    if (!Equality.areEqual(stateSource.getState(), Idle.INSTANCE)) {
+                    if (!Intrinsics.areEqual(stateSource.getState(), Idle.INSTANCE)) {
                         ResolvedState resolve = stateSource.resolve();
                         stateSource.stateFlow.setValue(resolve);
                     }

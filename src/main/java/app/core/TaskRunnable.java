@@ -1,5 +1,6 @@
 package app.core;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.graphics.SurfaceTexture;
 import android.opengl.EGL14;
 import android.opengl.GLES20;
@@ -31,7 +32,6 @@ import app.result.Found;
 import app.result.Missing;
 import app.cityweather.data.Result;
 
-import s8.Equality;
 
 import app.scoping.ScopedRelease;
 
@@ -174,7 +174,7 @@ public final class TaskRunnable implements Runnable {
                             float clamp = ComposeUtils.clamp(frameStart - nanoTime, 0L, 50000000L) / 1.0E9f;
                             Simulation simulation = renderThread.simulation;
                             if (simulation == null) {
-                                Equality.throwUninitialized("simulation");
+                                Intrinsics.throwUninitializedPropertyAccessException("simulation");
                                 throw null;
                             }
                             simulation.step();
@@ -199,7 +199,7 @@ public final class TaskRunnable implements Runnable {
                             GLES20.glClear(16384);
                             Simulation simulation2 = renderThread.simulation;
                             if (simulation2 == null) {
-                                Equality.throwUninitialized("simulation");
+                                Intrinsics.throwUninitializedPropertyAccessException("simulation");
                                 throw null;
                             }
                             renderer.draw(simulation2, viewWidth, viewHeight, dropField);

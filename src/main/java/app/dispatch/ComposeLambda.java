@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.k0_2;
 import app.dispatch.w0_2;
 
@@ -250,7 +251,7 @@ public final class ComposeLambda implements r8.p_2 {
             // exact text, so a stale classification never labels a different selection.
             if(pending.e()) {
                o0.p0 cachedResult = (o0.p0)classifier.g.getValue();
-               classification = cachedResult != null && v2.m0_2.b(selectionValue, cachedResult.b) && s8.k_2.a(selectedText, cachedResult.a) ? cachedResult.c : null;
+               classification = cachedResult != null && v2.m0_2.b(selectionValue, cachedResult.b) && Intrinsics.areEqual(selectedText, cachedResult.a) ? cachedResult.c : null;
                pending.b(null);
             }
 

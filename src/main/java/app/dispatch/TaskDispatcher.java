@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.b0_2;
 import app.dispatch.e0_2;
 import app.dispatch.e_2;
@@ -82,7 +83,7 @@ public final class TaskDispatcher implements r8.a_2 {
                u0.z0_2 state = (u0.z0_2) this.second;
                // Writes only when the range or the other field differs, so an unchanged value does
                // not notify readers of the state.
-               if (!v2.m0_2.b(value.b, ((a3.v_2) state.getValue()).b) || !s8.k_2.a(value.c, ((a3.v_2) state.getValue()).c)) {
+               if (!v2.m0_2.b(value.b, ((a3.v_2) state.getValue()).b) || !Intrinsics.areEqual(value.c, ((a3.v_2) state.getValue()).c)) {
                   state.setValue(value);
                }
 

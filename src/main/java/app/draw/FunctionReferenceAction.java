@@ -1,5 +1,6 @@
 package app.draw;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
@@ -43,10 +44,10 @@ public final class FunctionReferenceAction extends s8.i_2 implements r8.a_2 {
                             }
                             return d8.y_2.a;
                         }
-                        s8.k_2.e("connectionManager");
+                        Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                         throw null;
                     }
-                    s8.k_2.e("coroutineScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 case 3:
                     View view = (View) this.b;

@@ -1,5 +1,6 @@
 package app.lambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import org.jbox2d.particle.ParticleGroup;
 
 /** One emitter lane and the state of its particle group. */
@@ -30,7 +31,7 @@ public final class EmitterSlot {
         EmitterSlot that = (EmitterSlot) other;
         if (this.laneIndex != that.laneIndex) return false;
         // Null-tolerant comparison, since group is null while the lane is idle.
-        if (!s8.Equality.areEqual(this.group, that.group)) return false;
+        if (!Intrinsics.areEqual(this.group, that.group)) return false;
         if (this.spawnAtMs != that.spawnAtMs) return false;
         if (this.startedAtMs != that.startedAtMs) return false;
         return this.durationMs == that.durationMs;

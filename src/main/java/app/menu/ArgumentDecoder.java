@@ -1,5 +1,6 @@
 package app.menu;
 
+import kotlin.jvm.internal.Intrinsics;
 import d8.Unit;
 
 import i2.PlacementScope;
@@ -61,13 +62,13 @@ public final class ArgumentDecoder implements function.UnaryFunction {
                 Boolean noStyle = Boolean.FALSE;
                 // Boolean.FALSE and null both mean "no style saved", so that slot stays null in
                 // the LinkStyles instead of being restored.
-                SpanStyleSpec defaultStyle = (s8.Checks.areEqual(defaultRaw, noStyle) || defaultRaw == null) ? null : (SpanStyleSpec) styleRestore.applyUnary(defaultRaw);
+                SpanStyleSpec defaultStyle = (Intrinsics.areEqual(defaultRaw, noStyle) || defaultRaw == null) ? null : (SpanStyleSpec) styleRestore.applyUnary(defaultRaw);
                 Object focusedRaw = styleParts.get(1);
-                SpanStyleSpec focusedStyle = (s8.Checks.areEqual(focusedRaw, noStyle) || focusedRaw == null) ? null : (SpanStyleSpec) styleRestore.applyUnary(focusedRaw);
+                SpanStyleSpec focusedStyle = (Intrinsics.areEqual(focusedRaw, noStyle) || focusedRaw == null) ? null : (SpanStyleSpec) styleRestore.applyUnary(focusedRaw);
                 Object hoveredRaw = styleParts.get(2);
-                SpanStyleSpec hoveredStyle = (s8.Checks.areEqual(hoveredRaw, noStyle) || hoveredRaw == null) ? null : (SpanStyleSpec) styleRestore.applyUnary(hoveredRaw);
+                SpanStyleSpec hoveredStyle = (Intrinsics.areEqual(hoveredRaw, noStyle) || hoveredRaw == null) ? null : (SpanStyleSpec) styleRestore.applyUnary(hoveredRaw);
                 Object pressedRaw = styleParts.get(3);
-                SpanStyleSpec pressedStyle = (s8.Checks.areEqual(pressedRaw, noStyle) || pressedRaw == null) ? null : (SpanStyleSpec) styleRestore.applyUnary(pressedRaw);
+                SpanStyleSpec pressedStyle = (Intrinsics.areEqual(pressedRaw, noStyle) || pressedRaw == null) ? null : (SpanStyleSpec) styleRestore.applyUnary(pressedRaw);
                 // The list order is fixed: default, focused, hovered, pressed; a list shorter than
                 // four entries throws on get.
                 return new LinkStyles(defaultStyle, focusedStyle, hoveredStyle, pressedStyle);
@@ -78,7 +79,7 @@ public final class ArgumentDecoder implements function.UnaryFunction {
                 m0.SaverEntry annotationsSaver = SaverRegistry.annotationsSaver;
                 // Annotations may be absent (FALSE or null), but the text at index 0 must be
                 // present or the getClass check throws.
-                List annotations = (s8.Checks.areEqual(annotationsRaw, Boolean.FALSE) || annotationsRaw == null) ? null : (List) ((function.UnaryFunction) annotationsSaver.restore).applyUnary(annotationsRaw);
+                List annotations = (Intrinsics.areEqual(annotationsRaw, Boolean.FALSE) || annotationsRaw == null) ? null : (List) ((function.UnaryFunction) annotationsSaver.restore).applyUnary(annotationsRaw);
                 Object textRaw = textParts.get(0);
                 String text = null;
                 if (textRaw != null) {
@@ -105,7 +106,7 @@ public final class ArgumentDecoder implements function.UnaryFunction {
                 Boolean noIndent = Boolean.FALSE;
                 // This comparison result is discarded; a FALSE entry reaches the restore function
                 // just like any other value.
-                s8.Checks.areEqual(firstLineRaw, noIndent);
+                Intrinsics.areEqual(firstLineRaw, noIndent);
                 h3.UnitValue firstLine;
                 if (firstLineRaw != null) {
                     firstLine = (h3.UnitValue) unitRestore.applyUnary(firstLineRaw);
@@ -117,7 +118,7 @@ public final class ArgumentDecoder implements function.UnaryFunction {
                 firstLine.getClass();
                 long firstLineValue = firstLine.value;
                 Object restLineRaw = indentParts.get(1);
-                s8.Checks.areEqual(restLineRaw, noIndent);
+                Intrinsics.areEqual(restLineRaw, noIndent);
                 h3.UnitValue restLine;
                 if (restLineRaw != null) {
                     restLine = (h3.UnitValue) unitRestore.applyUnary(restLineRaw);
@@ -151,12 +152,12 @@ public final class ArgumentDecoder implements function.UnaryFunction {
                 Object colorRaw = shadowParts.get(0);
                 int colorKind = s1.ColorValue.KIND;
                 Boolean noColor = Boolean.FALSE;
-                s8.Checks.areEqual(colorRaw, noColor);
+                Intrinsics.areEqual(colorRaw, noColor);
                 s1.ColorValue colorValue;
                 if (colorRaw != null) {
                     // Boolean.FALSE stands for an unspecified colour; any other non-null value
                     // must be an Integer ARGB colour.
-                    if (s8.Checks.areEqual(colorRaw, Boolean.FALSE)) {
+                    if (Intrinsics.areEqual(colorRaw, Boolean.FALSE)) {
                         colorValue = new s1.ColorValue(s1.ColorValue.UNSPECIFIED);
                     } else {
                         colorValue = new s1.ColorValue(ColorConverter.fromArgb((Integer) colorRaw));
@@ -168,7 +169,7 @@ public final class ArgumentDecoder implements function.UnaryFunction {
                 long colorBits = colorValue.value;
                 Object offsetRaw = shadowParts.get(1);
                 TypedSaver offsetSaver = SaverRegistry.offsetSaver;
-                s8.Checks.areEqual(offsetRaw, noColor);
+                Intrinsics.areEqual(offsetRaw, noColor);
                 r1.Offset offset = offsetRaw != null ? (r1.Offset) offsetSaver.restore.applyUnary(offsetRaw) : null;
                 offset.getClass();
                 long offsetBits = offset.packed;
@@ -192,7 +193,7 @@ public final class ArgumentDecoder implements function.UnaryFunction {
                 url.getClass();
                 Object urlStylesRaw = urlParts.get(1);
                 m0.SaverEntry urlStylesSaver = SaverRegistry.linkStylesSaver;
-                LinkStyles urlStyles = (!s8.Checks.areEqual(urlStylesRaw, Boolean.FALSE) && urlStylesRaw != null) ? (LinkStyles) ((function.UnaryFunction) urlStylesSaver.restore).applyUnary(urlStylesRaw) : null;
+                LinkStyles urlStyles = (!Intrinsics.areEqual(urlStylesRaw, Boolean.FALSE) && urlStylesRaw != null) ? (LinkStyles) ((function.UnaryFunction) urlStylesSaver.restore).applyUnary(urlStylesRaw) : null;
                 return new app.di.UrlLink(url, urlStyles);
             case 19:
                 ((Integer) obj).getClass();
@@ -208,7 +209,7 @@ public final class ArgumentDecoder implements function.UnaryFunction {
                     m0.SaverEntry rangeSaver = SaverRegistry.annotationRangeSaver;
                     // Each element is restored on its own, and a FALSE or null element throws, so
                     // the result never holds null entries.
-                    app.di.AnnotationRange annotationRange = (s8.Checks.areEqual(rangeItem, Boolean.FALSE) || rangeItem == null) ? null : (app.di.AnnotationRange) ((function.UnaryFunction) rangeSaver.restore).applyUnary(rangeItem);
+                    app.di.AnnotationRange annotationRange = (Intrinsics.areEqual(rangeItem, Boolean.FALSE) || rangeItem == null) ? null : (app.di.AnnotationRange) ((function.UnaryFunction) rangeSaver.restore).applyUnary(rangeItem);
                     annotationRange.getClass();
                     arrayList.add(annotationRange);
                 }
@@ -224,7 +225,7 @@ public final class ArgumentDecoder implements function.UnaryFunction {
                 h3.UnitValue unitValue;
                 // Boolean.FALSE decodes to the unspecified unit; otherwise the list holds the
                 // amount as a Float and the saved unit type.
-                if (s8.Checks.areEqual(obj, noUnit)) {
+                if (Intrinsics.areEqual(obj, noUnit)) {
                     unitValue = new h3.UnitValue(h3.UnitValue.UNSPECIFIED);
                 } else {
                     obj.getClass();
@@ -234,7 +235,7 @@ public final class ArgumentDecoder implements function.UnaryFunction {
                     float amountValue = amount.floatValue();
                     Object unitTypeRaw = unitParts.get(1);
                     TypedSaver unitTypeSaver = SaverRegistry.textUnitTypeSaver;
-                    s8.Checks.areEqual(unitTypeRaw, noUnit);
+                    Intrinsics.areEqual(unitTypeRaw, noUnit);
                     h3.UnitType unitType = null;
                     if (unitTypeRaw != null) {
                         unitType = (h3.UnitType) unitTypeSaver.restore.applyUnary(unitTypeRaw);
@@ -247,13 +248,13 @@ public final class ArgumentDecoder implements function.UnaryFunction {
             case 25:
                 // Saved 0 and 1 map to two fixed types; any other value, including null, maps to
                 // the zero type.
-                return s8.Checks.areEqual(obj, Integer.valueOf(0)) ? new h3.UnitType(8589934592L)
-                        : s8.Checks.areEqual(obj, Integer.valueOf(1)) ? new h3.UnitType(4294967296L) : new h3.UnitType(0L);
+                return Intrinsics.areEqual(obj, Integer.valueOf(0)) ? new h3.UnitType(8589934592L)
+                        : Intrinsics.areEqual(obj, Integer.valueOf(1)) ? new h3.UnitType(4294967296L) : new h3.UnitType(0L);
             case 26:
                 r1.Offset restoredOffset;
                 // Boolean.FALSE decodes to a fixed packed offset; otherwise the list holds x then
                 // y as Floats.
-                if (s8.Checks.areEqual(obj, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(obj, Boolean.FALSE)) {
                     restoredOffset = new r1.Offset(9205357640488583168L);
                 } else {
                     obj.getClass();
@@ -276,7 +277,7 @@ public final class ArgumentDecoder implements function.UnaryFunction {
                 ArrayList arrayList2 = new ArrayList(list3.size());
                 for (Object localeRaw : list3) {
                     m0.SaverEntry localeSaver = SaverRegistry.localeSaver;
-                    c3.LocaleItem localeItem = (s8.Checks.areEqual(localeRaw, Boolean.FALSE) || localeRaw == null) ? null : (c3.LocaleItem) ((function.UnaryFunction) localeSaver.restore).applyUnary(localeRaw);
+                    c3.LocaleItem localeItem = (Intrinsics.areEqual(localeRaw, Boolean.FALSE) || localeRaw == null) ? null : (c3.LocaleItem) ((function.UnaryFunction) localeSaver.restore).applyUnary(localeRaw);
                     localeItem.getClass();
                     arrayList2.add(localeItem);
                 }
@@ -300,7 +301,7 @@ public final class ArgumentDecoder implements function.UnaryFunction {
                 m0.SaverEntry linkStylesSaver = SaverRegistry.linkStylesSaver;
                 // Styles are optional: FALSE or null leaves them null, while the tag itself must
                 // be present.
-                LinkStyles linkStyles = (!s8.Checks.areEqual(linkStylesRaw, Boolean.FALSE) && linkStylesRaw != null) ? (LinkStyles) ((function.UnaryFunction) linkStylesSaver.restore).applyUnary(linkStylesRaw) : null;
+                LinkStyles linkStyles = (!Intrinsics.areEqual(linkStylesRaw, Boolean.FALSE) && linkStylesRaw != null) ? (LinkStyles) ((function.UnaryFunction) linkStylesSaver.restore).applyUnary(linkStylesRaw) : null;
                 return new app.di.ClickableLink(tag, linkStyles);
         }
     }

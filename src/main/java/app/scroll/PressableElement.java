@@ -1,5 +1,6 @@
 package app.scroll;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Objects;
 import k2.e1_2;
 import p.v0_2;
@@ -29,7 +30,7 @@ final class PressableElement extends e1_2 {
             return false;
         }
         PressableElement pressableElement = (PressableElement) other;
-        if (!s8.k_2.a(this.interactionSource, pressableElement.interactionSource) || !s8.k_2.a(this.indicationNodeFactory, pressableElement.indicationNodeFactory) || this.enabled != pressableElement.enabled || !delay.equals(delay)) {
+        if (!Intrinsics.areEqual(this.interactionSource, pressableElement.interactionSource) || !Intrinsics.areEqual(this.indicationNodeFactory, pressableElement.indicationNodeFactory) || this.enabled != pressableElement.enabled || !delay.equals(delay)) {
             return false;
         }
         return true;
@@ -54,13 +55,13 @@ final class PressableElement extends e1_2 {
         Long delay = 150L;
         // The press is cancelled before the source is replaced, so the cancel event reaches the
         // source that saw the press.
-        if (!s8.k_2.a(pressableNode.pressedInteraction, this.interactionSource)) {
+        if (!Intrinsics.areEqual(pressableNode.pressedInteraction, this.interactionSource)) {
             pressableNode.cancelPress();
             pressableNode.pressedInteraction = this.interactionSource;
             pressableNode.interactionSource = this.interactionSource;
             semantics = true;
         }
-        if (!s8.k_2.a(pressableNode.indicationFactory, this.indicationNodeFactory)) {
+        if (!Intrinsics.areEqual(pressableNode.indicationFactory, this.indicationNodeFactory)) {
             pressableNode.indicationFactory = this.indicationNodeFactory;
             semantics = true;
         }
@@ -73,7 +74,7 @@ final class PressableElement extends e1_2 {
             k2.n_2.n(pressableNode);
             pressableNode.enabled = this.enabled;
         }
-        if (!s8.k_2.a(pressableNode.delay, delay)) {
+        if (!Intrinsics.areEqual(pressableNode.delay, delay)) {
             pressableNode.delay = delay;
             k2.n_2.n(pressableNode);
         }

@@ -1,5 +1,6 @@
 package app.support;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.v0_2;
 
 import android.content.Context;
@@ -1593,7 +1594,7 @@ public abstract class AppUtils {
         try {
             i5.b0_2 transactionExecutor = database.c;
             if (transactionExecutor == null) {
-                s8.k_2.e("internalTransactionExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
             transactionExecutor.execute(new i5.w_2(task, database, transactionBlock));
@@ -1949,7 +1950,7 @@ public abstract class AppUtils {
      * below API 35; otherwise it returns false.
      */
     public static final boolean enqueueRequestWorker(Context context, r8.l_2 configure) {
-        if (!m4.a0_2.a.get() && (!s8.k_2.a(Build.MANUFACTURER, "vivo") || Build.VERSION.SDK_INT >= 35)) {
+        if (!m4.a0_2.a.get() && (!Intrinsics.areEqual(Build.MANUFACTURER, "vivo") || Build.VERSION.SDK_INT >= 35)) {
             return false;
         }
         androidx.glance.appwidget.protobuf.x_2 requestBuilder = o4.o_2.E();

@@ -1,5 +1,6 @@
 package app.animation.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.i0_2;
 import app.dispatch.u0_2;
 
@@ -60,7 +61,7 @@ final public class SceneBuilder implements r8.r_2 {
 
                 // The lifecycle reaches RESUMED only when the transition has settled on its target
                 // and nothing is pending; otherwise it stays STARTED.
-                w4.a_2 lifecycle = g1_2.t(s8.k_2.a(transition.a.h(), transition.d.getValue()) && pending.isEmpty()
+                w4.a_2 lifecycle = g1_2.t(Intrinsics.areEqual(transition.a.h(), transition.d.getValue()) && pending.isEmpty()
                     ? androidx.lifecycle.p_2.RESUMED : androidx.lifecycle.p_2.STARTED, composer);
 
                 g0_2 composerImpl = (g0_2) composer;
@@ -80,7 +81,7 @@ final public class SceneBuilder implements r8.r_2 {
                 // The scope was assigned just above, so this null check only guards the reference
                 // type.
                 if (scopeValue == null) {
-                    s8.k_2.e("animatedContentScope");
+                    Intrinsics.throwUninitializedPropertyAccessException("animatedContentScope");
                     throw null;
                 }
                 // Provides the lifecycle, the scope, the scene, and a saved-state map keyed by

@@ -1,5 +1,6 @@
 package app.animation.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.n1_2;
 
 import app.dispatch2.g1_2;
@@ -30,7 +31,7 @@ final public class SceneCondition implements r8.a_2 {
                 n1_2 animation = state;
                 // The transition counts as active while current and target differ, while a start
                 // time is set, or while the h flag is raised.
-                return !s8.k_2.a(animation.d.getValue(), animation.a.h()) || animation.g.d() != Long.MIN_VALUE || ((Boolean) animation.h.getValue()).booleanValue();
+                return !Intrinsics.areEqual(animation.d.getValue(), animation.a.h()) || animation.g.d() != Long.MIN_VALUE || ((Boolean) animation.h.getValue()).booleanValue();
             }
 
             default: {

@@ -1,9 +1,9 @@
 package app.animation.content;
 
+import kotlin.jvm.internal.Intrinsics;
 import d5.d_2;
 
 import s8.e_2;
-import s8.k_2;
 import s8.v_2;
 
 /**
@@ -26,8 +26,8 @@ final public class SceneKey {
         if (this == object) return true;
         if (!(object instanceof SceneKey)) return false;
         SceneKey animatedSceneKey = (SceneKey) object;
-        if (!k_2.a(this.clazz, animatedSceneKey.clazz)) return false;
-        if (!k_2.a(this.key, animatedSceneKey.key)) return false;
+        if (!Intrinsics.areEqual(this.clazz, animatedSceneKey.clazz)) return false;
+        if (!Intrinsics.areEqual(this.key, animatedSceneKey.key)) return false;
         return true;
     }
 

@@ -1,12 +1,12 @@
 package app.animation.scene;
 
+import kotlin.jvm.internal.Intrinsics;
 import a3.m_2;
 
 import k2.e1_2;
 
 import l1.n_2;
 
-import s8.k_2;
 
 /**
  * Element that creates a SceneNode and later updates it when the source or binding changes;
@@ -64,8 +64,8 @@ final class ElementNode extends e1_2 {
     public boolean equals(Object object) {
         if (!(object instanceof ElementNode)) return false;
         ElementNode node = (ElementNode) object;
-        if (!k_2.a(node.source, this.source)) return false;
-        if (!k_2.a(node.binding, this.binding)) return false;
+        if (!Intrinsics.areEqual(node.source, this.source)) return false;
+        if (!Intrinsics.areEqual(node.binding, this.binding)) return false;
         return true;
     }
 

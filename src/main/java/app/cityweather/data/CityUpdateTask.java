@@ -1,12 +1,12 @@
 package app.cityweather.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import city.CityEntity;
 
 import d8.y_2;
 
 import function.l_2;
 
-import s8.k_2;
 
 /**
  * One callback type carries three database jobs chosen by kind: 0 goes to the callbacks adapter, 1
@@ -47,23 +47,23 @@ public final class CityUpdateTask implements l_2 {
                     boolean isChanged = false;
                     // Each field is compared on its own so that the row is written only when at
                     // least one of lat, lon, name, adm1 or adm2 really differs.
-                    if (!k_2.a(userLoc.lat, city.lat)) {
+                    if (!Intrinsics.areEqual(userLoc.lat, city.lat)) {
                         userLoc.lat = city.lat;
                         isChanged = true;
                     }
-                    if (!k_2.a(userLoc.lon, city.lon)) {
+                    if (!Intrinsics.areEqual(userLoc.lon, city.lon)) {
                         userLoc.lon = city.lon;
                         isChanged = true;
                     }
-                    if (!k_2.a(userLoc.name, city.name)) {
+                    if (!Intrinsics.areEqual(userLoc.name, city.name)) {
                         userLoc.name = city.name;
                         isChanged = true;
                     }
-                    if (!k_2.a(userLoc.adm1, city.adm1)) {
+                    if (!Intrinsics.areEqual(userLoc.adm1, city.adm1)) {
                         userLoc.adm1 = city.adm1;
                         isChanged = true;
                     }
-                    if (!k_2.a(userLoc.adm2, city.adm2)) {
+                    if (!Intrinsics.areEqual(userLoc.adm2, city.adm2)) {
                         userLoc.adm2 = city.adm2;
                         isChanged = true;
                     }

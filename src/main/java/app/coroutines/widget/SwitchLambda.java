@@ -1,5 +1,6 @@
 package app.coroutines.widget;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
@@ -486,7 +487,7 @@ public final class SwitchLambda implements r8.l_2 {
 
                 f9.t_2 accumulator = manager.f;
 
-                if (!s8.k_2.a(manager.f, accumulator)) {
+                if (!Intrinsics.areEqual(manager.f, accumulator)) {
                     n1_2.b("Requested a SingleSubscriptionSnapshotFlowManager to " +
                               "manage multiple subscriptions");
                 }

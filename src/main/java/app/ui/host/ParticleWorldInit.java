@@ -1,5 +1,6 @@
 package app.ui.host;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.weather.work.f0_2;
 import app.weather.work.f1_2;
 
@@ -22,7 +23,6 @@ import org.jbox2d.dynamics.World;
 
 import function.p_2;
 
-import s8.k_2;
 
 import app.dispatch2.g1_2;
 
@@ -112,20 +112,20 @@ public final class ParticleWorldInit extends j8.i_2 implements p_2 {
                     (particleWorld.world = new World(new Vec2(0.0F, 5.5F))).setParticleRadius(0.0625F);
                     World world = particleWorld.world;
                     if (world == null) {
-                        k_2.e("world");
+                        Intrinsics.throwUninitializedPropertyAccessException("world");
                         throw null;
                     }
                     // At most 1500 particles are allowed, however many particleCount asks for.
                     world.setParticleMaxCount(1500);
                     World world2 = particleWorld.world;
                     if (world2 == null) {
-                        k_2.e("world");
+                        Intrinsics.throwUninitializedPropertyAccessException("world");
                         throw null;
                     }
                     world2.setParticleDamping(0.5F);
                     World world3 = particleWorld.world;
                     if (world3 == null) {
-                        k_2.e("world");
+                        Intrinsics.throwUninitializedPropertyAccessException("world");
                         throw null;
                     }
                     world3.setParticleDensity(1.2F);

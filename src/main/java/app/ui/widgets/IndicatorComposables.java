@@ -1,5 +1,6 @@
 package app.ui.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 import platform.PlatformLocals;
@@ -35,7 +36,6 @@ import animation.RepeatMode;
 
 import base.Unit;
 
-import s8.Equality;
 
 import e1.ComposableLambda;
 import composable.ComposableLambdas;
@@ -372,7 +372,7 @@ public abstract class IndicatorComposables {
             Dispatchers.setCompositeKeyHash(composerImpl, keyHash, NodeSetters.setKeyHash);
             Dispatchers.runNodeUpdate(composerImpl, NodeSetters.updateNode);
             Dispatchers.setNodeValue(materialized, NodeSetters.setModifier, composerImpl);
-            boolean refreshing = Equality.areEqual(indicatorState.getStatus(), RefreshingState.INSTANCE);
+            boolean refreshing = Intrinsics.areEqual(indicatorState.getStatus(), RefreshingState.INSTANCE);
             EmptyMarker empty = ComposerCompanion.EMPTY;
             AnimatedFloat sweepAngle = null;
             // Each branch has its own replace group so the animation's remembered slots are

@@ -1,12 +1,12 @@
 package app.ui.widgets;
 
+import kotlin.jvm.internal.Intrinsics;
 import a3.Failures;
 
 import function.Producer;
 
 import app.coroutines.widget.Ranges;
 
-import s8.Equality;
 
 public final class PullRefreshProgress implements Producer {
 
@@ -24,10 +24,10 @@ public final class PullRefreshProgress implements Producer {
             case 0: {
                 PullRefreshState refreshState = this.refreshState;
                 Object value = refreshState.getRefreshState();
-                if (Equality.areEqual(value, IdleState.INSTANCE)) {
+                if (Intrinsics.areEqual(value, IdleState.INSTANCE)) {
                     return 0.0f;
                 }
-                if (Equality.areEqual(value, ArcState.INSTANCE)) {
+                if (Intrinsics.areEqual(value, ArcState.INSTANCE)) {
                     float progress;
                     progress = refreshState.getProgress();
                     // Progress up to 0.6 maps to 0. Above that it rescales, so 0.75 maps to 0.5
@@ -37,11 +37,11 @@ public final class PullRefreshProgress implements Producer {
                     } else {
                         return (progress - 0.5f) * 2.0f;
                     }
-                } else if (Equality.areEqual(value, PullingState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(value, PullingState.INSTANCE)) {
                     return 1.0f;
-                } else if (Equality.areEqual(value, RefreshingState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(value, RefreshingState.INSTANCE)) {
                     return 1.0f;
-                } else if (Equality.areEqual(value, CompletedState.INSTANCE)) {
+                } else if (Intrinsics.areEqual(value, CompletedState.INSTANCE)) {
                     // Shrinks as the scale animation advances and is clamped at 0. At a scale
                     // value of 0.5 it gives 1 - 0.975 = 0.025.
                     float scaleValue = 1.0f - refreshState.scaleAnimatable.getFloatValue() * 1.95f;

@@ -1,5 +1,6 @@
 package app.weather.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -611,7 +612,7 @@ public final class TaskLambda extends SuspendLambda implements r8.p_2<Object, Ob
             }
             default:
                 ba.e_2.K(result);
-                if (s8.k_2.a(((PullRefreshState) value).getRefreshState(), RefreshStatus.TRIGGERED)) {
+                if (Intrinsics.areEqual(((PullRefreshState) value).getRefreshState(), RefreshStatus.TRIGGERED)) {
                     ((a2.c_2) (a2.a_2) task).a(23);
                 }
                 return unit;

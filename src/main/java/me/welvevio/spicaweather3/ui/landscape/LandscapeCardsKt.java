@@ -1,5 +1,6 @@
 package me.welvevio.spicaweather3.ui.landscape;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.dispatch.v0_2;
 
 import app.weather.work.s_2;
@@ -249,7 +250,7 @@ public abstract class LandscapeCardsKt {
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (s8.k_2.a(((PlaceholderCardInfo) next).type, cardType)) {
+                        if (Intrinsics.areEqual(((PlaceholderCardInfo) next).type, cardType)) {
                             remembered = next;
                             break;
                         }

@@ -22,7 +22,7 @@ import function.Function2;
 
 import s2.n_2;
 
-import s8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dispatch2.Composer;
 import app.dispatch2.ComposerImpl;

@@ -1,5 +1,6 @@
 package me.welvevio.spicaweather3.ui.landscape;
 
+import kotlin.jvm.internal.Intrinsics;
 import e6.c0_2;
 
 /**
@@ -29,7 +30,7 @@ public final class PlaceholderCardInfo {
         }
         PlaceholderCardInfo placeholderCardInfo = (PlaceholderCardInfo) obj;
         // Two cards sharing a type but differing in any other field are not equal.
-        return s8.k_2.a(this.type, placeholderCardInfo.type) && s8.k_2.a(this.title, placeholderCardInfo.title) && s8.k_2.a(this.description, placeholderCardInfo.description) && this.spanCount == placeholderCardInfo.spanCount;
+        return Intrinsics.areEqual(this.type, placeholderCardInfo.type) && Intrinsics.areEqual(this.title, placeholderCardInfo.title) && Intrinsics.areEqual(this.description, placeholderCardInfo.description) && this.spanCount == placeholderCardInfo.spanCount;
     }
 
     @Override
