@@ -3,7 +3,7 @@ package m0;
 /** Stand-in for Compose foundation text selection: the members its callers use. */
 public class h_2 {
     /** offsetMapping */
-    public app.weather.work.i2_2 u;
+    public androidx.compose.ui.text.input.OffsetMapping u;
     public boolean t;
     /** the text field value */
     public a3.v_2 r;

@@ -3,7 +3,7 @@ package o0;
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class a1_2 {
     public v2.m0_2 v;
-    public app.weather.work.i2_2 b;
+    public androidx.compose.ui.text.input.OffsetMapping b;
     public o0.p_2 i;
     public app.dispatch2.z0_2 q;
     public d0.w0_2 d;

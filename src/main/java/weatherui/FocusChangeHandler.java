@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 import app.weather.work.b0_2;
-import app.weather.work.i2_2;
+import androidx.compose.ui.text.input.OffsetMapping;
 import app.weather.work.s0_2;
 import app.weather.work.w0_2;
 import app.weather.work.y1_2;
@@ -103,7 +103,7 @@ public final class FocusChangeHandler implements l_2 {
                 w_2 inputService = (w_2) this.second;
                 v_2 value = (v_2) this.third;
                 a3.l_2 options = (a3.l_2) this.fourth;
-                i2_2 mapping = (i2_2) this.fifth;
+                OffsetMapping mapping = (OffsetMapping) this.fifth;
                 a1_2 selectionManager = (a1_2) this.sixth;
                 z_2 coroutineScope = (z_2) this.seventh;
                 b0.c_2 requester = (b0.c_2) this.eighth;

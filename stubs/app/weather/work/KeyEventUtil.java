@@ -1,5 +1,7 @@
 package app.weather.work;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
 /**
  * Stand-in for Compose foundation's text selection composables and text-input session helpers under a
  * made-up name: selection is not rebuilt (no pointer input here), so each composes its content as is.
@@ -44,7 +46,7 @@ public class KeyEventUtil {
     }
 
     /** startInputSession(service, state, value, imeOptions, offsetMapping): no keyboard here, so no session opens */
-    public static void startInputSession(a3.w_2 service, InputFieldState state, a3.v_2 value, a3.l_2 imeOptions, i2_2 offsetMapping) {
+    public static void startInputSession(a3.w_2 service, InputFieldState state, a3.v_2 value, a3.l_2 imeOptions, OffsetMapping offsetMapping) {
     }
 
     /** endInputSession(state): no session was opened */

@@ -11,7 +11,7 @@ import android.os.Bundle;
 import b.b0_2;
 
 import app.weather.work.h1_2;
-import app.weather.work.i2_2;
+import androidx.compose.ui.text.input.OffsetMapping;
 import app.weather.work.j0_2;
 import app.weather.work.s0_2;
 import app.weather.work.w0_2;
@@ -145,7 +145,7 @@ public final class ActionLambda implements r8.l_2 {
                 q2_2 windowInfo = (q2_2) this.host;
                 a1_2 selectionManager = (a1_2) this.name;
                 v_2 textValue = (v_2) this.scope;
-                i2_2 offsetMapping = (i2_2) this.layout;
+                OffsetMapping offsetMapping = (OffsetMapping) this.layout;
                 // The coordinates are saved on the field state first, so the layout result and
                 // later steps read the current placement.
                 i2.a0_2 coordinates = fieldState.h = (i2.a0_2) u;
@@ -197,7 +197,7 @@ public final class ActionLambda implements r8.l_2 {
             case 3:
                 k2.m0_2 drawScope = (k2.m0_2) u;
                 m0.i_2 cursorState = (m0.i_2) this.owner;
-                i2_2 mapping = (i2_2) this.host;
+                OffsetMapping mapping = (OffsetMapping) this.host;
                 v_2 value = (v_2) this.name;
                 w0_2 state = (w0_2) this.scope;
                 s1.s0_2 brush = (s1.s0_2) this.layout;
@@ -211,7 +211,7 @@ public final class ActionLambda implements r8.l_2 {
                     // The high 32 bits of the packed range hold the start offset, which places the
                     // cursor.
                     int offset = (int) (range >> 32);
-                    offset = mapping.a(offset);
+                    offset = mapping.originalToTransformed(offset);
                     layoutResult = state.d();
                     // Without a layout the cursor falls back to an empty rectangle at the origin.
                     r1.c_2 cursorRect = layoutResult != null ? layoutResult.a.c(offset) : new r1.c_2(0.0f, 0.0f, 0.0f, 0.0f);

@@ -279,10 +279,10 @@ public final class DailyLambda implements q_2 {
                 // The two identical checks map start and then end to original offsets, in that
                 // order; both run only when the range is not relative to the original text.
                 if (!relativeToOriginal) {
-                    start = selectionState.u.b(start);
+                    start = selectionState.u.transformedToOriginal(start);
                 }
                 if (!relativeToOriginal) {
-                    end = selectionState.u.b(end);
+                    end = selectionState.u.transformedToOriginal(end);
                 }
                 boolean applied;
                 if (selectionState.t) {

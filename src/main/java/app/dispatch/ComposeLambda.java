@@ -13,7 +13,7 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.navigation3.runtime.NavBackStack;
 
-import app.weather.work.i2_2;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import i2.x1_2;
 
@@ -225,13 +225,13 @@ public final class ComposeLambda implements r8.p_2 {
          v2.m0_2 selection;
          if(range != null) {
             long packed = range.a;
-            i2_2 offsetMapping = manager.b;
+            OffsetMapping offsetMapping = manager.b;
             // The selection range packs start in the high 32 bits and end in the low 32 bits of
             // one long.
             int start = (int)(packed >> 32);
-            start = offsetMapping.a(start);
+            start = offsetMapping.originalToTransformed(start);
             int end = (int)(packed & 0xffffffffL);
-            end = offsetMapping.a(end);
+            end = offsetMapping.originalToTransformed(end);
             long transformed = v2.e0_2.b(start, end);
             selection = new v2.m0_2(transformed);
          } else {

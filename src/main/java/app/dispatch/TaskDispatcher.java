@@ -477,7 +477,7 @@ public final class TaskDispatcher implements r8.a_2 {
                               if (currentState != null) {
                                  v2.h_2 fieldText = currentState.a.a;
                                  if (fieldText != null) {
-                                    offset = selection.b.a(offset);
+                                    offset = selection.b.originalToTransformed(offset);
                                     int clampedOffset = d1_2.n(offset, 0, fieldText.b.length());
                                     float dragX = Float.intBitsToFloat((int) (layout.d(dragOffset) >> 32));
                                     v2.k0_2 layoutResult = layout.a;
