@@ -39,7 +39,7 @@ import v.q1_2;
 
 import app.motion.d1_2;
 
-import app.ui.widgets.g1_2;
+import androidx.compose.material3.ButtonColors;
 
 // Several merged two-argument lambdas; lambdaId selects the body run by invoke.
 public final class ComposeLambda implements r8.p_2 {
@@ -371,11 +371,11 @@ public final class ComposeLambda implements r8.p_2 {
             boolean colorsChanged = impl.e(containerColor) | impl.e(contentColor) | impl.e(disabledContainerColor) | impl.e(disabledContentColor);
             Object cachedColors = impl.M();
             if(colorsChanged || cachedColors == emptySlot) {
-               cachedColors = new g1_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
+               cachedColors = new ButtonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor);
                impl.l0(cachedColors);
             }
 
-            g1_2 buttonColors = (g1_2)cachedColors;
+            ButtonColors buttonColors = (ButtonColors)cachedColors;
             l1.o_2 fillModifier = q1_2.b(emptyModifier, 1.0F);
             boolean callbacksChanged = impl.f(onConfirm) | impl.f(dialogState);
             Object cachedClick = impl.M();
@@ -392,8 +392,8 @@ public final class ComposeLambda implements r8.p_2 {
             float contentMinSize = zc.a_2.b;
             v.g1_2 contentPadding = zc.a_2.d;
             p.v0_2 indication = (p.v0_2)impl.j(p.r0_2.a);
-            long backgroundColor = buttonColors.a;
-            long textColor = buttonColors.b;
+            long backgroundColor = buttonColors.containerColor;
+            long textColor = buttonColors.contentColor;
             e1.f_2 labelContent = e1.l_2.d(-1403877259, new oa.e_2(label, 2), impl);
             s1.q0 shape = fd.k_2.a(cornerRadius, impl, 0);
             Object cachedSemantics = impl.M();
