@@ -1,10 +1,12 @@
 package keystate;
 
+import aes.AesEngine;
+
 /** Stand-in for a library class (see ../shared/notes/NAMES.md): the members its callers use. */
 public class AesKeyState {
     public byte[] savedIv;
-    public Object iv;
-    public Object nextIv;
-    public Object scratch;
-    public Object engine;
+    public byte[] iv;
+    public byte[] nextIv;
+    public byte[] scratch;
+    public AesEngine engine;
 }

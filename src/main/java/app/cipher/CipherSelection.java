@@ -139,10 +139,10 @@ public final class CipherSelection {
         // This lets the IV be restored before throwing.
         if (this.decrypting) {
             if (length < needed) {
-                if (((byte[]) aesKeyState.savedIv) == null) {
+                if (aesKeyState.savedIv == null) {
                     aesKeyState.savedIv = new byte[16];
                 }
-                System.arraycopy((byte[]) aesKeyState.iv, 0, (byte[]) aesKeyState.savedIv, 0, 16);
+                System.arraycopy(aesKeyState.iv, 0, aesKeyState.savedIv, 0, 16);
             }
             // Decrypts into a temporary array so the padding can be checked before anything
             // reaches output.
@@ -176,14 +176,14 @@ public final class CipherSelection {
                     }
                 }
                 if (processBlocks < 0) {
-                    System.arraycopy((byte[]) aesKeyState.nextIv, 0, (byte[]) aesKeyState.iv, 0, 16);
+                    System.arraycopy(aesKeyState.nextIv, 0, aesKeyState.iv, 0, 16);
                     throw new BadPaddingException("Given final block not properly padded");
                 }
             }
             // This is only reached when output.length is below inputOfs, which is exactly when
             // savedIv was filled. Restoring iv lets the caller retry with a larger buffer.
             if (output.length < processBlocks) {
-                System.arraycopy((byte[]) aesKeyState.savedIv, 0, (byte[]) aesKeyState.iv, 0, 16);
+                System.arraycopy(aesKeyState.savedIv, 0, aesKeyState.iv, 0, 16);
                 throw new ShortBufferException("Output buffer too short: " + output.length + " bytes given, " + processBlocks + " bytes needed");
             }
             for (int k = 0; k < processBlocks; k++) {
@@ -195,7 +195,7 @@ public final class CipherSelection {
         }
         // Reloads iv from nextIv so the next operation starts from that IV instead of continuing
         // this chain.
-        System.arraycopy((byte[]) aesKeyState.nextIv, 0, (byte[]) aesKeyState.iv, 0, 16);
+        System.arraycopy(aesKeyState.nextIv, 0, aesKeyState.iv, 0, 16);
         return processBlocks;
     }
 
@@ -218,14 +218,14 @@ public final class CipherSelection {
         AesKeyState aesKeyState = (AesKeyState) this.context;
         if (decrypt) {
             // CBC decryption: each block is decrypted, then XORed with the previous ciphertext block
-            byte[] iv = (byte[]) aesKeyState.iv;
-            byte[] scratch = (byte[]) aesKeyState.scratch;
+            byte[] iv = aesKeyState.iv;
+            byte[] scratch = aesKeyState.scratch;
             // in-place decryption overwrites the ciphertext that becomes the next IV, so keep a copy
             byte[] inputCopy = input == output ? (byte[]) input.clone() : null;
             int inOffset = 0;
             int outOffset = 0;
             while (inOffset < length) {
-                AesEngine engine = (AesEngine) aesKeyState.engine;
+                AesEngine engine = aesKeyState.engine;
                 int[] invT3 = AesEngine.invT3;
                 int[] invT2 = AesEngine.invT2;
                 int[] invT1 = AesEngine.invT1;
@@ -354,8 +354,8 @@ public final class CipherSelection {
             return length;
         }
         // CBC encryption: each block is XORed with the previous ciphertext block, then encrypted
-        byte[] iv = (byte[]) aesKeyState.iv;
-        byte[] scratch = (byte[]) aesKeyState.scratch;
+        byte[] iv = aesKeyState.iv;
+        byte[] scratch = aesKeyState.scratch;
         int inOffset = 0;
         int outOffset = 0;
         while (inOffset < length) {
@@ -364,7 +364,7 @@ public final class CipherSelection {
             for (int k = 0; k < 16; k++) {
                 scratch[k] = (byte) (input[k + inOffset] ^ iv[k]);
             }
-            AesEngine engine = (AesEngine) aesKeyState.engine;
+            AesEngine engine = aesKeyState.engine;
             int[] roundKeys = engine.roundKeys;
             int s0 = ((scratch[0] << 24) | ((scratch[1] & 255) << 16) | ((scratch[2] & 255) << 8) | (scratch[3] & 255)) ^ roundKeys[0];
             int s1 = ((scratch[4] << 24) | ((scratch[5] & 255) << 16) | ((scratch[6] & 255) << 8) | (scratch[7] & 255)) ^ roundKeys[1];
