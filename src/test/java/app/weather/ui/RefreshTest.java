@@ -1,6 +1,7 @@
 package app.weather.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -29,7 +30,8 @@ import weatherservice.LocalRedirect;
  * the threshold on a page (its scrolling cards hand the pull to the indicator's connection, the
  * release reaches the indicator's pointer handler) fetches both cities' weather from the service
  * (a build that is not debuggable logs none of the exchange), the pages' hourly cards show it and
- * the indicator settles. With the service unreachable, the pull ends in a toast with the error
+ * the indicator settles. A city the service answers with an error (and no weather) shows that error
+ * as a toast while the others' weather is saved. With the service unreachable, the pull ends in a toast with the error
  * text and the saved weather stays; a second failed pull shows its toast again.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -100,6 +102,47 @@ public class RefreshTest {
                     .map(hour -> hour.getTime().substring(hour.getTime().indexOf('T') + 1).substring(0, 5) + " " + hour.getTemperature() + "°")
                     .toList();
             assertTrue(city.name, Screens.texts(composition).containsAll(hours));
+        }
+    }
+
+    @Test
+    public void aCityTheServiceFailsForShowsItsErrorAndTheOthersAreSaved() throws Exception {
+        // The service answers the first city with its error and no weather, the others with theirs.
+        com.sun.net.httpserver.HttpServer service = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", 0), 0);
+        service.createContext("/api/weather/batch", exchange -> {
+            com.google.gson.JsonArray results = new com.google.gson.JsonArray();
+            for (com.google.gson.JsonElement item : com.google.gson.JsonParser.parseReader(new java.io.InputStreamReader(exchange.getRequestBody(),
+                    java.nio.charset.StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("locations")) {
+                com.google.gson.JsonObject location = item.getAsJsonObject(), result = new com.google.gson.JsonObject();
+                result.add("locationId", location.get("locationId"));
+                result.addProperty("success", !results.isEmpty());
+                if (results.isEmpty()) {
+                    result.addProperty("error", "没有这个城市的天气");
+                } else {
+                    result.add("data", weatherservice.WeatherMaker.weather(location.get("name").getAsString(), location.get("latitude").getAsDouble(),
+                            location.get("longitude").getAsDouble(), OffsetDateTime.now()));
+                }
+                results.add(result);
+            }
+            byte[] reply = ("{\"code\":200,\"message\":\"success\",\"data\":{\"results\":" + results + "}}").getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, reply.length);
+            exchange.getResponseBody().write(reply);
+            exchange.close();
+        });
+        service.start();
+        try {
+            System.setProperty(LocalRedirect.SETTING, "http://127.0.0.1:" + service.getAddress().getPort() + "/");
+            CityEntity beijing = city("101010100", "北京", 39.90499, 116.40529, 0);
+            CityEntity shenzhen = city("101280601", "深圳", 22.547, 114.08594, 1);
+            String savedBeijing = json.nowToString(beijing.weather), savedShenzhen = json.nowToString(shenzhen.weather);
+            app.dispatch2.k_2 composition = pullOnAPage(beijing, shenzhen);
+
+            await(composition, () -> ShadowToast.getTextOfLatestToast() != null && !savedWeather().contains(savedShenzhen));
+            assertEquals("没有这个城市的天气", ShadowToast.getTextOfLatestToast());
+            assertEquals(savedBeijing, savedWeather().get(0));
+            assertNotEquals(savedShenzhen, savedWeather().get(1));
+        } finally {
+            service.stop(0);
         }
     }
 

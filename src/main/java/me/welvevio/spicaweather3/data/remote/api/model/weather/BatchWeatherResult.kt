@@ -9,6 +9,6 @@ import kotlinx.serialization.Serializable
 data class BatchWeatherResult(
     val locationId: String,
     val success: Boolean,
-    val data: AggregatedWeatherData,
+    val data: AggregatedWeatherData? = null,
     val error: String? = null
 )
