@@ -43,6 +43,8 @@ public final class ConfigCardWidget {
         if (impl.shouldExecute(dirty & 1, (dirty & 65937) != 65936)) {
             // The card is its item's drag handle; the drop runs onMove.
             ListComponents.dragHandle((ItemScope) itemScope, null, true, null, onMove);
+            // A tap on the card runs onSelect (a click has no position, so it gets Offset.Zero).
+            foundation.Foundation.clickable(l1.l_2.a, null, null, true, (Producer) () -> onSelect.applyUnary(new r1.b_2(0L)));
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(k2.f_2.b);

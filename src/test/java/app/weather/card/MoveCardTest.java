@@ -36,7 +36,8 @@ import viewmodel.WeatherViewModel;
  * J8 from the start: on the launched app's weather page, a card dragged onto another card's place
  * moves there (MoveCardAction, the page's reorder state's move handler) and its drop (the card's
  * onMove, CaseDispatcher 9 → the view model's onCardClick) saves the new card order in the settings
- * store, which the page then shows.
+ * store, which the page then shows. A tap on a card (its onSelect, StateSetterLambda 15) expands
+ * it to show its details.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoveCardTest {
@@ -66,6 +67,25 @@ public class MoveCardTest {
             assertEquals(List.of(new WeatherCardConfig(WeatherCardType.AQI, true, 0), new WeatherCardConfig(WeatherCardType.NOW, true, 1),
                     new WeatherCardConfig(WeatherCardType.UV, true, 2)), saved(settings));
             assertTrue(texts.toString(), texts.indexOf("空气质量") < texts.indexOf("实时天气") && texts.indexOf("实时天气") < texts.indexOf("紫外线"));
+        } finally {
+            Screens.close(controller);
+        }
+    }
+
+    @Test
+    public void aTappedCardShowsItsDetails() throws Exception {
+        ActivityController<? extends android.app.Activity> controller = Screens.launch(new CityEntity("101210101", "杭州", "30.25", "120.16",
+                "浙江", "杭州", 0, false, new RoomTypeConverters().stringToNow(weatherservice.WeatherMaker.weather("杭州", 30.25, 120.16,
+                        OffsetDateTime.parse("2025-06-01T09:00+08:00")).toString())));
+        try {
+            app.dispatch2.k_2 composition = Screens.composition(controller.get());
+            Screens.await(composition, shown -> shown.contains("实时天气"));
+            assertTrue(Screens.texts(composition).stream().noneMatch(text -> text.startsWith("气压 ")));
+
+            Screens.click(composition, "实时天气");
+
+            List<String> texts = Screens.await(composition, shown -> shown.stream().anyMatch(text -> text.startsWith("气压 ")));
+            assertTrue(texts.toString(), texts.stream().anyMatch(text -> text.startsWith("气压 ")));
         } finally {
             Screens.close(controller);
         }
