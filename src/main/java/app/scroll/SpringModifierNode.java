@@ -44,6 +44,7 @@ public final class SpringModifierNode extends l1.n_2 implements k2.h_2, k2.x_2 {
     @Override
     public final void O0() {
         StretchOverscrollEffect stretchOverscrollEffect = this.state;
+        ProviderLambda nodeStateRef = stretchOverscrollEffect.nodeStateRef;
         stretchOverscrollEffect.scope = null;
         stretchOverscrollEffect.scrollStateRef = null;
         stretchOverscrollEffect.nodeStateRef = null;
@@ -52,7 +53,6 @@ public final class SpringModifierNode extends l1.n_2 implements k2.h_2, k2.x_2 {
         stretchOverscrollEffect.setOffsetY(0.0f);
         stretchOverscrollEffect.velocityX = 0.0f;
         stretchOverscrollEffect.velocityY = 0.0f;
-        ProviderLambda nodeStateRef = stretchOverscrollEffect.nodeStateRef;
         if (nodeStateRef != null) {
             PanelLayout panelLayout = (PanelLayout) nodeStateRef.a();
             if (panelLayout != null && panelLayout.isActive()) {
