@@ -449,6 +449,7 @@ public final class ChartActions {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startRestartGroup(1213315567);
         if (impl.shouldExecute(changed & 1, true)) {
+            foundation.Foundation.clickable(modifier, null, null, true, action);
             k2.j0_2.text(impl, label);
         } else {
             impl.skipToGroupEnd();
