@@ -89,7 +89,8 @@ class LabeledTextFieldDecoration(
                     comp.b0(-1561982000)
                     comp.q(false)
                 }
-                (labelContent as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(comp, 0)
+                val labelLayer = s1.a0_2.o(l1.l_2.a, r8.l_2<Any?, Any?> { layer -> (layer as s1.n0_2).c((labelAlpha.d() as Number).toFloat()); d8.y_2.a })
+                surfaceBox(labelLayer, false, comp) { (labelContent as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(comp, 0) }
                 (innerTextField as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(comp, dirty and 0xe)
             }
         } else {
